@@ -1,0 +1,78 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Timer callback that ends the innings; it may start the result screen, and it always unregisters
+ * its timer.
+ */
+final class BallEndListener implements
+	org.anddev.andengine.c.b.b.a {
+
+	@Override
+	public void a(final org.anddev.andengine.c.b.b.b arg0) {
+		bowling.inningsOver = true;
+
+		// Innings finished without a tie: store the score and open the result screen
+		if (Bowlling.overNumber != Game.innings) {
+			// A chase is lost when overNumber is still below Game.innings.
+			if (GameState.isChasing) {
+				if (Bowlling.overNumber < Game.innings) {
+					GameState.chaseLost = true;
+					GameState.matchFinished = true;
+					bowling.resultIntent.putExtra("Key", "ball");
+
+					// A full final over (6 balls) counts as complete: oversBowled becomes
+					// oversDone plus 1.
+					if (bowling.lastBallsInOver == 6) {
+						bowling.oversBowled = bowling.oversDone + 1;
+						bowling.updateGameStateVars();
+					}
+					// For example, 120 runs, 4 wickets and over 9 ball 3 gives "120/4 (9.3)".
+					GameState.scoreSummary = GameState.finalScore = Bowlling.overNumber
+							+ "/" + bowling.wickets + " (" + bowling.oversDone
+							+ "." + bowling.lastBallsInOver + ")";
+					// Setting currentScene to teamLimit resets the over countdown before the scene
+					// stack is cleared.
+					SelectTeam.currentScene = SelectTeam.teamLimit;
+					bowling.clearSceneStack();
+					bowling.startActivityForResult(
+							bowling.resultIntent, 0);
+					System.out.println("In GameBall 2222222*******************");
+					bowling.finish();
+				}
+			}
+
+			// This is not an else branch, so a lost chase can also run this block when
+			// returnAfterInnings is true.
+			if (GameState.returnAfterInnings) {
+				System.out.println("In GameBall 33333333*******************");
+				bowling.resultIntent.putExtra("Key", "ball");
+
+				if (bowling.lastBallsInOver == 6) {
+					bowling.oversBowled = bowling.oversDone + 1;
+					bowling.updateGameStateVars();
+				}
+
+				GameState.scoreSummary = GameState.finalScore = Bowlling.overNumber
+						+ "/" + bowling.wickets + " (" + bowling.oversDone + "."
+						+ bowling.lastBallsInOver + ")";
+				SelectTeam.currentScene = SelectTeam.teamLimit;
+				bowling.clearSceneStack();
+				bowling.startActivityForResult(
+						bowling.resultIntent, 0);
+				bowling.finish();
+
+			}
+		}
+		// Unregistering the timer stops it firing again, including when overNumber equals
+		// Game.innings.
+		bowling.j()
+				.b(bowling.ballEndTimer);
+
+	}
+
+	BallEndListener(final Bowlling bowlling) {
+		bowling = bowlling;
+	}
+
+	final Bowlling bowling;
+}

@@ -1,0 +1,139 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Finishes one delivery: shows the wicket animation, scores a dismissal when due, advances the
+ * ball count, and closes the over after six balls.
+ */
+final class BallOutListener implements
+	org.anddev.andengine.g.a.g {
+
+	@Override
+	public void a(final Object arg0) {
+
+		System.out.println("WWWWWWWWW$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
+		// Six frames of 100 ms each, run with a loop value of 0.
+		bowling.wicketSprite.a(new long[] {
+				100, 100, 100, 100, 100, 100
+		}, 0, new BallOutCallback(this));
+		bowling.ballShadow.a(false);
+
+		// A wicket is counted only when ballState is 2 and the ball is not a run out.
+		if ((bowling.runOut == false)
+				&& (bowling.ballState == 2)) {
+			bowling.outBanner.a(true);
+			bowling.stumps.a(1);
+
+			if (MenuPage.enabled) {
+				bowling.outSound.d();
+			}
+			// The "Out" text and runsLabel are updated after wickets is incremented, so the label
+			// shows the new count.
+			bowling.wickets += 1;
+
+			bowling.commentaryText.a_(bowling.camera.f() / 2.0f
+					- bowling.commentaryBox.d() / 2
+					+ bowling.commentaryBox.d() / 3 - 27, (float) (bowling.camera.g() / 2.0f
+					- bowling.commentaryBox.e() / 2
+					+ bowling.commentaryBox.e() / 2.3) - 37);
+			bowling.commentaryText.a("Out");
+			bowling.runsLabel.a(" "
+					+ String.valueOf(bowling.overNumber) + "/"
+					+ bowling.wickets);
+			bowling.aimActive = false;
+		}
+
+		System.out.println("191919$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
+		bowling.ball.a(false);
+
+		if (bowling.ballState == 2) {
+			// While ballState is 2, ballType is set to 29 before handleHitAngle runs.
+			bowling.ballType = 29;
+			bowling.aimActive = false;
+			bowling.handleHitAngle(bowler);
+
+			if (bowling.runOut == true)
+				bowling.displayRunOut();
+			else {
+				bowling.ballStopped = true;
+				bowling.ballState = 2;
+				// The ball's current x and y are passed as both the start and the target.
+				bowling.setBallVelocity(
+						(int) bowling.ball.d(),
+						(int) bowling.ball.e(),
+						(int) bowling.ball.d(),
+						(int) bowling.ball.e(), 22);
+			}
+		} else {
+			System.out.println("@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@" + bowling.ballHit);
+
+		}
+
+		if (bowling.ballHit == true)
+			bowling.ballHit = false;
+
+		// The count rises only up to 6, so at most six balls are counted in an over.
+		if (bowling.ballsInOver < 6) {
+			bowling.ballsInOver += 1;
+			bowling.lastBallsInOver = bowling.ballsInOver;
+			bowling.oversLabel.a(" " + bowling.oversDone + "."
+					+ bowling.ballsInOver + "/" + bowling.totalOvers);
+
+		}
+
+		// Six balls bowled: close the over and switch bowlers
+		if (bowling.ballsInOver == 6
+				&& bowling.inningsOver != true) {
+			bowling.overEnded = true;
+			if (bowling.overEndHandler != null) {
+				if ((bowling.overEnded) && (bowling.ballState == 2)) {
+					bowling.processCamera();
+					bowling.overEnded = false;
+				}
+
+			}
+			if (bowling.bowlerTurn == 0) {
+				bowling.bowlerSwitched = true;
+				bowling.bowlerTurn = 1;
+			} else {
+				bowling.bowlerSwitched = false;
+				bowling.bowlerTurn = 0;
+			}
+			bowling.ballsInOver = 0;
+
+			// currentScene counts down the remaining overs; when it reaches 1 or less the innings
+			// ends instead of starting a new over.
+			if (SelectTeam.currentScene > 1) {
+				SelectTeam.currentScene -= 1;
+				bowling.oversDone += 1;
+				bowling.oversLabel.a(" " + bowling.oversDone + "."
+						+ bowling.ballsInOver + "/" + bowling.totalOvers);
+
+			} else {
+				// ballsInOver is set to 92 here, so later deliveries do not pass the ballsInOver <
+				// 6 check.
+				bowling.ballsInOver = 92;
+				bowling.endInnings();
+			}
+		}
+
+		bowling.shotMarker.a(false);
+		bowling.shotArrow.a(false);
+		bowling.setBowlingAnimation(bowling.ball, bowling.bowlingStyle);
+
+		System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRR "
+				+ bowling.ballType);
+	}
+
+	@Override
+	public void b(final Object obj) {
+
+	}
+
+	BallOutListener(final Bowlling bowlling, final int ballIndex) {
+		bowler = ballIndex;
+		bowling = bowlling;
+	}
+
+	final Bowlling bowling;
+	private final int bowler;
+}

@@ -1,0 +1,22 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.f.a.a_2;
+
+final class BallResetSprite extends org.anddev.andengine.d.e.d { final GameBall ball;
+		BallResetSprite(GameBall GameBall1, float x, float y, org.anddev.andengine.opengl.c.e.b atlasTextureRegion) {
+ 			ball = GameBall1;
+ 			super(x, y, atlasTextureRegion);
+ 		}
+
+ 		public boolean a(a_2 pModifier, float pSecondsElapsed) {
+ 			if (pModifier.e() == 1) {
+                a(false);
+ 				System.out.println("PPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPP");
+                GameBall.access$20300(ball);
+ 				ball.mainScene.a(GameBall.access$20400(ball), false, true, true);
+
+ 			}
+
+ 			return true;
+ 		}
+ 	}

@@ -1,0 +1,37 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Spin finish handler; hides the ball, enables running and defers removing the modifier.
+ */
+final class BallSpinListener
+    implements org.anddev.andengine.g.a.g
+{
+	
+	final GameBall ball;
+    private final org.anddev.andengine.d.a.g modifier;
+
+    
+
+	BallSpinListener(GameBall gameball, org.anddev.andengine.d.a.g modifier)
+    {
+		ball = gameball;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final void a(Object obj)
+    {
+        ball.cricketBall.a(false);
+        System.out.println((new StringBuilder("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB==  ")).append(ball.ballSprite.d()).append(ball.ballSprite.a_() / 2.0F).toString());
+        ball.setRunButtonEnabled();
+        // Removal is deferred rather than done while the modifier is still reporting completion.
+        ball.scheduleRunnable(new BallSpinTask(this, modifier));
+    }
+
+    @Override
+    public final void b(Object pItem) {
+	}
+
+  
+
+}

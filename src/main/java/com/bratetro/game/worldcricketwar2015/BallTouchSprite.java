@@ -1,0 +1,31 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.f.a.a_2;
+
+final class BallTouchSprite extends org.anddev.andengine.d.e.d { final GameBall ball;
+ 		BallTouchSprite(GameBall GameBall1, float x, float y, org.anddev.andengine.opengl.c.e.b atlasTextureRegion) {
+ 			ball = GameBall1;
+ 			super(x, y, atlasTextureRegion);
+ 		}
+
+ 		public boolean a(a_2 pModifier, float pSecondsElapsed) {
+ 			pModifier.f();
+ 			if(pModifier.g()) {
+ 				if(!ball.isOverStarted) {
+ 					{
+ 					System.out.println("ZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZ==  " + ball.ballBarTwoSprite.e());
+ 					ball.ballBarTwoSprite.j();
+ 					if(ball.ballBarTwoSprite.e() < 280.0f)
+ 						GameBall.access$18500(ball);
+ 					if(ball.ballBarTwoSprite.e() > 300.0f)
+ 						GameBall.access$18600(ball);
+ 					if(ball.ballBarTwoSprite.e() > 280.0f && ball.ballBarTwoSprite.e() <300.0f)
+ 						GameBall.access$18700(ball);
+ 					GameBall.access$20200(ball);
+ 				}
+ 				}
+ 			}
+
+ 			return true;
+ 		}
+ 	}

@@ -1,0 +1,51 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.f.a.a_2;
+
+/**
+ * Touch area 50 wide and 110 high that starts a delivery.
+ */
+final class BowlTouchArea extends org.anddev.andengine.d.b.b {
+
+	final Bowlling owner;
+
+	BowlTouchArea(final Bowlling bowlling, final float pX, final float pY) {
+		super(pX, pY, 50.0F, 110.0F);
+		this.owner = bowlling;
+	}
+
+	@Override
+	public final boolean a(final a_2 pSceneTouchEvent,
+			final float pTouchAreaLocalX) {
+		// A touch is acted on only when no shot is in progress and the message sprite is not
+		// showing.
+		if (pSceneTouchEvent.f() && (!this.owner.shotInProgress)
+				&& (this.owner.messageSprite.g_() == false)) {
+
+			this.owner.pullBar.j();
+			// Reads 600 or more as far, 500 or less as near, and anything between as mid; for
+			// example 550 is mid.
+			if (this.owner.pullBar.e() >= 600) {
+				this.owner.pullFar = true;
+
+			}
+			if (this.owner.pullBar.e() <= 500) {
+				this.owner.pullNear = true;
+			}
+			if ((this.owner.pullBar.e() < 600)
+					&& (this.owner.pullBar.e() > 500)) {
+				this.owner.pullMid = true;
+			}
+
+			this.owner.shotInProgress = true;
+			this.owner.touchHeld = true;
+			this.owner.shotAnimation.a(0);
+			this.owner.scheduleBall();
+
+		}
+		pSceneTouchEvent.g();
+		// Every touch is consumed, even one that was ignored.
+		return true;
+	}
+
+}

@@ -1,0 +1,64 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.d.e.d;
+import org.anddev.andengine.f.a.a_2;
+import org.anddev.andengine.opengl.c.e.b;
+
+ /**
+  * Delivery A button. Whether the touch is f(), g() or h(), it selects A, clears B and C and
+  * starts bowling, but only while deliveryButtonA.g_() is true.
+  */
+ final class BowllingTouchAreaA extends d   
+{
+	final Bowlling bowlling;
+	 BowllingTouchAreaA (Bowlling bowlH, float X, float Y, b textureRegionChuck )
+	{
+	super(X, Y, textureRegionChuck );
+	bowlling=bowlH;
+	}
+	
+	@Override
+	public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX) 
+	{
+		// The three event branches are identical, so any one of those touches has the same effect.
+		if(pSceneTouchEvent.f() && bowlling.deliveryButtonA.g_())
+		{
+			
+			bowlling.deliveryASelected=true;
+			bowlling.deliveryBSelected=false;
+			bowlling.deliveryCSelected=false;
+			Bowlling.access$000(bowlling);
+			Bowlling.access$100(bowlling);
+			bowlling. deliveryChosen=true;
+			bowlling.bowlingStarted=true;
+			Bowlling.access$200(bowlling);
+			
+		}
+		if(pSceneTouchEvent.g() && bowlling.deliveryButtonA.g_())
+		{
+			
+			bowlling.deliveryASelected=true;
+			bowlling.deliveryBSelected=false;
+			bowlling.deliveryCSelected=false;
+			Bowlling.access$000(bowlling);
+			Bowlling.access$100(bowlling);
+			bowlling. deliveryChosen=true;
+			bowlling.bowlingStarted=true;
+			Bowlling.access$200(bowlling);
+		}
+		if(pSceneTouchEvent.h()&& bowlling.deliveryButtonA.g_())
+		{
+			
+			bowlling.deliveryASelected=true;
+			bowlling.deliveryBSelected=false;
+			bowlling.deliveryCSelected=false;
+			Bowlling.access$000(bowlling);
+			Bowlling.access$100(bowlling);
+			bowlling. deliveryChosen=true;
+			bowlling.bowlingStarted=true;
+			Bowlling.access$200(bowlling);
+		}
+		// Always returns true, even when the button's g_() check fails.
+		return true;
+	}
+}

@@ -1,0 +1,64 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.d.e.d;
+import org.anddev.andengine.f.a.a_2;
+import org.anddev.andengine.opengl.c.e.b;
+
+/**
+ * Delivery B button. It follows the same pattern as A: any of the three event types selects B
+ * alone and starts bowling, but only while deliveryButtonB.g_() is true.
+ */
+final class BowllingTouchAreaB extends d  
+{
+	final Bowlling bowlling;
+	BowllingTouchAreaB(Bowlling bowlH, float x, float y,
+			b textureRegionFrontFoot) {
+		super(x, y, textureRegionFrontFoot);
+		bowlling=bowlH;
+	}
+
+	@Override
+	public boolean a(a_2 pSceneTouchEvent,
+			float pTouchAreaLocalX) 
+	{
+		
+		// The three checks are not exclusive else-ifs, so an event that matched more than one
+		// would repeat the same selection.
+		if(pSceneTouchEvent.f()&& bowlling.deliveryButtonB.g_())
+		{
+			bowlling.deliveryBSelected=true;
+			bowlling.deliveryASelected=false;
+			bowlling.deliveryCSelected=false;
+			Bowlling.access$000(bowlling);
+			Bowlling.access$100(bowlling);
+			bowlling. deliveryChosen=true;
+			bowlling.bowlingStarted=true;
+			Bowlling.access$200(bowlling);
+		}
+		if(pSceneTouchEvent.g()&& bowlling.deliveryButtonB.g_())
+		{
+			bowlling.deliveryBSelected=true;
+			bowlling.deliveryASelected=false;
+			bowlling.deliveryCSelected=false;
+			Bowlling.access$000(bowlling);
+			Bowlling.access$100(bowlling);
+			bowlling. deliveryChosen=true;
+			bowlling.bowlingStarted=true;
+			Bowlling.access$200(bowlling);
+			
+		}
+		if(pSceneTouchEvent.h()&& bowlling.deliveryButtonB.g_())
+		{
+			bowlling.deliveryBSelected=true;
+			bowlling.deliveryASelected=false;
+			bowlling.deliveryCSelected=false;
+			Bowlling.access$000(bowlling);
+			Bowlling.access$100(bowlling);
+			bowlling. deliveryChosen=true;
+			bowlling.bowlingStarted=true;
+			Bowlling.access$200(bowlling);
+		}
+		// Always returns true, even when the button's g_() check fails.
+		return true;
+	}
+}

@@ -1,0 +1,65 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.d.e.d;
+import org.anddev.andengine.f.a.a_2;
+import org.anddev.andengine.opengl.c.e.b;
+
+ /**
+  * Delivery C button. It follows the same pattern as A and B: any of the three event types selects
+  * C alone and starts bowling, but only while deliveryButtonC.g_() is true.
+  */
+ final class BowllingTouchAreaC extends d  
+{
+	final Bowlling bowlling;
+	 BowllingTouchAreaC (Bowlling bowlH, float x, float y,
+			 b textureRegionFrontFoot) {
+	super(x, y,textureRegionFrontFoot);
+	bowlling=bowlH;
+}
+
+	@Override
+	public boolean a(a_2 pSceneTouchEvent,
+			float pTouchAreaLocalX) 
+	{
+{
+		// The extra block braces do not change behaviour, and the three branches are the same as
+		// in A and B.
+		if(pSceneTouchEvent.f()&&bowlling. deliveryButtonC.g_())
+		{
+			bowlling. deliveryBSelected=false;
+			bowlling.deliveryASelected=false;
+			bowlling.deliveryCSelected=true;
+			Bowlling.access$000(bowlling);
+			Bowlling.access$100(bowlling);
+			bowlling. deliveryChosen=true;
+			bowlling.bowlingStarted=true;
+			Bowlling.access$200(bowlling);
+		}
+		if(pSceneTouchEvent.g()&&bowlling. deliveryButtonC.g_())
+		{
+			bowlling. deliveryBSelected=false;
+			bowlling.deliveryASelected=false;
+			bowlling.deliveryCSelected=true;
+			Bowlling.access$000(bowlling);
+			Bowlling.access$100(bowlling);
+			bowlling. deliveryChosen=true;
+			bowlling.bowlingStarted=true;
+			Bowlling.access$200(bowlling);
+		}
+		if(pSceneTouchEvent.h()&&bowlling. deliveryButtonC.g_())
+		{
+			bowlling. deliveryBSelected=false;
+			bowlling.deliveryASelected=false;
+			bowlling.deliveryCSelected=true;
+			Bowlling.access$000(bowlling);
+			Bowlling.access$100(bowlling);
+			bowlling. deliveryChosen=true;
+			bowlling.bowlingStarted=true;
+			Bowlling.access$200(bowlling);
+		}
+		
+	}
+		// Always returns true, even when the button's g_() check fails.
+		return true;
+	}
+}

@@ -1,0 +1,24 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.c.b.b.a;
+import org.anddev.andengine.c.b.b.b;
+
+/**
+ * Timer callback that calls g_() on the bowling screen's delayedEntity.
+ */
+final class BowllingUpdateCallback implements a
+{
+	final Bowlling bowlling;
+	BowllingUpdateCallback(Bowlling bowllingCallback)
+	{
+		this.bowlling=bowllingCallback;
+		
+	}
+	
+	@Override
+	public void a(b pResult) 
+	{
+		bowlling.delayedEntity.g_();
+	}
+
+}

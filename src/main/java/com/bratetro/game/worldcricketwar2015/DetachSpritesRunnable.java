@@ -1,0 +1,18 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Removes both modifiers that ScreenEnterHandler attached.
+ */
+final class DetachSpritesRunnable implements Runnable {
+
+	DetachSpritesRunnable(ResultListener2 parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void run() {
+		this.parent.parent.game.batSprite.b(this.parent.parent.firstModifier);
+		this.parent.parent.game.scoreSprite.b(this.parent.parent.secondModifier);
+	}
+	final ResultListener2 parent;
+}

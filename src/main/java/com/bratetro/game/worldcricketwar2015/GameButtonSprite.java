@@ -1,0 +1,30 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.f.a.a_2;
+
+/**
+ * The menu button: releasing it hides it, shows the reset dialog and opens menuScene.
+ */
+final class GameButtonSprite extends org.anddev.andengine.d.e.d
+{
+  final Game game;
+
+  GameButtonSprite(Game game, float pX, float pY, org.anddev.andengine.opengl.c.e.b textureRegion)
+  {
+    super(pX, pY, textureRegion);
+    this.game = game;
+  }
+
+  @Override
+  public final boolean a(a_2 pAreaTouchEvent, float pTouchAreaLocalX)
+  {
+    // Action 1 acts on release only; every touch is consumed because true is returned.
+    if (pAreaTouchEvent.e() == 1) {
+      a(false);
+
+      this.game.execResetDialog();
+      this.game.scene.a(this.game.menuScene, false, true, true);
+    }
+    return true;
+  }
+}

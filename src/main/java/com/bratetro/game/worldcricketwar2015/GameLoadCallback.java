@@ -1,0 +1,33 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Timer callback for loading: refreshes aim assist, hides the indicator, draws the score image and
+ * spawns wickets.
+ */
+final class GameLoadCallback implements org.anddev.andengine.c.b.b.a
+{
+  final Game game;
+
+  GameLoadCallback(Game game)
+  {
+    this.game = game;
+  }
+
+  @Override
+  public final void a(org.anddev.andengine.c.b.b.b t)
+  {
+    if (this.game.aimAssistEnabled) {
+      this.game.setAimAssistant();
+    }
+    this.game.indicatorSprite.a(false);
+    // Drawing needs the image, its target and its layer all non-null; otherwise the draw is
+    // skipped.
+    if ((this.game.scoreImage != null) && (this.game.scoreImageTarget != null) && (this.game.scoreImageLayer != null)) {
+      this.game.drawScoreImage(this.game.scoreImage, this.game.scoreImageTarget);
+    }
+    this.game.handleWicketSpawn();
+
+    // Unregisters loadTimer so this callback fires once.
+    this.game.j().b(this.game.loadTimer);
+  }
+}

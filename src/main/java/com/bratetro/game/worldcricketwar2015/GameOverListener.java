@@ -1,0 +1,21 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Timer callback that shows game over once and then unregisters its own timer.
+ */
+final class GameOverListener implements
+	org.anddev.andengine.c.b.b.a {
+
+	@Override
+	public void a(final org.anddev.andengine.c.b.b.b arg0) {
+		bowling.showGameOver();
+		bowling.j()
+				.b(bowling.gameOverTimer);
+	}
+
+	GameOverListener(final Bowlling bowlling) {
+		bowling = bowlling;
+	}
+
+	final Bowlling bowling;
+}

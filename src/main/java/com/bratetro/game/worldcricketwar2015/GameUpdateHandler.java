@@ -1,0 +1,41 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.c.b.a_2;
+
+final class GameUpdateHandler implements a_2 { final GameBall ball;
+		 
+ 		GameUpdateHandler(GameBall GameBall1) {
+ 			ball = GameBall1;
+ 		}
+
+ 		public void f_() {}
+
+ 		public void a(float pSecondsElapsed) {
+ 			
+ 			if (ball.ballsBowled == Game.innings && ball.wicketStatus == 0 && ball.isWon) {
+ 				GameBall.access$19700(ball);
+ 				ball.e();
+ 
+ 			}
+ 			if (ball.ballsPerOver > 9 && ball.overStatus == 0) {
+                GameBall.access$19900(ball);
+				GameBall.access$20000(ball);
+
+			}
+
+ 			if (StaticDat.battingFirst && ball.ballsBowled > Game.innings) {
+ 				
+ 				System.out.println("In GameBall 111111*******************");
+ 				StaticDat.inningsOver = true;
+ 				
+ 				ball.resultIntent.putExtra("Key", "ball");
+ 				StaticDat.bowlingSummary = ball.ballsBowled + "/" + ball.ballsPerOver;
+ 				SelectTeam.currentScene = SelectTeam.teamLimit;
+ 				
+                ball.g();
+ 				ball.startActivityForResult(ball.resultIntent, 0);
+                ball.finish();
+               
+ 			}
+ 		}
+ 	}

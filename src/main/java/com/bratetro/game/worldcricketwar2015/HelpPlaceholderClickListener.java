@@ -1,0 +1,15 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import android.view.View;
+
+final class HelpPlaceholderClickListener implements android.view.View.OnClickListener { final HelpPage page;
+	
+	HelpPlaceholderClickListener(HelpPage helpPage1) { 
+		page = helpPage1;
+	}
+
+	public void onClick(View v) {
+			
+	}
+
+}

@@ -1,0 +1,59 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.f.a.a_2;
+
+/**
+ * Touch area for the first delivery option; a press on it selects option one and starts the bowl.
+ */
+final class OptionOneTouchArea extends org.anddev.andengine.d.e.d {
+
+	OptionOneTouchArea(Game game, float x, float y, org.anddev.andengine.opengl.c.e.b textureRegion) {
+		super(x, y, textureRegion);
+		this.game = game;
+	}
+
+
+	@Override
+	public final boolean a(final a_2 event, final float x) {
+
+		// The three event checks below run the same block, so one touch reporting more than one of
+		// these states starts bowling more than once.
+		if (event.f() && this.game.optionOneSprite.g_()) {
+			// Exactly one option flag is set before resetOptions and startBowling run, so those
+			// calls see option one as the only choice.
+			this.game.optionOneActive = true;
+			this.game.optionTwoActive = false;
+			this.game.optionThreeActive = false;
+			this.game.resetOptions();
+			this.game.resetTargetPosition();
+			this.game.ballReady = true;
+			this.game.commentaryVisible = true;
+			this.game.startBowling();
+		}
+
+		if (event.g() && this.game.optionOneSprite.g_()) {
+			this.game.optionOneActive = true;
+			this.game.optionTwoActive = false;
+			this.game.optionThreeActive = false;
+			this.game.resetOptions();
+			this.game.resetTargetPosition();
+			this.game.ballReady = true;
+			this.game.commentaryVisible = true;
+			this.game.startBowling();
+		}
+		if (event.h() && this.game.optionOneSprite.g_()) {
+			this.game.optionOneActive = true;
+			this.game.optionTwoActive = false;
+			this.game.optionThreeActive = false;
+			this.game.resetOptions();
+			this.game.resetTargetPosition();
+			this.game.ballReady = true;
+			this.game.commentaryVisible = true;
+			this.game.startBowling();
+		}
+		// Always reports the touch as handled, even when the sprite check fails and nothing
+		// changes.
+		return true;
+	}
+	final Game game;
+}

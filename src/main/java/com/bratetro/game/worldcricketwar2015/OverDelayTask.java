@@ -1,0 +1,21 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.d.e.b;
+
+final class OverDelayTask implements b {
+	final OverListener l;
+
+	OverDelayTask(final OverListener l) {
+		this.l = l;
+	}
+
+	@Override
+	public void a() {
+		// Hides the ball only in phase 2, then calls the vibrator with 5.
+		if (l.game.phase == 2) {
+			l.game.ball.a(false);
+		}
+		l.game.vibrator.a(5);
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Shows the dialog overlay relative to the overlay origin, then removes the modifier from the bat.
+ */
+final class OverlayRunnableA implements Runnable {
+
+	OverlayRunnableA(ResultCallbackA parent, org.anddev.andengine.d.a.g modifier) {
+		this.parent = parent;
+		this.modifier = modifier;
+	}
+
+	@Override
+	public void run() {
+		// Offsets from the overlay origin are -30/+65 and -35/+75.
+		Game.showOverlay(this.parent.game, (int) this.parent.game.overlayOriginX - 30, (int) this.parent.game.overlayOriginY + 65,
+				(int) (this.parent.game.overlayOriginX - 35.0F),  (int) this.parent.game.overlayOriginY + 75, this.parent.game.dialogRegion);
+		this.parent.game.batSprite.b(this.modifier);
+	}
+	final ResultCallbackA parent;
+	private final org.anddev.andengine.d.a.g modifier;
+}

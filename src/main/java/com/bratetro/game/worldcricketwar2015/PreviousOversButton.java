@@ -1,0 +1,66 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.d.e.d;
+import org.anddev.andengine.f.a.a_2;
+import org.anddev.andengine.opengl.c.e.b;
+
+final class PreviousOversButton extends d {
+	final SelectTeam team;
+
+	PreviousOversButton(final SelectTeam team, final float pX, final float pY,
+			final b pTextureRegion) {
+		super(pX, pY, pTextureRegion);
+		this.team = team;
+	}
+
+	/**
+	 * Steps the overs choice down within 0 to 2 while board2Sprite is hidden.
+	 */
+	@Override
+	public final boolean a(final a_2 pSceneTouchEvent,
+			final float pTouchAreaLocalX) {
+		if (pSceneTouchEvent.f()) {
+			if (!team.board2Sprite.g_()) {
+				team.oversPopupSprite.a(false);
+				team.preSprite1.b(team.oversPopupSprite);
+				team.preSprite1.a(true);
+			}
+		}
+		if (pSceneTouchEvent.g()) {
+
+			if (!team.board2Sprite.g_()) {
+				team.preSprite1.a(false);
+				team.oversPopupSprite.a(true);
+				if (team.selectedTeamIndex > 0 && team.selectedTeamIndex <= 2) {
+					team.selectedTeamIndex--;
+				}
+				// Index 0, 1 and 2 give teamLimit 2, 5 and 7, and one matching sprite is shown.
+				switch (team.selectedTeamIndex) {
+				case 0:
+					team.over0Sprite.a(true);
+					team.over1Sprite.a(false);
+					team.over2Sprite.a(false);
+					SelectTeam.teamLimit = 2;
+					break;
+				case 1:
+					team.over0Sprite.a(false);
+					team.over1Sprite.a(true);
+					team.over2Sprite.a(false);
+					SelectTeam.teamLimit = 5;
+					break;
+				case 2:
+					team.over0Sprite.a(false);
+					team.over1Sprite.a(false);
+					team.over2Sprite.a(true);
+					SelectTeam.teamLimit = 7;
+					break;
+				}
+				// currentScene mirrors teamLimit; this assignment appears twice.
+				SelectTeam.currentScene = SelectTeam.teamLimit;
+				SelectTeam.currentScene = SelectTeam.teamLimit;
+			}
+		}
+
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * UI-thread work that clears the render surface background and hides the progress bar.
+ */
+final class ProgressHideTask
+    implements Runnable {
+	
+	final ProgressHideListener listener;
+
+
+	    ProgressHideTask(ProgressHideListener progresshidelistener)
+	    {
+	        listener = progresshidelistener;
+	    }
+
+	    @Override
+	    public final void run()
+	    {
+	        // Clearing the background lets the rendered scene show through the surface view.
+	        listener.ball.findViewById(R.id.xmllayoutexample_rendersurfaceview).setBackgroundDrawable(null);
+	        // 4 == View.INVISIBLE
+	        listener.ball.findViewById(R.id.progress_bar).setVisibility(4);
+	    }
+    
+}

@@ -1,0 +1,37 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * One-shot timer handler that returns the zoom view to the wicket and hides the fielders, batsmen
+ * and keeper.
+ */
+final class ResetBallStateListener
+    implements org.anddev.andengine.c.b.b.a
+{
+	final GameBall ball;
+
+	ResetBallStateListener(GameBall gameball)
+    {
+		ball = gameball;
+    }
+
+    @Override
+    public final void a(org.anddev.andengine.c.b.b.b handler)
+    {
+            // The y value sits 1.2 animation heights below the wicket; for example a height of 50
+            // puts it 60 lower.
+            ball.zoomSprite.a_(ball.wicketX, (float)(ball.wicketY + 1.2D * (double)ball.ballAnim.e()));
+            ball.zoomSprite.a(false);
+            ball.ballSprite.a(false);
+            ball.fieldSprite.a(false);
+            ball.fieldTwoSprite.a(false);
+            ball.fieldThreeSprite.a(false);
+            ball.fieldFourSprite.a(false);
+            ball.fieldFiveSprite.a(false);
+            ball.batsmanSprite.a(false);
+            ball.batsmanTwoSprite.a(false);
+            ball.wicketKeeperSprite.a(false);
+            ball.secondResumeAvailable();
+            // Unregisters resetTimer so this reset runs only once.
+            ball.getEngine().b(ball.resetTimer);
+    }
+}

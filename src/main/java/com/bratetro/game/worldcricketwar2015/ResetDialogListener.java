@@ -1,0 +1,52 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * Confirming the reset dialog: clears all match and series state and returns to MenuPage.
+ */
+final class ResetDialogListener
+  implements DialogInterface.OnClickListener
+{
+  final Game game;
+
+  ResetDialogListener(Game game)
+  {
+    this.game = game;
+  }
+
+  @Override
+  public final void onClick(DialogInterface arg0, int arg1)
+  {
+    SelectTeam.gameStarted = false;
+    SelectTeam.exitRequested = false;
+    GameState.matchInProgress = false;
+    // These are static fields; without this reset the next game would start with the old totals.
+    Game.innings = 0;
+    Bowlling.overNumber = 0;
+    GameState.currentScore = "";
+    GameState.previousScore = "";
+    GameState.inningsEnded = false;
+    GameState.seriesBallWin = false;
+    GameState.seriesBatWin = false;
+    GameState.matchBatWin = false;
+    GameState.matchBallWin = false;
+    GameState.matchTie = false;
+    GameState.matchMode = false;
+    GameState.seriesMode = false;
+    // matchNumber is reset to 3. BallSpawnCallback adds one to it when series mode starts.
+    GameState.matchNumber = 3;
+
+    GameState.wonMatches = 0;
+    GameState.lostMatches = 0;
+    GameState.tiedMatches = 0;
+
+    SelectTeam.teamLimit = 2;
+    SelectTeam.currentScene = 2;
+    // Resources are released before the new activity starts and this one finishes.
+    this.game.releaseResources();
+    this.game.startActivity(new Intent(this.game, MenuPage.class));
+    this.game.finish();
+  }
+}

@@ -1,0 +1,14 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import android.view.View;
+
+final class ResultPlaceholderClickListener implements android.view.View.OnClickListener { final GameResult result;
+	
+	ResultPlaceholderClickListener(GameResult GameResult1) { 
+		result = GameResult1;
+	}
+
+	public void onClick(View v) {
+	
+		}
+	}

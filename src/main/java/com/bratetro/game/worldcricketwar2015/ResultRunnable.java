@@ -1,0 +1,18 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Hides the ball shadow and attaches shadowHandler to it.
+ */
+final class ResultRunnable implements Runnable {
+	final ResultListener listener;
+
+	ResultRunnable(final ResultListener listenerIn) {
+		this.listener = listenerIn;
+	}
+
+	@Override
+	public final void run() {
+		this.listener.owner.ballShadow.a(false);
+		this.listener.owner.ballShadow.b(this.listener.owner.shadowHandler);
+	}
+}

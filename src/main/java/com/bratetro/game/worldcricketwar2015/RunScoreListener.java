@@ -1,0 +1,181 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Ends a delivery scored as runs: 0 to 4 and 6 add that many to the static overNumber total, and 5
+ * stands for a wicket.
+ */
+final class RunScoreListener implements org.anddev.andengine.g.a.g {
+	final Bowlling owner;
+
+	RunScoreListener(final Bowlling bowlling, final int runsIn,
+			final int runValueIn) {
+		this.owner = bowlling;
+		this.runs = runsIn;
+		this.runValue = runValueIn;
+	}
+
+	private final int runs;
+	private final int runValue;
+
+	@Override
+	public final void a(final Object pAnimationData) {
+		this.owner.ball.s();
+		this.owner.ballShadow.a(false);
+
+		// runs outside 0 to 6 loads no outcome sprite and leaves the earlier outcomeSprite in
+		// place.
+		switch (this.runs) {
+		case 0: {
+
+			this.owner.outcomeSprite = this.owner
+					.loadSprite("zero.png");
+			break;
+		}
+		case 1: {
+			this.owner.outcomeSprite = this.owner
+					.loadSprite("one.png");
+			break;
+		}
+		case 2: {
+			this.owner.outcomeSprite = this.owner
+					.loadSprite("two.png");
+			break;
+		}
+		case 3: {
+			this.owner.outcomeSprite = this.owner
+					.loadSprite("three.png");
+			break;
+		}
+		case 4: {
+			this.owner.outcomeSprite = this.owner
+					.loadSprite("four.png");
+			break;
+		}
+		case 5: {
+			this.owner.outcomeSprite = this.owner.loadSprite("out.png");
+			break;
+		}
+
+		case 6: {
+			this.owner.outcomeSprite = this.owner.loadSprite("six.png");
+			break;
+		}
+
+		}
+
+		this.owner.ball.c(0.6F);
+		this.owner.getScene().b(this.owner.stepUpdater);
+		this.owner.isBowling = false;
+
+		this.owner.commentaryText.a_(114.0F + 14.0F, 234.0F + 26.0F);
+
+		switch (this.runs) {
+		case 0: {
+			this.owner.commentaryText.a("0");
+			this.owner.postInput(this.runValue);
+			break;
+		}
+
+		case 1: {
+			// overNumber is static, so the total is kept across Bowlling instances.
+			Bowlling.overNumber += 1;
+			this.owner.postInput(this.runValue);
+			this.owner.commentaryText.a("1");
+			this.owner.runsLabel
+					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+			break;
+		}
+
+		case 2: {
+			Bowlling.overNumber += 2;
+			this.owner.commentaryText.a("2");
+			this.owner.runsLabel
+					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+			this.owner.postInput(this.runValue);
+			break;
+		}
+
+		case 3: {
+			Bowlling.overNumber += 3;
+			this.owner.commentaryText.a("3");
+			this.owner.runsLabel
+					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+			this.owner.postInput(this.runValue);
+			break;
+		}
+
+		case 4: {
+
+
+			if ((this.runs == 4) && (MenuPage.enabled == true)) {
+				this.owner.fourSound.d();
+			}
+			Bowlling.overNumber += 4;
+			this.owner.commentaryText.a("4");
+			this.owner.runsLabel
+					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+			this.owner.postInput(this.runValue);
+			break;
+		}
+
+		case 5: {
+			if (MenuPage.enabled == true) {
+				this.owner.outSound.d();
+			}
+			// A wicket adds to wicketCount only; overNumber stays the same.
+			this.owner.wicketCount += 1;
+
+			// Moves the "Out" text near the middle of the scoreboard, using the camera size and
+			// the scoreboard sprite size.
+			this.owner.commentaryText.a_(
+					(this.owner.camera.f() / 2.0F)
+							- (this.owner.scoreboardSprite.d() / 2)
+							+ (this.owner.scoreboardSprite.d() / 3) - 27.0F,
+					(float) ((this.owner.camera.g() / 2.0F)
+							- (this.owner.scoreboardSprite.e() / 2)
+							+ (this.owner.scoreboardSprite.e() / 2.3))
+							- 37.0F);
+			this.owner.commentaryText.a("Out");
+			this.owner.runsLabel
+					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+			this.owner.postInput(this.runValue);
+			break;
+		}
+
+		case 6: {
+			if ((this.runs == 6) && (MenuPage.enabled == true)) {
+				this.owner.sixSound.d();
+			}
+			this.owner.postInput(this.runValue);
+			Bowlling.overNumber += 6;
+			this.owner.commentaryText.a(
+					"" + 6);
+			this.owner.runsLabel
+					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+
+			break;
+		}
+		}
+
+		// shotInProgress is cleared only after the result is shown, so BowlTouchArea ignores
+		// touches until then.
+		this.owner.hideSpriteLater(new RunScoreRunnable(this));
+		this.owner.shotInProgress = false;
+	}
+
+	@Override
+	public final void b(final Object pAnimationData) {
+		this.owner.ball.a(true);
+		this.owner.ballShadow.a(true);
+		this.owner.ball.a(10L);
+		
+
+		// A wicket always refreshes state, even when no refresh is pending.
+		if ((this.owner.pendingRefresh) || (this.runs == 5)) {
+			this.owner.refreshState();
+			this.owner.isBowling = true;
+			this.owner.pendingRefresh = false;
+					
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.c.b.b.a;
+import org.anddev.andengine.c.b.b.b;
+
+final class SceneLoadCallback2 implements a {
+
+	final Game game;
+
+	SceneLoadCallback2(final Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void a(final b pCallback) {
+		// The scene must be prepared before the loader is registered with the engine.
+		Game.prepareScene(game);
+		game.getEngine().b(game.sceneLoader);
+	}
+}

@@ -1,0 +1,41 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * One-shot handler run when the scene starts.
+ */
+final class SceneStartHandler implements org.anddev.andengine.c.b.b.a {
+
+	SceneStartHandler(Game game) {
+		this.game = game;
+	}
+
+
+	@Override
+	public void a(org.anddev.andengine.c.b.b.b updateHandler) {
+		System.out.println("  $$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$"
+				+ SelectTeam.currentScene);
+		// Queues a runnable that hides the pulse sprite and unregisters the pending handler.
+		this.game.a(new SceneStartRunnable(this));
+		if (this.game.introShown) {
+			game.showIntro();
+
+		}
+		// Moves the ball for 1 second with x unchanged, from the background's g() down by
+		// textSprite's e().
+		game.moveModifier = new org.anddev.andengine.d.a.g(1.0F,
+				game.ballSprite.d(), game.ballSprite.d(), game.background.g(), game.background.g()
+						- game.textSprite.e());
+		game.ballSprite.a(new org.anddev.andengine.d.a.f(
+				game.moveModifier));
+		// Wickets are reset to 3 only while delayCounter is 0; setting it to 9 stops the reset on
+		// later runs.
+		if ((this.game.delayCounter == 0) && (GameState.limitedWickets)) {
+			GameState.wickets = 3;
+			this.game.scoreText.a(" "+GameState.wickets+"/3");
+			this.game.delayCounter = 9;
+		}
+		// Unregisters its own task so this start logic runs once.
+		this.game.j().b(this.game.sceneStartTask);
+	}
+	final Game game;
+}

@@ -1,0 +1,18 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Queued by SceneStartHandler to hide the pulse sprite and unregister pendingHandler.
+ */
+final class SceneStartRunnable implements Runnable {
+
+	SceneStartRunnable(SceneStartHandler parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void run() {
+		this.parent.game.pulseSprite.a(false);
+		this.parent.game.engine.b(this.parent.game.pendingHandler);
+	}
+	final SceneStartHandler parent;
+}

@@ -1,0 +1,132 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Handles one ball outcome: digit 0-4 and 6 are runs scored, 5 is a dismissal ("out.png", "Out").
+ */
+final class ScoreDigitListener implements org.anddev.andengine.g.a.g
+{
+  final Game game;
+
+  ScoreDigitListener(Game game, int digit)
+  {
+    this.game = game;
+    this.digit = digit;
+  }
+  private final int digit;
+
+  @Override
+  public final void a(Object s)
+  {
+    // Only outcomes 0-3 play the run sound; 4, 5 and 6 play their own sounds in the second switch.
+    if (((this.digit == 0) || (this.digit == 1) || (this.digit == 2) || (this.digit == 3)) && (MenuPage.enabled)) {
+      this.game.runSound.d();
+    }
+    // Any digit outside 0-6 leaves the previous scoreImage in place.
+    switch (this.digit)
+    {
+    case 0:
+      this.game.scoreImage = this.game.loadImage("zero.png");
+      break;
+    case 1:
+      this.game.scoreImage = this.game.loadImage("one.png");
+      break;
+    case 2:
+      this.game.scoreImage = this.game.loadImage("two.png");
+      break;
+    case 3:
+      this.game.scoreImage = this.game.loadImage("three.png");
+      break;
+    case 4:
+      this.game.scoreImage = this.game.loadImage("four.png");
+      break;
+    case 5:
+      this.game.scoreImage = this.game.loadImage("out.png");
+      break;
+    case 6:
+      this.game.scoreImage = this.game.loadImage("six.png");
+    }
+    this.game.scorePopup.c(0.6F);
+    // Unregisters scoreTimer so this outcome is not scored a second time by the same timer.
+    this.game.j().b(this.game.scoreTimer);
+    // Batting stays locked until b() runs with transitionPending set.
+    this.game.canHit = false;
+    // Default text position; the out case moves it again below to sit on the banner.
+    this.game.runText.a_(128.0F, 260.0F);
+    switch (this.digit)
+    {
+    case 0:
+      this.game.runText.a("0");
+      this.game.finishBall();
+      break;
+    case 1:
+      // Game.innings is static, so the running total carries across Game instances until
+      // ResetDialogListener clears it.
+      Game.innings += 1;
+      this.game.finishBall();
+      this.game.runText.a("1");
+
+      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
+      break;
+    case 2:
+      Game.innings += 2;
+      this.game.runText.a("2");
+
+      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.finishBall();
+      break;
+    case 3:
+      Game.innings += 3;
+      this.game.runText.a("3");
+
+      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.finishBall();
+      break;
+    case 4:
+      if ((this.digit == 4) && (MenuPage.enabled)) {
+        this.game.fourSound.d();
+      }
+      Game.innings += 4;
+      this.game.runText.a("4");
+
+      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.finishBall();
+      break;
+    case 5:
+      if (MenuPage.enabled) {
+        this.game.outSound.d();
+      }
+      // A dismissal adds a wicket but no runs; the score text shows runs/wickets, e.g. " 42/3".
+      this.game.wickets += 1;
+      this.game.runText.a_(this.game.camera.f() / 2.0F - this.game.bannerSprite.d() / 2 + this.game.bannerSprite.d() / 3 - 27.0F, (float)(this.game.camera.g() / 2.0F - this.game.bannerSprite.e() / 2 + this.game.bannerSprite.e() / 2.3D) - 37.0F);
+      this.game.runText.a("Out");
+      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.finishBall();
+      break;
+    case 6:
+      if ((this.digit == 6) && (MenuPage.enabled)) {
+        this.game.sixSound.d();
+      }
+      this.game.finishBall();
+      Game.innings += 6;
+      this.game.runText.a("6");
+
+      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
+    }
+
+    // Hiding the popup and swapping its modifier are queued through a(...) instead of done here
+    // inside the listener callback.
+    this.game.a(new ScoreDigitRunnable(this));
+  }
+
+  @Override
+  public final void b(Object s)
+  {
+    this.game.scorePopup.a(true);
+
+    if (this.game.transitionPending == true) {
+      this.game.trans();
+      this.game.canHit = true;
+      this.game.transitionPending = false;
+    }
+  }
+}

@@ -1,0 +1,130 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.g.a.g;
+
+final class ScoreShotListener implements g {
+
+	private final int runs;
+	final Game game;
+
+	ScoreShotListener(final Game game,final int runs) {
+		this.game = game;
+		this.runs = runs;
+	}
+
+	@Override
+	public void a(final Object pCaller) {
+		game.overlay.a(false);
+
+		game.ball.s();
+		// Each runs value picks its texture, and 5 uses the out image; values outside 0 to 6 keep
+		// the previous texture.
+		switch (runs) {
+		case 0:
+			game.numberSprite = game.loadTexture("zero.png");
+			break;
+		case 1:
+			game.numberSprite = game.loadTexture("one.png");
+			break;
+		case 2:
+			game.numberSprite = game.loadTexture("two.png");
+			break;
+		case 3:
+			game.numberSprite = game.loadTexture("three.png");
+			break;
+		case 4:
+			game.numberSprite = game.loadTexture("four.png");
+			break;
+		case 5:
+			game.numberSprite = game.loadTexture("out.png");
+			break;
+		case 6:
+			game.numberSprite = game.loadTexture("six.png");
+			break;
+
+		default:
+			break;
+		}
+		game.ball.c(0.6f);
+		game.getEngine().b(game.updateHandler);
+
+		game.shotActive = false;
+		game.scoreText.a_(128f, 260f);
+		// Runs add to the total; 5 adds a ball to totalBalls instead and shows "Out" centred on
+		// the out sprite. advanceBall runs for every value from 0 to 6.
+		switch (runs) {
+		case 0:
+			game.scoreText.a("0");
+			game.advanceBall();
+			break;
+		case 1:
+			game.innings = game.innings + 1;
+			game.advanceBall();
+			game.scoreText.a("1");
+			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
+			break;
+		case 2:
+			game.innings = game.innings + 2;
+			game.scoreText.a("2");
+			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
+			game.advanceBall();
+			break;
+		case 3:
+			game.innings = game.innings + 3;
+			game.scoreText.a("3");
+			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
+			game.advanceBall();
+			break;
+		case 4:
+			// The runs check repeats the case label and is always true here.
+			if (runs == 4 && MenuPage.enabled) {
+				game.sfxA.d();
+			}
+			game.innings = game.innings + 4;
+			game.scoreText.a("4");
+			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
+			game.advanceBall();
+			break;
+		case 5:
+			if (MenuPage.enabled) {
+				game.sprite5.d();
+			}
+			game.totalBalls++;
+			game.scoreText.a_(
+					game.textureRegion.f() / 2.0F - game.outSprite.d() / 2
+							+ game.outSprite.d() / 3 - 27,
+					(float) ((game.textureRegion.g() / 2.0F - game.outSprite.e() / 2) + (game.outSprite
+							.e() / 2.3)) - 37);
+			game.scoreText.a("Out");
+			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
+			game.advanceBall();
+			break;
+		case 6:
+			if (runs == 6 && MenuPage.enabled) {
+				game.sfxC.d();
+			}
+			game.advanceBall();
+			game.innings = game.innings + 6;
+			game.scoreText.a("6");
+			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
+			break;
+		default:
+			break;
+		}
+		// The score animation starts on the next update, after the labels are set.
+		game.runOnUpdate(new ScoreShotTask(this));
+	}
+
+	@Override
+	public void b(final Object pCaller) {
+		game.ball.a(true);
+		game.ball.a(10L);
+		// A dismissal (5) always resets the ball; other values reset it only when requested, and
+		// the request is then cleared.
+		if (game.resetRequested || runs == 5) {
+			Game.resetBall(game);
+			game.shotActive = true;
+			game.resetRequested = false;
+		}
+	}
+}

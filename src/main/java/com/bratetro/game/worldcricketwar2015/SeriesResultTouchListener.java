@@ -1,0 +1,95 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.d.e.d;
+import org.anddev.andengine.f.a.a_2;
+import org.anddev.andengine.opengl.c.e.b;
+
+final class SeriesResultTouchListener extends d {
+	final SeriesResult result;
+
+	SeriesResultTouchListener(final SeriesResult result, final float pX,
+			final float pY, final b pTextureRegion) {
+		super(pX, pY, pTextureRegion);
+		this.result = result;
+	}
+
+	@Override
+	public final boolean a(final a_2 pSceneTouchEvent, final float pX) {
+		if (pSceneTouchEvent.f()) {
+
+		}
+
+		// The mode and the GameState flags choose between resetting state and opening the next
+		// innings's activity. Every path ends by finishing this activity.
+		if (pSceneTouchEvent.g()) {
+
+			// "ball".trim() is just "ball"; the comparison is a plain string match.
+			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.bat) {
+				GameState.pendingReset = false;
+				Game.innings = 0;
+
+				Bowlling.overNumber = 0;
+				result.resetGameState();
+			}
+			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.ball) {
+
+				result.winSound.pause();
+				result.loseSound.pause();
+				result.startActivity(result.gameIntent);
+				result.finish();
+
+			}
+			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.ball) {
+				GameState.pendingReset = false;
+				Game.innings = 0;
+
+				Bowlling.overNumber = 0;
+				result.resetGameState();
+			}
+			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.bat) {
+
+				result.winSound.pause();
+				result.loseSound.pause();
+				result.startActivity(result.bowlingIntent);
+				result.finish();
+
+			}
+
+			if (result.mode.equals("ball".trim()) && GameState.pendingReset
+					&& GameState.bat) {
+				GameState.pendingReset = false;
+
+				Game.innings = 0;
+
+				Bowlling.overNumber = 0;
+				result.resetGameState();
+
+			}
+			if (result.mode.equals("bat".trim()) && GameState.pendingReset
+					&& GameState.ball) {
+				GameState.pendingReset = false;
+
+				Game.innings = 0;
+
+				Bowlling.overNumber = 0;
+				result.resetGameState();
+
+			}
+			// When the series is over, state is always reset, whatever the mode.
+			if (result.seriesOver) {
+				GameState.pendingReset = false;
+
+				Game.innings = 0;
+
+				Bowlling.overNumber = 0;
+				result.resetGameState();
+			}
+			System.out.println("GGGGGG StaticDat.Balll=  " + GameState.ball + "  StaticDat.Batt== "
+					+ GameState.bat + "  data==" + result.mode);
+			result.finish();
+
+		}
+
+		return true;
+	}
+}

@@ -1,0 +1,30 @@
+package com.bratetro.game.worldcricketwar2015;
+
+final class ShotEightTask implements 
+	Runnable {
+
+	private final org.anddev.andengine.d.a.g scene;
+
+	ShotEightTask(final ShotEightListener shotEightListener,
+			final org.anddev.andengine.d.a.g scene) {
+		listener = shotEightListener;
+		this.scene = scene;
+	}
+
+	@Override
+	public void run() {
+
+		if (listener.bowling.ballState == 0
+				|| listener.bowling.ballState == 1) {
+
+			// Same fixed values as shot nine, 530 and 460, with x and y offset by 10 and 5.
+			listener.bowling.setBallVelocity(
+					(int) listener.bowling.targetX + 10,
+					(int) listener.bowling.targetY + 5, 530, 460,
+					listener.bowling.ballType);
+		}
+		listener.bowling.ball.b(scene);
+	}
+
+	final ShotEightListener listener;
+}

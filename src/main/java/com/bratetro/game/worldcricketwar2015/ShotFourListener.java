@@ -1,0 +1,29 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Unlike the other shots, the b callback of this listener calls a(true) on the ball.
+ */
+final class ShotFourListener implements
+	org.anddev.andengine.g.a.g {
+	private final org.anddev.andengine.d.a.g scene;
+
+	ShotFourListener(final Bowlling bowling, final org.anddev.andengine.d.a.g scene) {
+		this.bowling = bowling;
+		this.scene = scene;
+	}
+
+	@Override
+	public void a(final Object arg0) {
+		System.out.println("777$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
+		bowling.onBallThrown();
+		bowling.hideSpriteLater(new ShotFourTask(this, scene));
+	}
+
+	@Override
+	public void b(final Object arg0) {
+		// Here b(...) calls a(true) on the ball.
+		bowling.ball.a(true);
+	}
+
+	final Bowlling bowling;
+}

@@ -1,0 +1,35 @@
+package com.bratetro.game.worldcricketwar2015;
+
+final class ShotFourTask implements 
+	Runnable {
+	private final org.anddev.andengine.d.a.g scene;
+
+	ShotFourTask(final ShotFourListener shotFourListener, final org.anddev.andengine.d.a.g scene) {
+		listener = shotFourListener;
+		this.scene = scene;
+	}
+
+	@Override
+	public void run() {
+		// Before the ball moves, a(false) is called on the bowler and the effect sprite is shown
+		// and animated: eleven frames at 50 ms each, so 550 ms per loop.
+		listener.bowling.bowler.a(false);
+		listener.bowling.shotEffectSprite.a(true);
+		listener.bowling.shotEffectSprite.a(new long[] {
+				50, 50, 50, 50, 50, 50, 50,
+				50, 50, 50, 50
+		}, listener.bowling.effectLoopCount,
+				new ShotFourCallback(this));
+		// The third value is the stumps position plus 350.
+		if (listener.bowling.ballState == 0
+				|| listener.bowling.ballState == 1)
+			listener.bowling.setBallVelocity(
+					(int) listener.bowling.targetX,
+					(int) listener.bowling.targetY + 30,
+					(int) listener.bowling.stumps.d() + 350, 400,
+					listener.bowling.ballType);
+		listener.bowling.ball.b(scene);
+	}
+
+	final ShotFourListener listener;
+}

@@ -1,0 +1,25 @@
+package com.bratetro.game.worldcricketwar2015;
+
+final class ShotNineTask implements 
+	Runnable {
+	private final org.anddev.andengine.d.a.g scene;
+
+	ShotNineTask(final ShotNineListener shotNineListener, final org.anddev.andengine.d.a.g scene) {
+		listener = shotNineListener;
+		this.scene = scene;
+	}
+
+	@Override
+	public void run() {
+		// Same values as shot eight except there is no x offset and no +10 on x.
+		if (listener.bowling.ballState == 0
+				|| listener.bowling.ballState == 1)
+			listener.bowling.setBallVelocity(
+					(int) listener.bowling.targetX,
+					(int) listener.bowling.targetY + 5, 530, 460,
+					listener.bowling.ballType);
+		listener.bowling.ball.b(scene);
+	}
+
+	final ShotNineListener listener;
+}

@@ -1,0 +1,28 @@
+package com.bratetro.game.worldcricketwar2015;
+
+final class ShotOneTask implements 
+	Runnable {
+	private final org.anddev.andengine.d.a.g scene;
+
+	ShotOneTask(final ShotOneListener shotOneListener, final org.anddev.andengine.d.a.g scene) {
+		listener = shotOneListener;
+		this.scene = scene;
+	}
+
+	@Override
+	public void run() {
+		
+		// Ball velocity is set only while ballState is 0 or 1; any other state keeps the current
+		// path, but the ball is still handed to the scene.
+		if (listener.bowling.ballState == 0
+				|| listener.bowling.ballState == 1)
+			listener.bowling.setBallVelocity(
+					(int) listener.bowling.targetX - 30,
+					(int) listener.bowling.targetY + 65, -60, 440,
+					listener.bowling.ballType);
+		// Runs on every call, even when the velocity step was skipped.
+		listener.bowling.ball.b(scene);
+	}
+
+	final ShotOneListener listener;
+}

@@ -1,0 +1,25 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.f.a.a_2;
+
+final class ShotPowerSprite extends org.anddev.andengine.d.e.d { final GameBall ball;
+		ShotPowerSprite(GameBall GameBall1, float x, float y, org.anddev.andengine.opengl.c.e.b atlasTextureRegion) {
+ 			ball = GameBall1;
+ 			super(x, y, atlasTextureRegion);
+ 		}
+
+ 		public boolean a(a_2 pModifier, float pSecondsElapsed) {
+ 			if(pModifier.f()) {
+ 			    System.out.println("ZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZ==  " + ball.ballBarTwoSprite.e());
+ 			    ball.ballBarTwoSprite.j();
+			    if(ball.ballBarTwoSprite.e() < 280.0f)
+			        GameBall.access$18500(ball);
+		        if(ball.ballBarTwoSprite.e() > 300.0f)
+                    GameBall.access$18600(ball);
+		        if(ball.ballBarTwoSprite.e() > 280.0f && ball.ballBarTwoSprite.e() <300.0f)
+                    GameBall.access$18700(ball);
+			}
+ 			pModifier.g();
+ 			return true;
+ 		}
+ 	}

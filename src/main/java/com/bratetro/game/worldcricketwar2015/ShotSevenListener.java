@@ -1,0 +1,28 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Same flow as the first shot listener, but it queues ShotSevenTask.
+ */
+final class ShotSevenListener implements
+	org.anddev.andengine.g.a.g {
+	private final org.anddev.andengine.d.a.g scene;
+
+	ShotSevenListener(final Bowlling bowling, final org.anddev.andengine.d.a.g scene) {
+		this.bowling = bowling;
+		this.scene = scene;
+	}
+
+	@Override
+	public void a(final Object arg0) {
+		System.out.println("131313$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
+		bowling.onBallThrown();
+		bowling.hideSpriteLater(new ShotSevenTask(this, scene));
+	}
+
+	@Override
+	public void b(final Object arg0) {
+		
+	}
+
+	final Bowlling bowling;
+}

@@ -1,0 +1,27 @@
+package com.bratetro.game.worldcricketwar2015;
+
+final class ShotSevenTask implements 
+	Runnable {
+	private final org.anddev.andengine.d.a.g scene;
+
+	ShotSevenTask(final ShotSevenListener shotSevenListener, final org.anddev.andengine.d.a.g scene) {
+		listener = shotSevenListener;
+		this.scene = scene;
+	}
+
+	@Override
+	public void run() {
+
+		// The stumps position plus 650 is the largest offset passed by any shot.
+		if (listener.bowling.ballState == 0
+				|| listener.bowling.ballState == 1)
+			listener.bowling.setBallVelocity(
+					(int) listener.bowling.targetX + 7,
+					(int) listener.bowling.targetY + 10,
+					(int) listener.bowling.stumps.d() + 650, 100,
+					listener.bowling.ballType);
+		listener.bowling.ball.b(scene);
+	}
+
+	final ShotSevenListener listener;
+}

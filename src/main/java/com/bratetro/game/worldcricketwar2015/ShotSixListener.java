@@ -1,0 +1,28 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Same flow as the first shot listener, but it queues ShotSixTask.
+ */
+final class ShotSixListener implements
+	org.anddev.andengine.g.a.g {
+	private final org.anddev.andengine.d.a.g scene;
+
+	ShotSixListener(final Bowlling bowling, final org.anddev.andengine.d.a.g scene) {
+		this.bowling = bowling;
+		this.scene = scene;
+	}
+
+	@Override
+	public void a(final Object arg0) {
+		System.out.println("111111$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
+		bowling.onBallThrown();
+		bowling.hideSpriteLater(new ShotSixTask(this, scene));
+	}
+
+	@Override
+	public void b(final Object arg0) {
+
+	}
+
+	final Bowlling bowling;
+}

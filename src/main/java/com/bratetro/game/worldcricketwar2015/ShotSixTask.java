@@ -1,0 +1,27 @@
+package com.bratetro.game.worldcricketwar2015;
+
+final class ShotSixTask implements 
+	Runnable {
+	private final org.anddev.andengine.d.a.g scene;
+
+	ShotSixTask(final ShotSixListener shotSixListener, final org.anddev.andengine.d.a.g scene) {
+		listener = shotSixListener;
+		this.scene = scene;
+	}
+
+	@Override
+	public void run() {
+		
+		// Mirror of shot four: the stumps position minus 350 instead of plus.
+		if (listener.bowling.ballState == 0
+				|| listener.bowling.ballState == 1)
+			listener.bowling.setBallVelocity(
+					(int) listener.bowling.targetX,
+					(int) listener.bowling.targetY + 30,
+					(int) listener.bowling.stumps.d() - 350, 500,
+					listener.bowling.ballType);
+		listener.bowling.ball.b(scene);
+	}
+
+	final ShotSixListener listener;
+}

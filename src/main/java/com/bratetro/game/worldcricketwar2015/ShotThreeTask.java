@@ -1,0 +1,27 @@
+package com.bratetro.game.worldcricketwar2015;
+
+final class ShotThreeTask implements 
+	Runnable {
+	private final org.anddev.andengine.d.a.g scene;
+
+	ShotThreeTask(final ShotThreeListener shotThreeListener, final org.anddev.andengine.d.a.g scene) {
+		listener = shotThreeListener;
+		this.scene = scene;
+	}
+
+	@Override
+	public void run() {
+		// Like shot two, but the third value is the stumps position plus 90 and targetY is offset
+		// by 20.
+		if (listener.bowling.ballState == 0
+				|| listener.bowling.ballState == 1)
+			listener.bowling.setBallVelocity(
+					(int) listener.bowling.targetX,
+					(int) listener.bowling.targetY + 20,
+					(int) listener.bowling.stumps.d() + 90, 640,
+					listener.bowling.ballType);
+		listener.bowling.ball.b(scene);
+	}
+
+	final ShotThreeListener listener;
+}

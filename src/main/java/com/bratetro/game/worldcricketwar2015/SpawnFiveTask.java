@@ -1,0 +1,23 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.d.a.g;
+
+final class SpawnFiveTask implements Runnable {
+
+	private final g scene;
+	final SpawnFiveListener l;
+
+	SpawnFiveTask(final SpawnFiveListener l, final g scene) {
+		this.l = l;
+		this.scene = scene;
+	}
+
+	@Override
+	public void run() {
+		// The target (530, 460) is fixed; only the start is offset, by (10, 5).
+		Game.spawnSprite(l.game, (int) l.game.posX + 10, (int) l.game.posY + 5,
+				530, 460, l.game.ballState);
+		l.game.ball.b(scene);
+
+	}
+}

@@ -1,0 +1,23 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.d.a.g;
+
+final class SpawnFourTask implements Runnable {
+
+	private final g scene;
+	final SpawnFourListener l;
+
+	SpawnFourTask(final SpawnFourListener l, final g scene) {
+		this.l = l;
+		this.scene = scene;
+	}
+
+	@Override
+	public void run() {
+		// Offset by (7, 10) and aimed 650 right of the bowler; for example, 100 gives 750.
+		Game.spawnSprite(l.game, (int) l.game.posX + 7, (int) l.game.posY + 10,
+				(int) (l.game.bowler.d()) + 650, 100, l.game.ballState);
+		l.game.ball.b(scene);
+
+	}
+}

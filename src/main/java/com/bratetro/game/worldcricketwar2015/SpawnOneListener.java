@@ -1,0 +1,30 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.g.a.g;
+
+final class SpawnOneListener implements g {
+
+	private final org.anddev.andengine.d.a.g scene;
+	final Game game;
+
+	SpawnOneListener(final Game game, final org.anddev.andengine.d.a.g scene) {
+		this.game = game;
+		this.scene = scene;
+
+	}
+
+	@Override
+	public void a(final Object pCaller) {
+System.out.println("555$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
+		Game.clearBall(game);
+		// Runs on the next engine update rather than inside this callback, so the spawn happens
+		// after the ball is cleared.
+		game.runOnUpdate(new SpawnOneTask(this, scene));
+
+	}
+
+	@Override
+	public void b(final Object pCaller) {
+		game.ball.a(true);
+	}
+}

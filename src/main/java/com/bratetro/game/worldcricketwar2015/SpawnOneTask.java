@@ -1,0 +1,23 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.d.a.g;
+
+final class SpawnOneTask implements Runnable {
+
+	private final g scene;
+	final SpawnOneListener l;
+
+	SpawnOneTask(final SpawnOneListener l, final g scene) {
+		this.l = l;
+		this.scene = scene;
+	}
+
+	@Override
+	public void run() {
+		// Starts 30 below the stored position and aims 350 to the right of the bowler's value; for
+		// example, 100 gives 450.
+		Game.spawnSprite(l.game, (int) l.game.posX, (int) l.game.posY + 30,
+				(int) (l.game.bowler.d()) + 350, 400, l.game.ballState);
+		l.game.ball.b(scene);
+	}
+}

@@ -1,0 +1,28 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.g.a.g;
+
+final class SpawnSixListener implements g {
+
+	private final org.anddev.andengine.d.a.g scene;
+	final Game game;
+
+	SpawnSixListener(final Game game, final org.anddev.andengine.d.a.g scene) {
+		this.game = game;
+		this.scene = scene;
+	}
+
+	@Override
+	public void a(final Object pCaller) {
+		System.out.println("171717$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
+
+		Game.clearBall(game);
+		// Deferred to the update thread so it runs after clearBall.
+		game.runOnUpdate(new SpawnSixTask(this, scene));
+	}
+
+	@Override
+	public void b(final Object pCaller) {
+		game.ball.a(true);
+	}
+}

@@ -1,0 +1,28 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.g.a.g;
+
+final class SpawnTwoListener implements g {
+	private final org.anddev.andengine.d.a.g scene;
+	final Game game;
+
+	SpawnTwoListener(final Game game, final org.anddev.andengine.d.a.g scene) {
+		this.game = game;
+		this.scene = scene;
+	}
+
+	@Override
+	public void a(final Object pCaller) {
+		System.out.println("999$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
+
+		Game.clearBall(game);
+		// Deferred to the update thread, like the other spawn listeners, so it runs after
+		// clearBall.
+		game.runOnUpdate(new SpawnTwoTask(this, scene));
+	}
+
+	@Override
+	public void b(final Object pCaller) {
+		game.ball.a(true);
+	}
+}

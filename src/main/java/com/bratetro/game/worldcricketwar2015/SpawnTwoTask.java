@@ -1,0 +1,24 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.d.a.g;
+
+final class SpawnTwoTask implements Runnable {
+
+	private final g scene;
+	final SpawnTwoListener l;
+
+	SpawnTwoTask(final SpawnTwoListener l, final g scene) {
+		this.l = l;
+		this.scene = scene;
+	}
+
+	@Override
+	public void run() {
+		// The target is fixed at (-430, 50) and does not follow the bowler; the start point is
+		// shifted 5 to the right.
+		Game.spawnSprite(l.game, (int) l.game.posX + 5, (int) l.game.posY,
+				-430, 50, l.game.ballState);
+		l.game.ball.b(scene);
+
+	}
+}

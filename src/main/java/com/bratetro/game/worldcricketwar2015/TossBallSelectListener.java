@@ -1,0 +1,44 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import org.anddev.andengine.g.a.g;
+
+ /**
+  * Runs after the bat slides to the centre. It records batting as the choice and sets batting and
+  * bowling in GameState so that exactly one of them is true.
+  */
+ final class TossBallSelectListener implements g{
+
+
+		final  TossSceneUpdater sceneUpdater;
+		TossBallSelectListener(TossSceneUpdater t)
+		{
+			sceneUpdater=t;
+		}
+
+		@Override
+		public void a(Object pAnimatedObject) {
+			System.out.println("11111111111On fffffffffffffiiiiiiiiiii");
+			sceneUpdater.toss.headButton.a(false);
+			sceneUpdater.toss.battingOrBowlingText.a(false);
+			sceneUpdater.toss.wonTossText.a(false);
+			sceneUpdater.toss.selectedBattingText.a(true);
+			Toss.matchStarted= true;
+			GameState.batting=true;
+			GameState.bowling=false;
+			
+			Toss.access$4700(sceneUpdater.toss);
+			// Called last, after the flags are set, so that the later scene switch reads the final
+			// values.
+			sceneUpdater.toss.delayBeforeResult();
+			
+			
+		}
+
+		@Override
+		public void b(Object pAnimatedObject) {
+			
+			
+
+		}
+
+	}

@@ -1,0 +1,46 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import android.content.Intent;
+
+import org.anddev.andengine.c.b.b.a;
+import org.anddev.andengine.c.b.b.b;
+
+/**
+ * Timer callback that picks the next activity. The checks are not exclusive, so coinFlipped and
+ * batBowlSelected both true start two activities.
+ */
+final class TossSceneSwitchCallback implements a
+{
+	final Toss toss;
+	TossSceneSwitchCallback(Toss t)
+	{
+		toss=t;
+	}
+	
+	@Override
+	public void a(b pResult) 
+	{
+		System.out.println("222222StaticDat.Batt ==  "+GameState.batting+"   StaticDat.Ball==  "+GameState.bowling);
+		if(toss.coinFlipped==true)
+		{
+			toss. startActivity(new Intent(toss, Bowlling.class));
+	 		 toss. finish();
+		}
+		if(toss.batBowlSelected==true)
+		{
+			toss. startActivity(new Intent(toss, Game.class));
+	 		 toss. finish();
+		}
+		// With neither flag set, GameState defaults to batting before the Game activity starts.
+		if(toss.batBowlSelected==false && toss.coinFlipped==false)
+		{
+			GameState.batting=true;
+			GameState.bowling=false;
+			toss. startActivity(new Intent(toss, Game.class));
+	 		toss.finish();
+		}
+	}
+	
+	
+
+}

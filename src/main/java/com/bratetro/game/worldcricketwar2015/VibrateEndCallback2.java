@@ -1,0 +1,24 @@
+package com.bratetro.game.worldcricketwar2015;
+
+/**
+ * Runs when the five-frame water animation ends; hides the sprite and resumes play.
+ */
+final class VibrateEndCallback2
+    implements org.anddev.andengine.d.e.b
+{
+
+    final ShotResultListener listener;
+
+
+    VibrateEndCallback2(ShotResultListener shotresultlistener)
+    {
+        listener = shotresultlistener;
+    }
+
+    @Override
+    public final void a()
+    {
+        listener.ball.waterSprite.a(false);
+        listener.ball.resumeYes();
+    }
+}
