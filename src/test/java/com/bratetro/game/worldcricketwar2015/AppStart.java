@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.anddev.andengine.d.Entity;
+import org.anddev.andengine.opengl.view.RenderSurfaceView;
+import org.anddev.andengine.ui.activity.BaseGameActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -112,7 +115,11 @@ public class AppStart {
         }
         if (!live.isEmpty()) {
             Activity top = top();
-            String texts = String.join(" | ", texts(top.getWindow().getDecorView()));
+            List<String> on = texts(top.getWindow().getDecorView());
+            if (top instanceof BaseGameActivity && ((BaseGameActivity) top).j().getScene() != null) {
+                on.addAll(texts(((BaseGameActivity) top).j().getScene()));
+            }
+            String texts = String.join(" | ", on);
             if (!texts.equals(shown.get(top))) {
                 shown.put(top, texts);
                 System.out.println("  " + top.getClass().getSimpleName() + " shows: " + texts);
@@ -141,6 +148,20 @@ public class AppStart {
         return out;
     }
 
+    private static List<String> texts(Entity entity) {
+        List<String> out = new ArrayList<>();
+        if (!entity.g_()) {
+            return out;
+        }
+        if (entity instanceof org.anddev.andengine.d.f.a) {
+            out.add(((org.anddev.andengine.d.f.a) entity).getText().trim());
+        }
+        for (Entity child : entity.getChildren()) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+
     private static List<String[]> parseInput(String spec) {
         List<String[]> out = new ArrayList<>();
         for (String item : spec.split(";")) {
@@ -164,8 +185,33 @@ public class AppStart {
             int id = top.getResources().getIdentifier(words[1], "id", top.getPackageName());
             top.findViewById(id).performClick();
         } else if (words[0].equals("tap")) {
-            tap(top.getWindow().getDecorView(), Float.parseFloat(words[1]), Float.parseFloat(words[2]));
+            float x = Float.parseFloat(words[1]);
+            float y = Float.parseFloat(words[2]);
+            View view = top.getWindow().getDecorView();
+            View render = find(view, RenderSurfaceView.class);
+            if (top instanceof BaseGameActivity && render != null) {
+                org.anddev.andengine.c.a.a_2 camera = ((BaseGameActivity) top).j().getCamera();
+                x = x * render.getWidth() / camera.f();
+                y = y * render.getHeight() / camera.g();
+                view = render;
+            }
+            tap(view, x, y);
         }
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void tap(View view, float x, float y) {
