@@ -16,19 +16,19 @@ final class AdDismissListener extends AdFailureToastListener {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdLoaded() {
         // The superclass handler runs first, then the interstitial is shown again from this
         // listener.
-        super.onAdDismissed();
+        super.onAdLoaded();
         System.out.println("11111111111111111111111111111111111111111111");
         activity.interstitialAd.show();
     }
 
     @Override
-    public final void onAdResult(int errorCode) {
+    public final void onAdFailedToLoad(int errorCode) {
         // The superclass handler runs before navigation, so its side effects happen while the
         // activity is still live.
-        super.onAdResult(errorCode);
+        super.onAdFailedToLoad(errorCode);
 
         // Each case starts the target screen and then finishes this activity so Back does not
         // return to the ad screen.
@@ -61,7 +61,7 @@ final class AdDismissListener extends AdFailureToastListener {
             case 5://results page Intent
             	// When the player bowled, any over count other than Game.innings opens
             	// SeriesResult with "bat"; equal counts start nothing in this branch.
-            	if (GameState.playerBowled){
+            	if (GameState.bowling){
             	if (Bowlling.overNumber < Game.innings){
             		activity.resultIntent = new Intent(activity, SeriesResult.class);
     	            activity.resultIntent.putExtra("Key", "bat");
@@ -77,7 +77,7 @@ final class AdDismissListener extends AdFailureToastListener {
             	}
             	// This is not an else of the bowled branch, so with both flags set SeriesResult
             	// can be started twice.
-            	if (GameState.playerBatted) {
+            	if (GameState.batting) {
             		activity.resultIntent = new Intent(activity, SeriesResult.class);
     	            activity.resultIntent.putExtra("Key", "bat");
     	            activity.startActivity(activity.resultIntent);
@@ -89,9 +89,9 @@ final class AdDismissListener extends AdFailureToastListener {
             // Several of the following blocks can match on one pass; each match starts another
             // SeriesResult, and the last one started ends up on top.
             case 6://results page Intent
-            	// Example: playerBatted true with overNumber 3 and innings 2 matches here ("ball")
+            	// Example: batting true with overNumber 3 and innings 2 matches here ("ball")
             	// and again in the bat block below.
-            	if (GameState.playerBatted && Bowlling.overNumber > Game.innings){
+            	if (GameState.batting && Bowlling.overNumber > Game.innings){
             		activity.resultIntent = new Intent(activity, SeriesResult.class);
    	            	activity.resultIntent.putExtra("Key", "ball");
    	            	activity.startActivity(activity.resultIntent);
@@ -100,7 +100,7 @@ final class AdDismissListener extends AdFailureToastListener {
             		}
 
             	 if (Bowlling.overNumber != Game.innings){
-            		 if (GameState.playerBowled){
+            		 if (GameState.bowling){
             		if (Bowlling.overNumber < Game.innings){
                 		activity.resultIntent = new Intent(activity, SeriesResult.class);
         	            activity.resultIntent.putExtra("Key", "bat");
@@ -114,7 +114,7 @@ final class AdDismissListener extends AdFailureToastListener {
     	            activity.finish();
                 	}
             		 }
-            		 if (GameState.playerBatted) {
+            		 if (GameState.batting) {
              	    		activity.resultIntent = new Intent(activity, SeriesResult.class);
              	    		activity.resultIntent.putExtra("Key", "bat");
              	    		activity.startActivity(activity.resultIntent);
@@ -129,16 +129,16 @@ final class AdDismissListener extends AdFailureToastListener {
     	            activity.startActivity(activity.resultIntent);
     	            activity.finish();
                 	}
-            	// With unequal counts, playerBowled sends "ball" here after the earlier block has
+            	// With unequal counts, bowling sends "ball" here after the earlier block has
             	// already sent "bat".
             	if (Bowlling.overNumber != Game.innings){
-                	if (GameState.playerBatted && Bowlling.overNumber < Game.innings){
+                	if (GameState.batting && Bowlling.overNumber < Game.innings){
                 		activity.resultIntent = new Intent(activity, SeriesResult.class);
         	           	activity.resultIntent.putExtra("Key", "ball");
         	            activity.startActivity(activity.resultIntent);
         	            activity.finish();
                     	}
-                	if (GameState.playerBowled){
+                	if (GameState.bowling){
                 		activity.resultIntent = new Intent(activity, SeriesResult.class);
                     	activity.resultIntent.putExtra("Key", "ball");
                     	activity.startActivity(activity.resultIntent);
@@ -183,9 +183,9 @@ final class AdDismissListener extends AdFailureToastListener {
     }
 
     @Override
-    public final void onAdHidden() {
-        // Same routing as onAdResult, driven by the ad being hidden rather than by a result code.
-        super.onAdHidden();
+    public final void onAdClosed() {
+        // Same routing as onAdFailedToLoad, run when the ad closes rather than on a failed load.
+        super.onAdClosed();
     	
     	switch (activity.screenCode) {
         case 0://menu page Intent
@@ -216,7 +216,7 @@ final class AdDismissListener extends AdFailureToastListener {
            case 5://results page Intent
            	// When the player bowled, any over count other than Game.innings opens SeriesResult
            	// with "bat".
-           	if (GameState.playerBowled){
+           	if (GameState.bowling){
            	if (Bowlling.overNumber < Game.innings){
            		activity.resultIntent = new Intent(activity, SeriesResult.class);
    	            activity.resultIntent.putExtra("Key", "bat");
@@ -230,7 +230,7 @@ final class AdDismissListener extends AdFailureToastListener {
 	            activity.finish();
            	}
            	}
-           	if (GameState.playerBatted) {
+           	if (GameState.batting) {
            		activity.resultIntent = new Intent(activity, SeriesResult.class);
    	            activity.resultIntent.putExtra("Key", "bat");
    	            activity.startActivity(activity.resultIntent);
@@ -239,10 +239,10 @@ final class AdDismissListener extends AdFailureToastListener {
            	}
            	break;
            	
-           // As in onAdResult, several blocks here can match at once and each one starts its own
+           // As in onAdFailedToLoad, several blocks here can match at once and each one starts its own
            // SeriesResult.
            case 6://results page Intent
-           	if (GameState.playerBatted && Bowlling.overNumber > Game.innings){
+           	if (GameState.batting && Bowlling.overNumber > Game.innings){
            		activity.resultIntent = new Intent(activity, SeriesResult.class);
   	            	activity.resultIntent.putExtra("Key", "ball");
   	            	activity.startActivity(activity.resultIntent);
@@ -251,7 +251,7 @@ final class AdDismissListener extends AdFailureToastListener {
            		}
 
            	 if (Bowlling.overNumber != Game.innings){
-           		 if (GameState.playerBowled){
+           		 if (GameState.bowling){
            		if (Bowlling.overNumber < Game.innings){
                		activity.resultIntent = new Intent(activity, SeriesResult.class);
        	            activity.resultIntent.putExtra("Key", "bat");
@@ -265,7 +265,7 @@ final class AdDismissListener extends AdFailureToastListener {
    	            activity.finish();
                	}
            		 }
-           		 if (GameState.playerBatted) {
+           		 if (GameState.batting) {
             	    		activity.resultIntent = new Intent(activity, SeriesResult.class);
             	    		activity.resultIntent.putExtra("Key", "bat");
             	    		activity.startActivity(activity.resultIntent);
@@ -280,13 +280,13 @@ final class AdDismissListener extends AdFailureToastListener {
    	            activity.finish();
                	}
            	if (Bowlling.overNumber != Game.innings){
-               	if (GameState.playerBatted && Bowlling.overNumber < Game.innings){
+               	if (GameState.batting && Bowlling.overNumber < Game.innings){
                		activity.resultIntent = new Intent(activity, SeriesResult.class);
        	           	activity.resultIntent.putExtra("Key", "ball");
        	            activity.startActivity(activity.resultIntent);
        	            activity.finish();
                	}
-               	if (GameState.playerBowled){
+               	if (GameState.bowling){
                		activity.resultIntent = new Intent(activity, SeriesResult.class);
                    	activity.resultIntent.putExtra("Key", "ball");
                    	activity.startActivity(activity.resultIntent);

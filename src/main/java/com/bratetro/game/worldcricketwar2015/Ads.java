@@ -17,8 +17,8 @@ public class Ads extends Activity {
 	private Handler handler = new AdsMessageHandler(this);
 	private AdView adView;
 	private String keyExtra;
-	ProgressBar progressBar;
-	TextView textView;
+	ProgressBar progressView;
+	TextView statusText;
 	private Button backButton;
 	int keyNumber; 
 

@@ -3,8 +3,8 @@ package com.bratetro.game.worldcricketwar2015;
 import org.anddev.andengine.f.a.a_2;
 
 /**
- * Touch area for dragging the batsman; every path leaves aimActive false and the touch is always
- * consumed.
+ * Touch area for dragging the aim target; every path leaves aimActive false and the touch is
+ * always consumed.
  */
 final class AimPadTouchArea extends
 	org.anddev.andengine.d.e.d {
@@ -19,45 +19,44 @@ final class AimPadTouchArea extends
 	@Override
 	public boolean a(final a_2 event,
 			final float localX) {
-		// Drag the batsman only while he stays inside the crease area, otherwise snap back
-		if (bowling.batsman.d() > 110
-				&& bowling.batsman.d() < 230
-				&& bowling.batsman.e() > 190
-				&& bowling.batsman.e() < 310) {
+		// Drag the aim target only while it stays inside the pitch area, otherwise snap back
+		if (bowling.aimTarget.d() > 110
+				&& bowling.aimTarget.d() < 230
+				&& bowling.aimTarget.e() > 190
+				&& bowling.aimTarget.e() < 310) {
 
 			// Box bounds are exclusive: x must lie strictly between 110 and 230, and y strictly
 			// between 190 and 310.
 			bowling.aimActive = false;
 
-			// Centres the batsman on the touch point by subtracting half his width and height.
-			bowling.batsman.a_(event.b() - bowling.batsman.a_() / 2,
-					event.c() - bowling.batsman.b_() / 2);
+			// Centres the aim target on the touch point by subtracting half its width and height.
+			bowling.aimTarget.a_(event.b() - bowling.aimTarget.a_() / 2,
+					event.c() - bowling.aimTarget.b_() / 2);
 			
-			// The marker follows the batsman, 10 px to his left, at the same y.
-			bowling.batsmanMarker.a_(bowling.batsman.d() - 10, bowling.batsman.e());
+			// The marker follows the aim target, 10 px to its left, at the same y.
+			bowling.targetMarker.a_(bowling.aimTarget.d() - 10, bowling.aimTarget.e());
 		} else {
 			bowling.aimActive = false;
 
-			// Outside the box, this area is moved to the saved batsmanX and batsmanY; the batsman
-			// himself is not moved.
-			a_(bowling.batsmanX, bowling.batsmanY);
-			bowling.batsmanMarker.a_(bowling.batsman.d() - 10, bowling.batsman.e());
+			// Outside the box, the aim target goes back to its start at shotSprX and shotSprY.
+			a_(bowling.shotSprX, bowling.shotSprY);
+			bowling.targetMarker.a_(bowling.aimTarget.d() - 10, bowling.aimTarget.e());
 			
 		}
 		// When g() is true on the event, the bounds check runs again and snaps back if needed.
 		if (event.g()) {
 			bowling.aimActive = false;
 			
-			if (bowling.batsman.d() > 110
-					&& bowling.batsman.d() < 230
-					&& bowling.batsman.e() > 190
-					&& bowling.batsman.e() < 310) {
+			if (bowling.aimTarget.d() > 110
+					&& bowling.aimTarget.d() < 230
+					&& bowling.aimTarget.e() > 190
+					&& bowling.aimTarget.e() < 310) {
 				bowling.aimActive = false;
 			} else {
 				bowling.aimActive = false;
 
-				a_(bowling.batsmanX, bowling.batsmanY);
-				bowling.batsmanMarker.a_(bowling.batsman.d() - 10, bowling.batsman.e());
+				a_(bowling.shotSprX, bowling.shotSprY);
+				bowling.targetMarker.a_(bowling.aimTarget.d() - 10, bowling.aimTarget.e());
 			
 			}
 		}

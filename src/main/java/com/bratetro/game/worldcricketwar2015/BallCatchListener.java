@@ -1,7 +1,8 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * On a catch: hides the ball, plays the catch-out, and queues removal of the movement.
+ * End of the keeper's shot path: hides the ball, starts the reset timer as the other shot
+ * listeners do, and queues removal of the movement.
  */
 final class BallCatchListener
   implements org.anddev.andengine.g.a.g
@@ -18,9 +19,9 @@ final class BallCatchListener
   @Override
   public final void a(Object obj) {
     this.ball.cricketBall.a(false);
-    System.out.println("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB==  " + this.ball.batSprite.d() + this.ball.batSprite.a_() / 2.0F);
+    System.out.println("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB==  " + this.ball.wicketKeeperSprite.d() + this.ball.wicketKeeperSprite.a_() / 2.0F);
 
-    this.ball.batsmanCatchOut();
+    this.ball.setRunButtonEnabled();
     this.ball.a(new BallCatchRemoveRunnable(this, this.sprite));
   }
 

@@ -11,8 +11,8 @@ final class BallCleanupTask implements Runnable {
         ball.mainScene.h();
         ball.mainScene.g();
         org.anddev.andengine.opengl.a.b.a().b(ball.groundSprite.n());
-        org.anddev.andengine.opengl.a.b.a().b(ball.stumpSpriteTwo.n());
-        org.anddev.andengine.opengl.a.b.a().b(ball.sceneSprite.n());
+        org.anddev.andengine.opengl.a.b.a().b(ball.stumpSprite.n());
+        org.anddev.andengine.opengl.a.b.a().b(ball.tentSprite.n());
         org.anddev.andengine.opengl.a.b.a().b(ball.kachraSprite.n());
 
         org.anddev.andengine.opengl.a.b.a().b(ball.flowerSprite.n());
@@ -32,7 +32,7 @@ final class BallCleanupTask implements Runnable {
         org.anddev.andengine.opengl.a.b.a().b(ball.wicketKeeperSprite.n());
         org.anddev.andengine.opengl.a.b.a().b(ball.targetSprite.n());
         org.anddev.andengine.opengl.a.b.a().b(ball.playerSprite.n());
-        org.anddev.andengine.opengl.a.b.a().b(ball.sixRunsAnim.n());
+        org.anddev.andengine.opengl.a.b.a().b(ball.fieldAnimSprite.n());
         org.anddev.andengine.opengl.a.b.a().b(ball.dogRunAnim.n());
         org.anddev.andengine.opengl.a.b.a().b(ball.bowlerRunAnim.n());
         org.anddev.andengine.opengl.a.b.a().b(ball.cricketBall.n());
@@ -41,13 +41,13 @@ final class BallCleanupTask implements Runnable {
         org.anddev.andengine.opengl.a.b.a().b(ball.rotiSprite.n());
         org.anddev.andengine.opengl.a.b.a().b(ball.pagdiSprite.n());
         org.anddev.andengine.opengl.a.b.a().b(ball.zoomStumpSprite.n());
-        org.anddev.andengine.opengl.a.b.a().b(ball.hudSpriteOne.n());
-        org.anddev.andengine.opengl.a.b.a().b(ball.hudSpriteTwo.n());
-        org.anddev.andengine.opengl.a.b.a().b(ball.overSpriteOne.n());
-        org.anddev.andengine.opengl.a.b.a().b(ball.overSpriteTwo.n());
-        org.anddev.andengine.opengl.a.b.a().b(ball.boardSprite.n());
-        org.anddev.andengine.opengl.a.b.a().b(ball.scoreBoardSprite.n());
-        org.anddev.andengine.opengl.a.b.a().b(ball.batsmanSprite.n());
+        org.anddev.andengine.opengl.a.b.a().b(ball.bowlingSprite.n());
+        org.anddev.andengine.opengl.a.b.a().b(ball.bowlingSpriteTwo.n());
+        org.anddev.andengine.opengl.a.b.a().b(ball.bowlingSpriteThree.n());
+        org.anddev.andengine.opengl.a.b.a().b(ball.bowlingSpriteFour.n());
+        org.anddev.andengine.opengl.a.b.a().b(ball.bowlingSpriteFive.n());
+        org.anddev.andengine.opengl.a.b.a().b(ball.bowlingSpriteSix.n());
+        org.anddev.andengine.opengl.a.b.a().b(ball.bowlerSprite.n());
         org.anddev.andengine.opengl.a.b.a().b(ball.batsmanTwoSprite.n());
         GameBall.access$3600(ball);
         GameBall.access$3700(ball);
@@ -89,8 +89,8 @@ final class BallCleanupTask implements Runnable {
         GameBall.access$12500(ball);
         GameBall.access$12600(ball);
 
-        ball.engine.f().b(ball.backgroundAtlas, ball.ballsAtlas, ball.stumpAtlas, ball.dogAtlas, ball.bowlerAtlas, ball.ballAtlas, ball.hoverSpriteOne, ball.tentRegion, ball.hoverSpriteTwo, ball.dogRegion, ball.bowlerRegion, ball.batsmanRegion, ball.wicketRegion, ball.uncleRegion, ball.stumpRegionTwo, ball.sixRegion, ball.waterRegion, ball.flowerRegion,
-                ball.gutterRegion, ball.streetRegion, ball.topRegion, ball.dogBoxAtlas, ball.stumpTwoAtlas, ball.ballBarAtlas, ball.ballBarTwoAtlas, ball.tentHoleAtlas, ball.bowlingAtlas, ball.bowlingAtlasTwo, ball.bowlingAtlasThree, ball.bowlingAtlasFour, ball.bowlingAtlasFive, ball.bowlingAtlasSix, ball.bowlingAtlasSeven, ball.bowlingAtlasEight, ball.bowlingAtlasNine,
+        ball.j().f().b(ball.backgroundAtlas, ball.ballsAtlas, ball.stumpAtlas, ball.dogAtlas, ball.bowlerAtlas, ball.ballAtlas, ball.tentAtlas, ball.flowerAtlas, ball.kachraAtlas, ball.gutterAtlas, ball.streetAtlas, ball.unclebackAtlas, ball.wallAtlas, ball.topAtlas, ball.oldManAtlas, ball.uncleAtlas, ball.backAtlas, ball.waterAtlas,
+                ball.kichanAtlas, ball.rotiAtlas, ball.pagdiAtlas, ball.zoomAtlas, ball.zoomStumpAtlas, ball.ballBarAtlas, ball.ballBarTwoAtlas, ball.tentHoleAtlas, ball.bowlingAtlas, ball.bowlingAtlasTwo, ball.bowlingAtlasThree, ball.bowlingAtlasFour, ball.bowlingAtlasFive, ball.bowlingAtlasSix, ball.bowlingAtlasSeven, ball.bowlingAtlasEight, ball.bowlingAtlasNine,
                 ball.hudAtlasOne, ball.girlAtlas, ball.hudAtlasTwo, ball.okAtlas, ball.targetAtlas);
         GameBall.access$16300(ball);
         GameBall.access$16400(ball);
@@ -134,6 +134,6 @@ final class BallCleanupTask implements Runnable {
         GameBall.access$15400(ball);
         GameBall.access$15500(ball);
         ball.j().h();
-        ball.engine.a();
+        ball.j().a();
     }
 }

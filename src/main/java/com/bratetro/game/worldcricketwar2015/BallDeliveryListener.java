@@ -15,42 +15,42 @@ final class BallDeliveryListener implements g {
 	@Override
 	public void a(final Object pCaller) {
 		// Slows the ball to 0.6 and unregisters the update handler before the shot is shown.
-		game.ball.s();
-		game.ball.c(0.6f);
-		game.getEngine().b(game.updateHandler);
+		game.ballSprite.s();
+		game.ballSprite.c(0.6f);
+		game.j().b(game.hitTimer);
 
 		game.shotActive = false;
 		game.scoreText.a_(128f, 260f);
 		System.out.println("212121$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		if (game.ballSpriteB != null) {
-			game.ballSpriteB.a(false);
+		if (game.nextSprite != null) {
+			game.nextSprite.a(false);
 		}
 
-		game.sprite6.a(true);
+		game.stadiumSprite.a(true);
 
 		// Roll 0 gives a shot from 0 to 3, and rolls 1 to 3 give 4 to 6, assuming an inclusive
 		// range.
-		game.rollResult = game.random.a(0, 3);
+		game.rollResult = game.randomSource.a(0, 3);
 		if (game.rollResult == 1 || game.rollResult == 2
 				|| game.rollResult == 3) {
-			game.shotIndex = game.random.a(4, 6);
+			game.shotIndex = game.randomSource.a(4, 6);
 		} else {
-			game.shotIndex = game.random.a(0, 3);
+			game.shotIndex = game.randomSource.a(0, 3);
 		}
-		game.showShot(shotValue, game.shotIndex);
+		game.placeItems(shotValue, game.shotIndex);
 		// Deferred so the ball change happens on the update thread.
-		game.runOnUpdate(new BallDeliveryTask(this));
+		game.a(new BallDeliveryTask(this));
 	}
 
 	@Override
 	public void b(final Object pCaller) {
 
-		game.ball.a(true);
+		game.ballSprite.a(true);
 		// The started flag is one-shot: the first call resets the bowler and later calls reset the
 		// ball.
 		if (game.started) {
 			game.started = false;
-			game.bowler.a(0);
+			game.stumpSprite.a(0);
 		} else {
 
 			Game.resetBall(game);
@@ -60,9 +60,9 @@ final class BallDeliveryListener implements g {
 		// about 0.7.
 		if (game.shotActive) {
 			game.speedFactor = game.speedFactor + 0.001f;
-			game.ball.c(game.speedFactor);
+			game.ballSprite.c(game.speedFactor);
 		} else {
-			game.ball.c(1.0f);
+			game.ballSprite.c(1.0f);
 		}
 	}
 }

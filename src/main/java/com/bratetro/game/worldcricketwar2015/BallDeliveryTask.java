@@ -10,7 +10,7 @@ final class BallDeliveryTask implements Runnable {
 	@Override
 	public void run() {
 		// Attaches spriteUpdater to the ball.
-		l.game.ball.b(l.game.spriteUpdater);
+		l.game.ballSprite.b(l.game.returnMove);
 
 	}
 }

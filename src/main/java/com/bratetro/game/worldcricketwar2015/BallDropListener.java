@@ -20,7 +20,7 @@ final class BallDropListener
 	    public final void a(Object obj)
 	    {
 	        ball.cricketBall.a(false);
-	        System.out.println((new StringBuilder("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB==  ")).append(ball.ballSprite.d()).append(ball.ballSprite.a_() / 2.0F).toString());
+	        System.out.println((new StringBuilder("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB==  ")).append(ball.bowlingSprite.d()).append(ball.bowlingSprite.a_() / 2.0F).toString());
 	        ball.setRunButtonEnabled();
 	        // Removal is deferred rather than done while the modifier is still reporting
 	        // completion.

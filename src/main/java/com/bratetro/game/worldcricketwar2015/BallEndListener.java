@@ -14,21 +14,21 @@ final class BallEndListener implements
 		// Innings finished without a tie: store the score and open the result screen
 		if (Bowlling.overNumber != Game.innings) {
 			// A chase is lost when overNumber is still below Game.innings.
-			if (GameState.isChasing) {
+			if (GameState.batting) {
 				if (Bowlling.overNumber < Game.innings) {
-					GameState.chaseLost = true;
-					GameState.matchFinished = true;
+					GameState.matchBallWin = true;
+					GameState.matchWon = true;
 					bowling.resultIntent.putExtra("Key", "ball");
 
-					// A full final over (6 balls) counts as complete: oversBowled becomes
+					// A full final over (6 balls) counts as complete: nextOverNumber becomes
 					// oversDone plus 1.
 					if (bowling.lastBallsInOver == 6) {
-						bowling.oversBowled = bowling.oversDone + 1;
-						bowling.updateGameStateVars();
+						bowling.nextOverNumber = bowling.oversDone + 1;
+						Bowlling.resetNextBallNumber(bowling);
 					}
 					// For example, 120 runs, 4 wickets and over 9 ball 3 gives "120/4 (9.3)".
-					GameState.scoreSummary = GameState.finalScore = Bowlling.overNumber
-							+ "/" + bowling.wickets + " (" + bowling.oversDone
+					GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.overNumber
+							+ "/" + bowling.wicketCount + " (" + bowling.oversDone
 							+ "." + bowling.lastBallsInOver + ")";
 					// Setting currentScene to teamLimit resets the over countdown before the scene
 					// stack is cleared.
@@ -42,18 +42,18 @@ final class BallEndListener implements
 			}
 
 			// This is not an else branch, so a lost chase can also run this block when
-			// returnAfterInnings is true.
-			if (GameState.returnAfterInnings) {
+			// bowling is true.
+			if (GameState.bowling) {
 				System.out.println("In GameBall 33333333*******************");
 				bowling.resultIntent.putExtra("Key", "ball");
 
 				if (bowling.lastBallsInOver == 6) {
-					bowling.oversBowled = bowling.oversDone + 1;
-					bowling.updateGameStateVars();
+					bowling.nextOverNumber = bowling.oversDone + 1;
+					Bowlling.resetNextBallNumber(bowling);
 				}
 
-				GameState.scoreSummary = GameState.finalScore = Bowlling.overNumber
-						+ "/" + bowling.wickets + " (" + bowling.oversDone + "."
+				GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.overNumber
+						+ "/" + bowling.wicketCount + " (" + bowling.oversDone + "."
 						+ bowling.lastBallsInOver + ")";
 				SelectTeam.currentScene = SelectTeam.teamLimit;
 				bowling.clearSceneStack();
@@ -66,7 +66,7 @@ final class BallEndListener implements
 		// Unregistering the timer stops it firing again, including when overNumber equals
 		// Game.innings.
 		bowling.j()
-				.b(bowling.ballEndTimer);
+				.b(bowling.longDelayTimer);
 
 	}
 

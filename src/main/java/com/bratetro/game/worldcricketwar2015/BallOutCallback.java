@@ -7,7 +7,7 @@ final class BallOutCallback implements
 	org.anddev.andengine.d.e.b {
 	@Override
 	public void a() {
-		listener.bowling.wicketSprite
+		listener.bowling.targetMarker
 				.a(5);
 
 	}

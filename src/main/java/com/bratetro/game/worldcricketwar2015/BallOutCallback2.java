@@ -21,29 +21,29 @@ final class BallOutCallback2
     // Equal totals skip both result branches, and only celebrateTimer is unregistered.
     if (GameBall.ballsBowled != Game.innings) {
       // In match mode, holding the batting side below innings counts as a bowling win.
-      if ((GameState.matchMode) && (GameBall.ballsBowled < Game.innings)) {
+      if ((GameState.batting) && (GameBall.ballsBowled < Game.innings)) {
         GameState.matchBallWin = true;
-        GameState.inningsEnded = true;
+        GameState.matchWon = true;
         this.ball.resultIntent.putExtra("Key", "ball");
         // Example: 120 with ballsPerOver 6 gives "120/6".
-        GameState.currentScore = GameBall.ballsBowled + "/" + this.ball.ballsPerOver;
+        GameState.secondTeamScore = GameBall.ballsBowled + "/" + this.ball.ballsPerOver;
 
         SelectTeam.currentScene = SelectTeam.teamLimit;
-        this.ball.cleanUp();
+        this.ball.shutDownScene();
         this.ball.startActivityForResult(this.ball.resultIntent, 0);
         System.out.println("In GameBall 2222222*******************");
         this.ball.finish();
       }
 
       // Not an else branch: in series mode this runs whichever way the totals differ.
-      if (GameState.seriesMode)
+      if (GameState.bowling)
       {
         System.out.println("In GameBall 33333333*******************");
         this.ball.resultIntent.putExtra("Key", "ball");
-        GameState.currentScore = GameBall.ballsBowled + "/" + this.ball.ballsPerOver;
+        GameState.secondTeamScore = GameBall.ballsBowled + "/" + this.ball.ballsPerOver;
 
         SelectTeam.currentScene = SelectTeam.teamLimit;
-        this.ball.cleanUp();
+        this.ball.shutDownScene();
         this.ball.startActivityForResult(this.ball.resultIntent, 0);
         this.ball.finish();
       }

@@ -12,15 +12,15 @@ final class BallOutListener implements
 
 		System.out.println("WWWWWWWWW$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		// Six frames of 100 ms each, run with a loop value of 0.
-		bowling.wicketSprite.a(new long[] {
+		bowling.targetMarker.a(new long[] {
 				100, 100, 100, 100, 100, 100
 		}, 0, new BallOutCallback(this));
 		bowling.ballShadow.a(false);
 
-		// A wicket is counted only when ballState is 2 and the ball is not a run out.
-		if ((bowling.runOut == false)
+		// A wicket is counted only when ballState is 2 and the aim was not on the stumps.
+		if ((bowling.targetOnStumps == false)
 				&& (bowling.ballState == 2)) {
-			bowling.outBanner.a(true);
+			bowling.outSprite.a(true);
 			bowling.stumps.a(1);
 
 			if (MenuPage.enabled) {
@@ -28,17 +28,17 @@ final class BallOutListener implements
 			}
 			// The "Out" text and runsLabel are updated after wickets is incremented, so the label
 			// shows the new count.
-			bowling.wickets += 1;
+			bowling.wicketCount += 1;
 
 			bowling.commentaryText.a_(bowling.camera.f() / 2.0f
-					- bowling.commentaryBox.d() / 2
-					+ bowling.commentaryBox.d() / 3 - 27, (float) (bowling.camera.g() / 2.0f
-					- bowling.commentaryBox.e() / 2
-					+ bowling.commentaryBox.e() / 2.3) - 37);
+					- bowling.scoreboardSprite.d() / 2
+					+ bowling.scoreboardSprite.d() / 3 - 27, (float) (bowling.camera.g() / 2.0f
+					- bowling.scoreboardSprite.e() / 2
+					+ bowling.scoreboardSprite.e() / 2.3) - 37);
 			bowling.commentaryText.a("Out");
 			bowling.runsLabel.a(" "
 					+ String.valueOf(bowling.overNumber) + "/"
-					+ bowling.wickets);
+					+ bowling.wicketCount);
 			bowling.aimActive = false;
 		}
 
@@ -46,37 +46,39 @@ final class BallOutListener implements
 		bowling.ball.a(false);
 
 		if (bowling.ballState == 2) {
-			// While ballState is 2, ballType is set to 29 before handleHitAngle runs.
-			bowling.ballType = 29;
+			// While ballState is 2, shotType is set to 29 before scheduleKeeper runs.
+			bowling.shotType = 29;
 			bowling.aimActive = false;
-			bowling.handleHitAngle(bowler);
+			Bowlling.scheduleKeeper(bowling, bowler);
 
-			if (bowling.runOut == true)
-				bowling.displayRunOut();
-			else {
-				bowling.ballStopped = true;
+			if (bowling.targetOnStumps == true) {
+				Bowlling.clearTargetOnStumps(bowling);
+				// No deflection follows here, so the bowl tap is freed for the next ball now.
+				bowling.ballInMotion = false;
+			} else {
+				bowling.skipNextStep = true;
 				bowling.ballState = 2;
 				// The ball's current x and y are passed as both the start and the target.
-				bowling.setBallVelocity(
+				Bowlling.deflectBall(bowling,
 						(int) bowling.ball.d(),
 						(int) bowling.ball.e(),
 						(int) bowling.ball.d(),
 						(int) bowling.ball.e(), 22);
 			}
 		} else {
-			System.out.println("@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@" + bowling.ballHit);
+			System.out.println("@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@" + bowling.bowlingStarted);
 
 		}
 
-		if (bowling.ballHit == true)
-			bowling.ballHit = false;
+		if (bowling.bowlingStarted == true)
+			bowling.bowlingStarted = false;
 
 		// The count rises only up to 6, so at most six balls are counted in an over.
 		if (bowling.ballsInOver < 6) {
 			bowling.ballsInOver += 1;
 			bowling.lastBallsInOver = bowling.ballsInOver;
-			bowling.oversLabel.a(" " + bowling.oversDone + "."
-					+ bowling.ballsInOver + "/" + bowling.totalOvers);
+			bowling.mOverText.a(" " + bowling.oversDone + "."
+					+ bowling.ballsInOver + "/" + bowling.oversLimit);
 
 		}
 
@@ -84,9 +86,9 @@ final class BallOutListener implements
 		if (bowling.ballsInOver == 6
 				&& bowling.inningsOver != true) {
 			bowling.overEnded = true;
-			if (bowling.overEndHandler != null) {
+			if (bowling.endOfOverSprite != null) {
 				if ((bowling.overEnded) && (bowling.ballState == 2)) {
-					bowling.processCamera();
+					Bowlling.showEndOfOver(bowling);
 					bowling.overEnded = false;
 				}
 
@@ -105,23 +107,23 @@ final class BallOutListener implements
 			if (SelectTeam.currentScene > 1) {
 				SelectTeam.currentScene -= 1;
 				bowling.oversDone += 1;
-				bowling.oversLabel.a(" " + bowling.oversDone + "."
-						+ bowling.ballsInOver + "/" + bowling.totalOvers);
+				bowling.mOverText.a(" " + bowling.oversDone + "."
+						+ bowling.ballsInOver + "/" + bowling.oversLimit);
 
 			} else {
 				// ballsInOver is set to 92 here, so later deliveries do not pass the ballsInOver <
 				// 6 check.
 				bowling.ballsInOver = 92;
-				bowling.endInnings();
+				Bowlling.scheduleLongDelay(bowling);
 			}
 		}
 
-		bowling.shotMarker.a(false);
-		bowling.shotArrow.a(false);
-		bowling.setBowlingAnimation(bowling.ball, bowling.bowlingStyle);
+		bowling.sepFormPanel.a(false);
+		bowling.pullBar.a(false);
+		Bowlling.scheduleSpriteReset(bowling, bowling.ball, bowling.ballMoveModifier);
 
 		System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRR "
-				+ bowling.ballType);
+				+ bowling.shotType);
 	}
 
 	@Override

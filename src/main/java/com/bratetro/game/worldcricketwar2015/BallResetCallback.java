@@ -18,7 +18,7 @@ final class BallResetCallback implements org.anddev.andengine.c.b.b.a
     this.ball.playerSprite.a(true);
     this.ball.nameText.a(true);
 
-    this.ball.bowlerReset();
+    this.ball.scheduleDelivery();
     this.ball.j().b(this.ball.runTimer);
   }
 }

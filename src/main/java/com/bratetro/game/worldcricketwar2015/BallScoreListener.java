@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Same scoring as RunScoreListener, with two differences: it plays runSound for 0 to 3 runs, and
+ * Same scoring as RunScoreListener, with two differences: it plays run.ogg for 0 to 3 runs, and
  * it refreshes state only when pendingRefresh is set, with no special case for a wicket.
  */
 final class BallScoreListener implements org.anddev.andengine.g.a.g {
@@ -21,7 +21,7 @@ final class BallScoreListener implements org.anddev.andengine.g.a.g {
 	public final void a(final Object pAnimationData) {
 		if (((this.runs == 0) || (this.runs == 1) || (this.runs == 2) || (this.runs == 3))
 				&& (MenuPage.enabled == true)) {
-			this.owner.runSound.d();
+			this.owner.ctCommentary.d();
 		}
 
 		switch (this.runs) {
@@ -71,7 +71,7 @@ final class BallScoreListener implements org.anddev.andengine.g.a.g {
 		}
 
 		this.owner.ball.c(0.6F);
-		this.owner.getScene().b(this.owner.stepUpdater);
+		this.owner.j().b(this.owner.bowlDelayTimer);
 		this.owner.isBowling = false;
 
 		this.owner.commentaryText.a_(114.0F + 14.0F, 234.0F + 26.0F);
@@ -161,9 +161,9 @@ final class BallScoreListener implements org.anddev.andengine.g.a.g {
 		}
 
 		
-		// Clearing shotInProgress here lets BowlTouchArea take the next touch.
-		this.owner.hideSpriteLater(new BallScoreRunnable(this));
-		this.owner.shotInProgress = false;
+		// Clearing ballInMotion here lets BowlTouchArea take the next touch.
+		this.owner.a(new BallScoreRunnable(this));
+		this.owner.ballInMotion = false;
 	}
 
 	@Override
@@ -175,7 +175,7 @@ final class BallScoreListener implements org.anddev.andengine.g.a.g {
 		if (this.owner.pendingRefresh) {
 		
 		
-			this.owner.refreshState();
+			Bowlling.scheduleBowlDelay(this.owner);
 			this.owner.isBowling = true;
 			this.owner.pendingRefresh = false;
 					

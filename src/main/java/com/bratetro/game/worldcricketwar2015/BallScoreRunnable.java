@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Hides the ball and attaches ballEndHandler to it; the shadow is not touched.
+ * Hides the ball and removes its straight-shot modifier; the shadow is not touched.
  */
 final class BallScoreRunnable implements Runnable {
 	final BallScoreListener listener;
@@ -15,6 +15,6 @@ final class BallScoreRunnable implements Runnable {
 		System.out
 				.println("222222$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		this.listener.owner.ball.a(false);
-		this.listener.owner.ball.b(this.listener.owner.ballEndHandler);
+		this.listener.owner.ball.b(this.listener.owner.ballShotModifier);
 	}
 }

@@ -19,22 +19,23 @@ final class BallSpawnCallback
   {
 	System.out.println("MMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMM");
 
-    // The ball moves from the bar's x down to camera height minus the bar height.
-    this.ball.physicsWorld = new org.anddev.andengine.d.a.g(1.0F, this.ball.ballBarTwoSprite.d(), this.ball.ballBarTwoSprite.d(), this.ball.camera.g(), this.ball.camera.g() - this.ball.ballBarOneSprite.e());
+    // The power bar rises, again and again, from the bottom edge to camera height minus the first
+    // bar's y.
+    this.ball.physicsWorld = new org.anddev.andengine.d.a.g(1.0F, this.ball.ballBarTwoSprite.d(), this.ball.ballBarTwoSprite.d(), this.ball.camera.g(), this.ball.camera.g() - this.ball.ballBarSprite.e());
 
     this.ball.ballBarTwoSprite.a(new org.anddev.andengine.d.a.f(this.ball.physicsWorld));
 
     // matchNumber goes up only when matchStatus is 0, so the update is skipped otherwise.
-    if ((this.ball.matchStatus == 0) && (GameState.seriesMode))
+    if ((this.ball.matchStatus == 0) && (GameState.bowling))
     {
       
       GameState.matchNumber += 1;
       System.out.println("MMMMMMMMMMMMMMMMMMM StaticDat.Match ==  " + GameState.matchNumber);
       this.ball.matchText.a("Match :" + GameState.matchNumber + "/3");
-      this.ball.startTimer();
+      GameBall.markMatchCounted(this.ball);
     }
 
-    // Unregisters introTimer so the callback fires once.
-    this.ball.j().b(this.ball.introTimer);
+    // Unregisters shotTimer so the callback fires once.
+    this.ball.j().b(this.ball.shotTimer);
   }
 }

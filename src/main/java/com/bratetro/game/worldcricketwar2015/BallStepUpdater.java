@@ -1,8 +1,8 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Runs once a ball step ends: restarts the shot animation, sets the ball's visibility from the
- * shot mode and hides the field sprite chosen by slot.
+ * Runs once a ball step ends: resets the keeper to tile 0, sets the ball's visibility from the
+ * delivery outcome and hides the field sprite chosen by slot.
  */
 final class BallStepUpdater implements org.anddev.andengine.d.e.b {
 	final Bowlling owner;
@@ -16,9 +16,9 @@ final class BallStepUpdater implements org.anddev.andengine.d.e.b {
 
 	@Override
 	public final void a() {
-		this.owner.shotAnimation.a(0);
-		// Only shot modes 0 and 1 leave the ball visible; any other mode hides it.
-		if ((this.owner.shotMode == 0) || (this.owner.shotMode == 1)) {
+		this.owner.stumpsbackSprite.a(0);
+		// Only outcomes 0 and 1 leave the ball visible; any other mode hides it.
+		if ((this.owner.ballState == 0) || (this.owner.ballState == 1)) {
 			this.owner.ball.a(10L);
 			this.owner.ball.a(true);
 		} else {
@@ -26,62 +26,62 @@ final class BallStepUpdater implements org.anddev.andengine.d.e.b {
 					.println("202020$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 			this.owner.ball.a(false);
 		}
-		// A slot outside 0 to 8 hides no field sprite, but the bowler is still shown.
+		// A slot outside 0 to 8 hides no field sprite, but the batsman is still shown.
 		switch (this.slot) {
 		case 0: {
-			this.owner.fieldSprite0.a(false);
-			this.owner.detachSprite(this.owner.fieldSprite0);
+			this.owner.frameSprite.a(false);
+			Bowlling.requestHideSprite(this.owner, this.owner.frameSprite);
 			break;
 		}
 		case 1: {
-			this.owner.fieldSprite1.a(false);
-			this.owner.detachSprite(this.owner.fieldSprite1);
+			this.owner.winSprite.a(false);
+			Bowlling.requestHideSprite(this.owner, this.owner.winSprite);
 			break;
 		}
 
 		case 2: {
-			this.owner.fieldSprite2.a(false);
-			this.owner.detachSprite(this.owner.fieldSprite2);
+			this.owner.shootSprite.a(false);
+			Bowlling.requestHideSprite(this.owner, this.owner.shootSprite);
 			break;
 		}
 
 		case 3: {
-			this.owner.fieldSprite3.a(false);
-			this.owner.detachSprite(this.owner.fieldSprite3);
+			this.owner.bConSprite.a(false);
+			Bowlling.requestHideSprite(this.owner, this.owner.bConSprite);
 			break;
 		}
 		case 4: {
-			this.owner.fieldSprite4.a(false);
-			this.owner.detachSprite(this.owner.fieldSprite4);
+			this.owner.midGroundSprite.a(false);
+			Bowlling.requestHideSprite(this.owner, this.owner.midGroundSprite);
 			break;
 		}
 
 		case 5: {
-			this.owner.fieldSprite5.a(false);
-			this.owner.detachSprite(this.owner.fieldSprite5);
+			this.owner.forFrameSprite.a(false);
+			Bowlling.requestHideSprite(this.owner, this.owner.forFrameSprite);
 			break;
 		}
 
 		case 6: {
-			this.owner.fieldSprite6.a(false);
-			this.owner.detachSprite(this.owner.fieldSprite6);
+			this.owner.midFrameSprite.a(false);
+			Bowlling.requestHideSprite(this.owner, this.owner.midFrameSprite);
 			break;
 		}
 
 		case 7: {
-			this.owner.fieldSprite7.a(false);
-			this.owner.detachSprite(this.owner.fieldSprite7);
+			this.owner.bkFrameSprite.a(false);
+			Bowlling.requestHideSprite(this.owner, this.owner.bkFrameSprite);
 			break;
 		}
 
-		// Slots 7 and 8 both act on fieldSprite7, so there is no ninth sprite to hide.
+		// Slots 7 and 8 both act on bkFrameSprite, so there is no ninth sprite to hide.
 		case 8: {
-			this.owner.fieldSprite7.a(false);
-			this.owner.detachSprite(this.owner.fieldSprite7);
+			this.owner.bkFrameSprite.a(false);
+			Bowlling.requestHideSprite(this.owner, this.owner.bkFrameSprite);
 			break;
 		}
 
 		}
-		this.owner.bowler.a(true);
+		this.owner.batsman.a(true);
 	}
 }

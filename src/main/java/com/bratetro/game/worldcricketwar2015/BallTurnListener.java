@@ -20,7 +20,7 @@ final class BallTurnListener
     // ballsInOver stops at 6; once set to 92 it is never incremented again.
     if (this.hitListener.ball.ballsInOver < 6) {
       this.hitListener.ball.ballsInOver += 1;
-      this.hitListener.ball.overText.a(" " + this.hitListener.ball.overs + "." + this.hitListener.ball.ballsInOver + "/" + this.hitListener.ball.maxOvers);
+      this.hitListener.ball.overText.a(" " + this.hitListener.ball.overs + "." + this.hitListener.ball.ballsInOver + "/" + this.hitListener.ball.teamIndex);
     }
     if ((this.hitListener.ball.ballsInOver == 6) && (!this.hitListener.ball.isWon)) {
       this.hitListener.ball.ballsInOver = 0;
@@ -29,17 +29,17 @@ final class BallTurnListener
       if (SelectTeam.currentScene > 1) {
         SelectTeam.currentScene--;
         this.hitListener.ball.overs += 1;
-        this.hitListener.ball.overText.a(" " + this.hitListener.ball.overs + "." + this.hitListener.ball.ballsInOver + "/" + this.hitListener.ball.maxOvers);
+        this.hitListener.ball.overText.a(" " + this.hitListener.ball.overs + "." + this.hitListener.ball.ballsInOver + "/" + this.hitListener.ball.teamIndex);
       } else {
-        this.hitListener.ball.wonGame();
+        GameBall.startCelebrateTimer(this.hitListener.ball);
         this.hitListener.ball.ballsInOver = 92;
       }
 
     }
 
-    this.hitListener.ball.ballShadowSprite.a(false);
+    this.hitListener.ball.ballBarSprite.a(false);
     this.hitListener.ball.ballBarTwoSprite.a(false);
-    this.hitListener.ball.bowlerFlip();
+    GameBall.playShot(this.hitListener.ball);
 
     // Removal is queued so the listener's own movement is not detached while it runs.
     this.hitListener.ball.a(new BallTurnRemoveRunnable(this, this.sprite));

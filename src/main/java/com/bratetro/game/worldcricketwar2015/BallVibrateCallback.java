@@ -17,10 +17,10 @@ final class BallVibrateCallback
   @Override
   public final void a(org.anddev.andengine.c.b.b.b t)
   {
-    this.ball.bowlerTimer();
+    GameBall.bowlBall(this.ball);
     this.ball.bowlerRunAnim.a(true);
     this.ball.bowlerRunAnim.a(0);
-    this.ball.bowlerRunAnim.a_(this.ball.bowlerStartX, this.ball.bowlerStartY);
+    this.ball.bowlerRunAnim.a_(this.ball.bowlerX, this.ball.bowlerY);
 
     this.ball.bowlerRunAnim.a(true);
 

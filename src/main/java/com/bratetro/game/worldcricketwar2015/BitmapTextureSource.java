@@ -6,8 +6,8 @@ public final class BitmapTextureSource extends org.anddev.andengine.opengl.c.f.a
  	    private Bitmap bitmap;
 
  	    public BitmapTextureSource(GameBall GameBall1, final Bitmap bitmap) {
-            ball = GameBall1;
- 	        super();
+            super();
+ 	        ball = GameBall1;
 
  	        this.bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false);
  	    }

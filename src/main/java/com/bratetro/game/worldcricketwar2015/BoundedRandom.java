@@ -8,7 +8,7 @@ import java.util.Random;
 public final class BoundedRandom extends Random {
 
     // Draws 15-bit values until one falls within [min, max]
-    public final int nextInRange(int min, int max) {
+    public final int a(int min, int max) {
         int next;
         do {
             next = super.next(15);

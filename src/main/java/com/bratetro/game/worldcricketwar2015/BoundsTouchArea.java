@@ -14,8 +14,8 @@ final class BoundsTouchArea extends org.anddev.andengine.d.e.d {
 	@Override
 	public final boolean a(final a_2 event, final float x) {
 		// The box spans x 90 to 115 and y 215 to 250, with the edges excluded.
-		if (!((this.game.ballTarget.d() > 90.0F) && (this.game.ballTarget.d() < 115.0F)
-				&& (this.game.ballTarget.e() > 215.0F) && (this.game.ballTarget.e() < 250.0F))) {
+		if (!((this.game.targetSprite.d() > 90.0F) && (this.game.targetSprite.d() < 115.0F)
+				&& (this.game.targetSprite.e() > 215.0F) && (this.game.targetSprite.e() < 250.0F))) {
 			event.f();
 		}
 		event.g();

@@ -17,30 +17,30 @@ final class BowlTouchArea extends org.anddev.andengine.d.b.b {
 	@Override
 	public final boolean a(final a_2 pSceneTouchEvent,
 			final float pTouchAreaLocalX) {
-		// A touch is acted on only when no shot is in progress and the message sprite is not
+		// A touch is acted on only when no shot is in progress and the stadium view is not
 		// showing.
-		if (pSceneTouchEvent.f() && (!this.owner.shotInProgress)
-				&& (this.owner.messageSprite.g_() == false)) {
+		if (pSceneTouchEvent.f() && (!this.owner.ballInMotion)
+				&& (this.owner.objFilterResetIcon.g_() == false)) {
 
 			this.owner.pullBar.j();
 			// Reads 600 or more as far, 500 or less as near, and anything between as mid; for
 			// example 550 is mid.
 			if (this.owner.pullBar.e() >= 600) {
-				this.owner.pullFar = true;
+				this.owner.sixFlag = true;
 
 			}
 			if (this.owner.pullBar.e() <= 500) {
-				this.owner.pullNear = true;
+				this.owner.outFlag = true;
 			}
 			if ((this.owner.pullBar.e() < 600)
 					&& (this.owner.pullBar.e() > 500)) {
-				this.owner.pullMid = true;
+				this.owner.fourFlag = true;
 			}
 
-			this.owner.shotInProgress = true;
+			this.owner.ballInMotion = true;
 			this.owner.touchHeld = true;
-			this.owner.shotAnimation.a(0);
-			this.owner.scheduleBall();
+			this.owner.stumpsbackSprite.a(0);
+			Bowlling.startBowlerRunUp(this.owner);
 
 		}
 		pSceneTouchEvent.g();

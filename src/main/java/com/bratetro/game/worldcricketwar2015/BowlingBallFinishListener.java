@@ -9,28 +9,28 @@ final class BowlingBallFinishListener implements org.anddev.andengine.g.a.g {
 	}
 
 	/**
-	 * Runs when the ball reaches the batsman: plays the hit effect, hides three fielders and
-	 * updates the delivery state.
+	 * Runs when the ball pitches at the aim target: plays the dust effect and the pitch sound, hides
+	 * the three arrow areas and lets the batsman play the delivery.
 	 */
 	@Override
 	public final void a(Object source) {
 
-		owner.owner.hitSprite.a(true);
-        owner.owner.hitSprite.a_(owner.owner.batsman.d() - 10.0F,
-                owner.owner.batsman.e() - 20.0F);
-        owner.owner.hitSprite.a(
+		owner.owner.dustSprite.a(true);
+        owner.owner.dustSprite.a_(owner.owner.aimTarget.d() - 10.0F,
+                owner.owner.aimTarget.e() - 20.0F);
+        owner.owner.dustSprite.a(
                 new long[] { 100L, 100L, 100L, 100L }, 0, null);
 
-        owner.owner.fielderSprite3.a(false);
-        owner.owner.fielderSprite4.a(false);
-        owner.owner.fielderSprite5.a(false);
+        owner.owner.touch.a(false);
+        owner.owner.touch8.a(false);
+        owner.owner.touch9.a(false);
         if (MenuPage.enabled)
-            owner.owner.hitText.d();
+            owner.owner.forceStrkSnd.d();
 
-        // The order matters: the delivery is settled, then recorded, then reset.
-        Bowlling.settleDelivery(owner.owner);
-        Bowlling.recordDelivery(owner.owner);
-        Bowlling.resetDelivery(owner.owner);
+        // Both arrow flags are cleared, then the batsman plays the delivery.
+        Bowlling.clearLeftArrowPressed(owner.owner);
+        Bowlling.clearRightArrowPressed(owner.owner);
+        Bowlling.playDelivery(owner.owner);
         // Removing the modifier is posted to run later, since the listener is called while that
         // modifier is being processed.
         owner.owner.a(new BowlingBallFinishRunnable(this));

@@ -21,7 +21,7 @@ final class BowlingLaunchListener implements org.anddev.andengine.c.b.b.a {
 	public final void a(org.anddev.andengine.c.b.b.b timerhandler) {
 		owner.a(new BowlingLaunchRunnable(this, targetSprite,
 				moveModifier));
-		owner.j().b(owner.launchHandler);
+		owner.j().b(owner.spriteResetTimer);
 
 	}
 }

@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Called on each timer tick; makes pulseSprite grow and shrink.
+ * Called on each timer tick; makes the end-of-over sprite grow and shrink.
  */
 final class BowlingPulseHandler implements org.anddev.andengine.c.b.b.a {
 
@@ -23,6 +23,6 @@ final class BowlingPulseHandler implements org.anddev.andengine.c.b.b.a {
 			owner.pulseStep = 0.03F;
 		}
 		owner.pulseScale += owner.pulseStep;
-		owner.pulseSprite.b(owner.pulseScale, owner.pulseScale);
+		owner.endOfOverSprite.b(owner.pulseScale, owner.pulseScale);
 	}
 }

@@ -11,8 +11,8 @@ final class BowlingPulseRunnable implements Runnable {
 	public final void run() {
 
 		// Adds a tiny amount each tick, so the value changes by almost nothing over time.
-		this.owner.owner.ballOffset += 1.0E-12F;
-		this.owner.owner.ball.c(this.owner.owner.ballOffset);
+		this.owner.owner.speedFactor += 1.0E-12F;
+		this.owner.owner.ball.c(this.owner.owner.speedFactor);
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Timer callback that starts the ball animation and its shadow toward the batsman and shows the
- * fielders.
+ * Timer callback that starts the ball animation and its shadow toward the aim target and shows the
+ * bowler and the arrow areas.
  */
 final class BowlingShotAnimation implements org.anddev.andengine.c.b.b.a {
 
@@ -18,21 +18,21 @@ final class BowlingShotAnimation implements org.anddev.andengine.c.b.b.a {
 	@Override
 	public final void a(org.anddev.andengine.c.b.b.b paramTimerHandler) {
 
-		// While paused nothing moves, but the handler is still unregistered at the end.
-		if (!owner.paused) {
+		// Once the innings is over nothing moves, but the handler is still unregistered at the end.
+		if (!owner.inningsOver) {
 			float speed = 1.4F;
-			owner.fielderSprite1.a(true);
-			owner.fielderSprite2.a(true);
-			owner.fielderSprite3.a(true);
-			owner.fielderSprite4.a(true);
-			owner.fielderSprite5.a(true);
+			owner.bowler.a(true);
+			owner.ball.a(true);
+			owner.touch.a(true);
+			owner.touch8.a(true);
+			owner.touch9.a(true);
 
 			if (owner.leftHanded) {
 				owner.ball.a_(owner.ballStartX - 55,
 						owner.camera.g() - 260.0F);
 			} else {
 				owner.ball.a_(owner.ballStartX - 50,
-						owner.groundSprite.e() - 20.0F);
+						owner.LConSprite.e() - 20.0F);
 
 			}
 
@@ -70,10 +70,10 @@ final class BowlingShotAnimation implements org.anddev.andengine.c.b.b.a {
 				secondMoveModifier = null;
 			}
 
-			// The ball moves from where it is to the batsman; the shadow starts 15 left and 45
+			// The ball moves from where it is to the aim target; the shadow starts 15 left and 45
 			// below and arrives at the same time.
 			secondMoveModifier = new org.anddev.andengine.d.a.g(speed, owner.ball.d(),
-					owner.batsman.d(), owner.ball.e(), owner.batsman.e());
+					owner.aimTarget.d(), owner.ball.e(), owner.aimTarget.e());
 
 			owner.ball.a(secondMoveModifier);
 
@@ -82,15 +82,15 @@ final class BowlingShotAnimation implements org.anddev.andengine.c.b.b.a {
 			}
 			firstMoveModifier = new org.anddev.andengine.d.a.g(speed,
 					owner.ball.d() - 15,
-					owner.batsman.d(), owner.ball.e() + 45.0F,
-					owner.batsman.e());
+					owner.aimTarget.d(), owner.ball.e() + 45.0F,
+					owner.aimTarget.e());
 
 			owner.ballShadow.a(firstMoveModifier);
 			secondMoveModifier.a(new BowlingBallFinishListener(this));
 		}
 
 		// Unregisters itself, so each delivery runs the animation only once.
-		owner.j().b(owner.hitDelay);
+		owner.j().b(owner.shotEndTimer);
 
 	}
 }

@@ -15,14 +15,14 @@ final class BowlingTapListener extends d {
 
 	/**
 	 * Only a touch event whose e() returns 1 acts; the button hides itself, pauses play and shows
-	 * the next scene.
+	 * the pause menu.
 	 */
 	@Override
 	public final boolean a(final a_2 pSceneTouchEvent, final float pX) {
 		if (pSceneTouchEvent.e() == 1) {
 			a(false);
-			bowling.pauseGame();
-			bowling.scene.a(bowling.next, false, true, true);
+			Bowlling.requestPause(bowling);
+			bowling.scene.a(Bowlling.createPauseMenu(bowling), false, true, true);
 		}
 
 		return true;

@@ -34,12 +34,12 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     float ballTargetY;
     org.anddev.andengine.c.b.b.b shotEndTimer;
     /**
-     * Set from random.nextInRange(0, 2) for each delivery. The code checks for 0 and 1, and treats
+     * Set from random.a(0, 2) for each delivery. The code checks for 0 and 1, and treats
      * any other value (2) as the ball going to the stumps.
      */
-    int deliveryOutcome;
+    int ballState;
     org.anddev.andengine.d.a.g ballMoveModifier;
-    boolean hitRegistered;
+    boolean isBowling;
     org.anddev.andengine.c.b.b.b shortDelayTimer;
     org.anddev.andengine.c.b.b.b spriteResetTimer;
     /**
@@ -56,7 +56,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      */
     boolean runInProgress;
     org.anddev.andengine.d.a.g ballReturnModifier;
-    int extraCounter;
+    int bowlerTurn;
     org.anddev.andengine.d.a.g ballShotModifier;
     org.anddev.andengine.d.a.a ballCurveModifier;
     int shotTargetX;
@@ -73,8 +73,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.d.e.d sepFormPanel;
     a_2 ballSprMngn;
     org.anddev.andengine.opengl.c.e.b dPTextureRegn1;
-    org.anddev.andengine.d.e.d ballBarAltSprite;
-    GameRandom random;
+    org.anddev.andengine.d.e.d pullBar;
+    BoundedRandom random;
     a_2 frameRegionT;
     org.anddev.andengine.opengl.c.e.c frameRegion;
     org.anddev.andengine.d.e.a frameSprite;
@@ -108,7 +108,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int shotSprY;
     a_2 mBitmapTextureAtlas3819;
     private org.anddev.andengine.opengl.b.a mStrokeFont;
-    org.anddev.andengine.d.f.a mRunText;
+    org.anddev.andengine.d.f.a runsLabel;
     org.anddev.andengine.d.f.a mOverText;
     private org.anddev.andengine.d.f.a mTargetText;
     a_2 bat1TexReg;
@@ -116,13 +116,13 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.d.e.d commentaryPiont;
     a_2 cRegn5;
     private org.anddev.andengine.opengl.b.a scorePdBarFont;
-    org.anddev.andengine.d.f.a commentaryInterFace;
-    Intent getScreenBit;
+    org.anddev.andengine.d.f.a commentaryText;
+    Intent resultIntent;
     org.anddev.andengine.d.f.a mMatchText;
     private org.anddev.andengine.c.c.a_2 onPhase;
     org.anddev.andengine.a.b.a ballthrowSnd;
-    org.anddev.andengine.a.b.a faucetSnd;
-    org.anddev.andengine.a.b.a surgicalInstrument;
+    org.anddev.andengine.a.b.a outSound;
+    org.anddev.andengine.a.b.a sixSound;
     org.anddev.andengine.a.b.a forceStrkSnd;
     a_2 ballModularRegion;
     private org.anddev.andengine.opengl.c.e.b l1TexRegn;
@@ -145,11 +145,11 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.d.e.a bkFrameSprite;
     org.anddev.andengine.d.e.d overlaySprite;
     org.anddev.andengine.d.a.g fieldMoveModifier;
-    boolean outShown;
-    boolean sixShown;
-    boolean fourShown;
+    boolean outFlag;
+    boolean sixFlag;
+    boolean fourFlag;
     boolean ballInMotion;
-    boolean shotFinished;
+    boolean overEnded;
     a_2 targetAtlas;
     private org.anddev.andengine.opengl.c.e.b targetRegion;
     private org.anddev.andengine.opengl.c.e.b mFullTexturescor;
@@ -157,8 +157,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     private int panelX;
     private int panelY;
     private org.anddev.andengine.d.b.b objFilterArea;
-    boolean leftArrowPressed;
-    boolean rightArrowPressed;
+    boolean touchHeld;
+    boolean deliveryChosen;
     a_2 floatSprTexReg;
     private org.anddev.andengine.opengl.c.e.b floatSprRgn;
     private org.anddev.andengine.d.e.d crtAreaTopologyRgn;
@@ -185,17 +185,17 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.d.e.d touch;
     org.anddev.andengine.d.e.d touch8;
     org.anddev.andengine.d.e.d touch9;
-    boolean firstShotSet;
-    boolean secondShotSet;
-    boolean thirdShotSet;
+    boolean deliveryASelected;
+    boolean deliveryBSelected;
+    boolean deliveryCSelected;
     boolean fourthShotSet;
     boolean fifthShotSet;
     int oversLimit;
     a_2 idSprTexReg;
     private org.anddev.andengine.opengl.c.e.b pauseRegion;
     org.anddev.andengine.d.c.a_2 panelRegion;
-    boolean sceneReady;
-    boolean pauseRequested;
+    boolean pendingRefresh;
+    boolean isPaused;
     int pauseX;
     int pauseY;
     a_2 idPanelRegion;
@@ -222,7 +222,6 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.d.e.d ballShadow;
     org.anddev.andengine.d.e.a dustSprite;
     org.anddev.andengine.d.e.d outSprite;
-    private org.anddev.andengine.d.e.d powerHider;
     org.anddev.andengine.d.e.d endOfOverSprite;
     int nextOverNumber;
     int nextBallNumber;
@@ -239,10 +238,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.opengl.c.e.c scrRectRegion;
     private Intent bowJet;
     private a_2 mFullTextureAtlasAttr;
-    private org.anddev.andengine.opengl.c.e.b mFullTextreRegnAttr;
+    org.anddev.andengine.opengl.c.e.b scoreboardSprite;
     private a_2 mFullTextureAtlasDef;
     private org.anddev.andengine.opengl.c.e.b deFullTxRegionaltlasTitleLabel;
-    org.anddev.andengine.a.b.a snd;
+    org.anddev.andengine.a.b.a fourSound;
     AdView adView;
     private Timer mTimer;
     com.google.android.gms.ads.b_2 adRequest;
@@ -254,25 +253,28 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int winX;
     int winY;
     int shootX;
-    boolean spinDelivery;
+    boolean leftHanded;
     private float shotEndDelay;
     org.anddev.andengine.c.b.b.b endOfOverTimer;
     int shotGroupPick;
-    boolean matchFinished;
-    int balls;
+    boolean inningsOver;
+    int ballsInOver;
     org.anddev.andengine.d.a.g shadowMoveModifier;
-    int deliveryIndex;
+    int lastDelivery;
     a_2 loadedAtlas;
     org.anddev.andengine.opengl.c.e.b loadedRegion;
     org.anddev.andengine.d.a.a soundBat4;
     org.anddev.andengine.d.a.g soundBat5;
-    org.anddev.andengine.d.e.d loadedSprite;
+    org.anddev.andengine.d.e.d outcomeSprite;
     org.anddev.andengine.c.b.b.b resultTimer;
     boolean gamePaused;
     org.anddev.andengine.d.e.a bowler;
-    int wickets;
-    int ballState;
+    int wicketCount;
     boolean bowlerHidden;
+    boolean aimActive;
+    boolean bowlerSwitched;
+    boolean skipNextStep;
+    boolean swipeTouched;
     public org.anddev.andengine.d.e.d pauseButton;
     int battingTeamIndex;
     int textureIndex;
@@ -280,7 +282,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int batsmanX;
     int batsmanY;
     org.anddev.andengine.c.b.b.b crtLay;
-    int runsThisBall;
+    int targetIndex;
     // Frame orders for the shot animations.
     int[] frameSequence = {0, 1, 8, 3, 9, 4, 5, 10, 11, 12, 2, 6, 7};
     int[] winSequence = {5, 4, 1, 0, 6, 7, 8, 9, 10, 11, 3, 2};
@@ -314,7 +316,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      * Runs 1..20. moveTarget wraps it back to 1 after 20.
      */
     private int targetPositionIndex = 1;
-    boolean ballInPlay = false;
+    boolean bowlingStarted = false;
     boolean shotEnding = false;
     int overRuns = 0;
     /**
@@ -322,16 +324,16 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      * clearTargetOnStumps, so it stays true across deliveries until that accessor is called.
      */
     boolean targetOnStumps = false;
-    int overs = 0;
-    int ballCount = 0;
+    int oversDone = 0;
+    int lastBallsInOver = 0;
     /**
      * spinSequence is frames 0..9 of the 6x4 spin region, used by startBowlerRunUp with ten 140 ms
      * durations.
      */
     int[] spinSequence = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
     int[] spinTailSequence = {10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22};
-    float driftX = 0.0F;
-    float driftY = 0.0F;
+    float pulseScale = 0.0F;
+    float pulseStep = 0.0F;
     float speedFactor = 1.0F;
 
     static void clearFourthShotSet(Bowlling bowlling) {
@@ -361,7 +363,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      * Each call replaces strikeFunc. Only the most recent timer stays referenced; older ones
      * remain registered until they fire.
      */
-    private void scheduleAction(int function) {
+    final void postInput(int function) {
         strikeFunc = new org.anddev.andengine.c.b.b.b(0.6F, false, new SceneLoadCallback(this, function));
         j().a(strikeFunc);
     }
@@ -377,13 +379,13 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         bowlling.ball.a_(fromX, fromY);
         bowlling.ball.s();
         bowlling.ball.a(true);
-        bowlling.ball.a(new long[]{50L, 50L, 50L}, 0, 2, 0, new BallAnimationListener(bowlling, shot));
+        bowlling.ball.a(new long[]{50L, 50L, 50L}, 0, 2, 0, new BallStepUpdater(bowlling, shot));
         // Anything other than 0 or 1 takes the stump branch, so a new outcome value added to the
         // random range would land here.
-        if (bowlling.deliveryOutcome != 0 && bowlling.deliveryOutcome != 1) {
+        if (bowlling.ballState != 0 && bowlling.ballState != 1) {
             bowlling.ballInMotion = false;
-            bowlling.commentaryInterFace.a("0");
-            bowlling.scheduleAction(shot);
+            bowlling.commentaryText.a("0");
+            bowlling.postInput(shot);
         } else {
             bowlling.ball.a(true);
             System.out.println("***********************************************************");
@@ -395,7 +397,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
             bowlling.ballReturnModifier = new org.anddev.andengine.d.a.g(0.21F, fromX, toX, fromY, toY);
             bowlling.ball.a(true);
             bowlling.ball.a(bowlling.ballReturnModifier);
-            bowlling.ballReturnModifier.a(new BallReturnListener(bowlling, shot));
+            bowlling.ballReturnModifier.a(new ShotCycleListener(bowlling, shot));
         }
     }
 
@@ -410,7 +412,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     static void scheduleSpriteReset(Bowlling bowlling, org.anddev.andengine.d.e.a sprite,
             org.anddev.andengine.d.a.g modifier) {
         bowlling.spriteResetTimer = new org.anddev.andengine.c.b.b.b(1.0F, false,
-                new SpriteResetCallback(bowlling, sprite, modifier));
+                new BowlingLaunchListener(bowlling, sprite, modifier));
         bowlling.j().a(bowlling.spriteResetTimer);
     }
 
@@ -435,7 +437,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     static void markShotFinished(Bowlling bowlling) {
-        bowlling.shotFinished = true;
+        bowlling.overEnded = true;
     }
 
     static void clearDummyScencSpr(Bowlling bowlling) {
@@ -443,51 +445,51 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     static void clearLeftArrowPressed(Bowlling bowlling) {
-        bowlling.leftArrowPressed = false;
+        bowlling.touchHeld = false;
     }
 
     static void clearRightArrowPressed(Bowlling bowlling) {
-        bowlling.rightArrowPressed = false;
+        bowlling.deliveryChosen = false;
     }
 
     // Picks the next shot, aims the ball and starts the matching shot animation.
     static void playDelivery(Bowlling bowlling) {
         bowlling.ball.a(true);
-        if (MenuPage.soundEnabled) {
+        if (MenuPage.enabled) {
             bowlling.ballthrowSnd.d();
         }
         // 0 picks the first group, 1 the second, 2 the third. Any other value leaves every flag as
         // it was, and shotType then keeps the value from the previous delivery.
-        bowlling.shotGroupPick = bowlling.random.nextInRange(0, 2);
+        bowlling.shotGroupPick = bowlling.random.a(0, 2);
         switch (bowlling.shotGroupPick) {
             case 0:
-                bowlling.firstShotSet = true;
-                bowlling.secondShotSet = false;
-                bowlling.thirdShotSet = false;
+                bowlling.deliveryASelected = true;
+                bowlling.deliveryBSelected = false;
+                bowlling.deliveryCSelected = false;
                 bowlling.fourthShotSet = false;
                 bowlling.fifthShotSet = false;
                 bowlling.ballInMotion = true;
-                bowlling.ballInPlay = true;
+                bowlling.bowlingStarted = true;
                 bowlling.shotEnding = false;
                 break;
             case 1:
-                bowlling.secondShotSet = true;
-                bowlling.firstShotSet = false;
-                bowlling.thirdShotSet = false;
+                bowlling.deliveryBSelected = true;
+                bowlling.deliveryASelected = false;
+                bowlling.deliveryCSelected = false;
                 bowlling.fourthShotSet = false;
                 bowlling.fifthShotSet = false;
                 bowlling.ballInMotion = true;
-                bowlling.ballInPlay = true;
+                bowlling.bowlingStarted = true;
                 bowlling.shotEnding = false;
                 break;
             case 2:
-                bowlling.thirdShotSet = true;
-                bowlling.secondShotSet = false;
-                bowlling.firstShotSet = false;
+                bowlling.deliveryCSelected = true;
+                bowlling.deliveryBSelected = false;
+                bowlling.deliveryASelected = false;
                 bowlling.fourthShotSet = false;
                 bowlling.fifthShotSet = false;
                 bowlling.ballInMotion = true;
-                bowlling.ballInPlay = true;
+                bowlling.bowlingStarted = true;
                 bowlling.shotEnding = false;
                 break;
             default:
@@ -495,7 +497,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         }
         // Second group cycle: step 0 -> shot 3, 8 -> 6, 1 -> 7, 2 -> 8, then back to 0. Over four
         // picks of this group the shots are 3, 6, 7, 8.
-        if (bowlling.secondShotSet) {
+        if (bowlling.deliveryBSelected) {
             if (bowlling.secondSetStep == 0) {
                 bowlling.shotType = 3;
                 bowlling.secondSetStep = 8;
@@ -510,11 +512,11 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 bowlling.secondSetStep = 0;
             }
             // Cleared right away so the group blocks below cannot also run for this delivery.
-            bowlling.secondShotSet = false;
+            bowlling.deliveryBSelected = false;
         }
         // First group cycle: step 0 -> shot 5, 8 -> 4, 1 -> 0, then back to 0. It repeats every
         // three picks.
-        if (bowlling.firstShotSet) {
+        if (bowlling.deliveryASelected) {
             if (bowlling.firstSetStep == 0) {
                 bowlling.shotType = 5;
                 bowlling.firstSetStep = 8;
@@ -525,10 +527,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 bowlling.shotType = 0;
                 bowlling.firstSetStep = 0;
             }
-            bowlling.firstShotSet = false;
+            bowlling.deliveryASelected = false;
         }
         // Third group cycle alternates shot 1 and shot 2.
-        if (bowlling.thirdShotSet) {
+        if (bowlling.deliveryCSelected) {
             if (bowlling.thirdSetStep == 0) {
                 bowlling.shotType = 1;
                 bowlling.thirdSetStep = 8;
@@ -536,7 +538,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 bowlling.shotType = 2;
                 bowlling.thirdSetStep = 0;
             }
-            bowlling.thirdShotSet = false;
+            bowlling.deliveryCSelected = false;
         }
         // shot is copied before the listeners are built, so they keep this delivery's shot number
         // even if shotType changes later.
@@ -544,10 +546,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         bowlling.deliveryCount++;
         // The outcome is drawn after the shot, so the shot animation does not depend on the
         // outcome.
-        bowlling.deliveryOutcome = bowlling.random.nextInRange(0, 2);
+        bowlling.ballState = bowlling.random.a(0, 2);
         // For outcome 2 every shot aims at the same point: 30 px right and 45 px below the keeper
         // sprite's position.
-        if (bowlling.deliveryOutcome != 0 && bowlling.deliveryOutcome != 1) {
+        if (bowlling.ballState != 0 && bowlling.ballState != 1) {
             switch (shot) {
                 case 0:
                     bowlling.ballTargetX = bowlling.stumpsbackSprite.d() + 30.0F;
@@ -593,9 +595,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
             // at (stumpsX - 45, stumpsY - 40).
             switch (shot) {
                 case 0:
-                    // ballInPlay is always true here after the group switch, so the stumps
+                    // bowlingStarted is always true here after the group switch, so the stumps
                     // fallback below is reached only when no group was picked.
-                    if (bowlling.ballInPlay) {
+                    if (bowlling.bowlingStarted) {
                         bowlling.ballTargetX = bowlling.batsmanX + 90;
                         bowlling.ballTargetY = bowlling.batsmanY - 50;
                         break;
@@ -642,10 +644,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         // For outcome 2 this overrides the point chosen above. If the aim is not on the stumps,
         // the ball goes to the stumps sprite's own position. If it is, the ball goes 66 px above
         // stumpsY. For example, stumpsY = 169 gives y = 103.
-        if (!bowlling.targetOnStumps && bowlling.deliveryOutcome == 2) {
+        if (!bowlling.targetOnStumps && bowlling.ballState == 2) {
             bowlling.ballTargetX = bowlling.stumps.d();
             bowlling.ballTargetY = bowlling.stumps.e();
-        } else if (bowlling.targetOnStumps && bowlling.deliveryOutcome == 2) {
+        } else if (bowlling.targetOnStumps && bowlling.ballState == 2) {
             bowlling.ballTargetX = bowlling.stumpsX + 0;
             bowlling.ballTargetY = bowlling.stumpsY - 66;
         }
@@ -659,8 +661,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         bowlling.ball.a(bowlling.ballMoveModifier);
         // BallArrivalListener gets the copied shot number, which ties the arrival to this
         // delivery's shot.
-        bowlling.ballMoveModifier.a(new BallArrivalListener(bowlling, shot));
-        System.out.println("2663%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%% " + bowlling.ballInPlay);
+        bowlling.ballMoveModifier.a(new BallOutListener(bowlling, shot));
+        System.out.println("2663%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%% " + bowlling.bowlingStarted);
         bowlling.ball.a(true);
         // Builds the batsman's shot animation for the chosen shot and drives the ball along a
         // short path, 0.29 to 0.35 s, beside that sprite. The batsman sprite is switched off first
@@ -685,10 +687,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                             bowlling.frameSprite.e() + bowlling.frameSprite.a_() / 2.0F,
                             bowlling.frameSprite.e() + bowlling.frameSprite.a_() / 2.0F);
                     bowlling.ball.a(ballPath);
-                    ballPath.a(new FrameShotMoveListener(bowlling, ballPath));
+                    ballPath.a(new ShotOneListener(bowlling, ballPath));
                     // 13 durations to match the 13 entries of frameSequence.
                     bowlling.frameSprite.a(new long[]{50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L},
-                            bowlling.frameSequence, new FrameShotAnimationListener(bowlling));
+                            bowlling.frameSequence, new ShotOneCallback(bowlling));
                     break;
                 }
             case 1:
@@ -706,11 +708,11 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                             bowlling.winSprite.e() + bowlling.winSprite.a_() / 2.0F,
                             bowlling.winSprite.e() + bowlling.winSprite.a_() / 2.0F);
                     bowlling.ball.a(ballPath);
-                    ballPath.a(new WinShotMoveListener(bowlling, ballPath));
+                    ballPath.a(new ShotTwoListener(bowlling, ballPath));
                     bowlling.winSprite.c(1.4F);
                     // 12 durations to match the 12 entries of winSequence.
                     bowlling.winSprite.a(new long[]{50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L},
-                            bowlling.winSequence, new WinShotAnimationListener(bowlling));
+                            bowlling.winSequence, new ShotTwoCallback(bowlling));
                     break;
                 }
             case 2:
@@ -728,9 +730,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                             bowlling.shootSprite.e() + bowlling.shootSprite.a_() / 2.0F,
                             bowlling.shootSprite.e() + bowlling.shootSprite.a_() / 2.0F);
                     bowlling.ball.a(ballPath);
-                    ballPath.a(new ShootShotMoveListener(bowlling, ballPath));
+                    ballPath.a(new ShotThreeListener(bowlling, ballPath));
                     bowlling.shootSprite.a(new long[]{50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L},
-                            bowlling.shootSequence, new ShootShotAnimationListener(bowlling));
+                            bowlling.shootSequence, new ShotThreeCallback(bowlling));
                     break;
                 }
             // Shot 3 uses a fixed tile, set by a(0), and no frame animation. The ball path here
@@ -751,7 +753,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                             bowlling.bConSprite.e() + bowlling.bConSprite.a_() / 2.0F,
                             bowlling.bConSprite.e() + bowlling.bConSprite.a_() / 2.0F - 40.0F);
                     bowlling.ball.a(ballPath);
-                    ballPath.a(new BConShotMoveListener(bowlling, ballPath));
+                    ballPath.a(new ShotFourListener(bowlling, ballPath));
                     break;
                 }
             case 4:
@@ -770,10 +772,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                             bowlling.midGroundSprite.e() + bowlling.midGroundSprite.a_() / 2.0F,
                             bowlling.midGroundSprite.e() + bowlling.midGroundSprite.a_() / 2.0F);
                     bowlling.ball.a(ballPath);
-                    ballPath.a(new MidGroundShotMoveListener(bowlling, ballPath));
+                    ballPath.a(new ShotFiveListener(bowlling, ballPath));
                     bowlling.midGroundSprite.a(
                             new long[]{50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L},
-                            bowlling.midGroundSequence, new MidGroundShotAnimationListener(bowlling));
+                            bowlling.midGroundSequence, new ShotFiveCallback(bowlling));
                     break;
                 }
             case 5:
@@ -792,9 +794,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                             bowlling.forFrameSprite.e() + bowlling.forFrameSprite.a_() / 2.0F,
                             bowlling.forFrameSprite.e() + bowlling.forFrameSprite.a_() / 2.0F + 5.0F);
                     bowlling.ball.a(ballPath);
-                    ballPath.a(new ForFrameShotMoveListener(bowlling, ballPath));
+                    ballPath.a(new ShotSixListener(bowlling, ballPath));
                     bowlling.forFrameSprite.a(new long[]{50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L},
-                            bowlling.forFrameSequence, new ForFrameShotAnimationListener(bowlling));
+                            bowlling.forFrameSequence, new ShotSixCallback(bowlling));
                     break;
                 }
             case 6:
@@ -813,11 +815,11 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                             (float) (bowlling.midFrameSprite.e() + bowlling.midFrameSprite.a_() / 1.2),
                             bowlling.midFrameSprite.e() + bowlling.midFrameSprite.a_() / 2.0F - 20.0F);
                     bowlling.ball.a(ballPath);
-                    ballPath.a(new MidFrameShotMoveListener(bowlling, ballPath));
+                    ballPath.a(new ShotSevenListener(bowlling, ballPath));
                     // Only this shot uses 60 ms frames, so its 12 frames take 720 ms instead of
                     // 600 ms.
                     bowlling.midFrameSprite.a(new long[]{60L, 60L, 60L, 60L, 60L, 60L, 60L, 60L, 60L, 60L, 60L, 60L},
-                            bowlling.midFrameSequence, new MidFrameShotAnimationListener(bowlling));
+                            bowlling.midFrameSequence, new ShotSevenCallback(bowlling));
                     break;
                 }
             // Shots 7 and 8 share the bkFrame sprite, position and path. They differ only in their
@@ -838,9 +840,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                             (float) (bowlling.bkFrameSprite.e() + bowlling.bkFrameSprite.a_() / 1.2),
                             bowlling.bkFrameSprite.e() + bowlling.bkFrameSprite.a_() / 2.0F - 20.0F);
                     bowlling.ball.a(ballPath);
-                    ballPath.a(new BkFrameShotMoveListener(bowlling, ballPath));
+                    ballPath.a(new ShotEightListener(bowlling, ballPath));
                     bowlling.bkFrameSprite.a(new long[]{50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L},
-                            bowlling.bkFrameSequence, new BkFrameShotAnimationListener(bowlling));
+                            bowlling.bkFrameSequence, new ShotEightCallback(bowlling));
                     break;
                 }
             case 8:
@@ -859,9 +861,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                             (float) (bowlling.bkFrameSprite.e() + bowlling.bkFrameSprite.a_() / 1.2),
                             bowlling.bkFrameSprite.e() + bowlling.bkFrameSprite.a_() / 2.0F - 20.0F);
                     bowlling.ball.a(ballPath);
-                    ballPath.a(new BkFrameAltShotMoveListener(bowlling, ballPath));
+                    ballPath.a(new ShotNineListener(bowlling, ballPath));
                     bowlling.bkFrameSprite.a(new long[]{50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L},
-                            bowlling.bkFrameSequence, new BkFrameAltShotAnimationListener(bowlling));
+                            bowlling.bkFrameSequence, new ShotNineCallback(bowlling));
                     break;
                 }
             default:
@@ -870,7 +872,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     static void scheduleBowlDelay(Bowlling bowlling) {
-        bowlling.bowlDelayTimer = new org.anddev.andengine.c.b.b.b(0.2F, false, new BowlDelayCallback(bowlling));
+        bowlling.bowlDelayTimer = new org.anddev.andengine.c.b.b.b(0.2F, false, new BowlingPulseCallback(bowlling));
         bowlling.j().a(bowlling.bowlDelayTimer);
     }
 
@@ -880,21 +882,21 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
 
     static void showEndOfOver(Bowlling bowlling) {
         bowlling.endOfOverSprite.a(true);
-        bowlling.endOfOverTimer = new org.anddev.andengine.c.b.b.b(0.06F, true, new EndOfOverCallback(bowlling));
+        bowlling.endOfOverTimer = new org.anddev.andengine.c.b.b.b(0.06F, true, new BowlingPulseHandler(bowlling));
         bowlling.j().a(bowlling.endOfOverTimer);
     }
 
     static void showBall(Bowlling bowlling) {
         bowlling.ball.a(true);
-        bowlling.random.nextInRange(0, 12);
+        bowlling.random.a(0, 12);
     }
 
     static void scheduleKeeper(Bowlling bowlling, int shot) {
-        if (bowlling.pauseRequested) {
+        if (bowlling.isPaused) {
             bowlling.stopRequested = true;
         }
         System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR");
-        bowlling.keeperTimer = new org.anddev.andengine.c.b.b.b(0.21F, false, new KeeperCallback(bowlling, shot));
+        bowlling.keeperTimer = new org.anddev.andengine.c.b.b.b(0.21F, false, new ShotTransitionCallback(bowlling, shot));
         bowlling.j().a(bowlling.keeperTimer);
     }
 
@@ -907,7 +909,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     static void clearBallBarAltSprite(Bowlling bowlling) {
-        bowlling.ballBarAltSprite = null;
+        bowlling.pullBar = null;
     }
 
     static void clearOverlaySprite(Bowlling bowlling) {
@@ -1119,7 +1121,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     static void scheduleStrike(Bowlling bowlling, int function) {
-        bowlling.scheduleAction(function);
+        bowlling.postInput(function);
     }
 
     // Replaces the bowler sprite and starts the run-up animation (spin or pace).
@@ -1133,7 +1135,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         bowlling.ballShadow.a(false);
         // Spin: a new sprite from the 6x4 spin region plays frames 0..9 at 140 ms, or 1.4 s. The
         // shot end is scheduled right away with the 2.0 s spin delay.
-        if (bowlling.spinDelivery) {
+        if (bowlling.leftHanded) {
             if (bowlling.previousBowler != null) {
                 bowlling.hideSpriteLater(bowlling.previousBowler);
                 bowlling.previousBowler.a(false);
@@ -1183,7 +1185,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     static void requestPause(Bowlling bowlling) {
-        bowlling.pauseRequested = true;
+        bowlling.isPaused = true;
     }
 
     /**
@@ -1192,13 +1194,13 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      */
     final void scheduleShotEnd() {
         shotEnding = true;
-        if (spinDelivery) {
+        if (leftHanded) {
             this.shotEndDelay = 2.0F;
         } else {
             this.shotEndDelay = 1.0F;
         }
         float delay = this.shotEndDelay;
-        shotEndTimer = new org.anddev.andengine.c.b.b.b(delay, false, new ShotEndCallback(this));
+        shotEndTimer = new org.anddev.andengine.c.b.b.b(delay, false, new BowlingShotAnimation(this));
         j().a(shotEndTimer);
     }
 
@@ -1234,7 +1236,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      * Longest delay in the screen, 3.5 s; the follow-up is in LongDelayCallback.
      */
     static void scheduleLongDelay(Bowlling bowlling) {
-        bowlling.longDelayTimer = new org.anddev.andengine.c.b.b.b(3.5F, false, new LongDelayCallback(bowlling));
+        bowlling.longDelayTimer = new org.anddev.andengine.c.b.b.b(3.5F, false, new BallEndListener(bowlling));
         bowlling.j().a(bowlling.longDelayTimer);
     }
 
@@ -1253,7 +1255,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     @Override
     public final org.anddev.andengine.c.a_2 a() {
         bowJet = new Intent(this, Game.class);
-        getScreenBit = new Intent(this, SeriesResult.class);
+        resultIntent = new Intent(this, SeriesResult.class);
         camera = new org.anddev.andengine.c.a.a_2(360.0F, 640.0F);
         Display display = getWindowManager().getDefaultDisplay();
         int displayWidth = display.getWidth();
@@ -1269,7 +1271,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     /**
      * Loads one image from "gfx/" into a new 256x256 atlas and centres it on the camera. A 100x50
      * image is placed at (180 - 50, 320 - 25) = (130, 295). Each call replaces loadedAtlas,
-     * loadedRegion and loadedSprite; the image must fit in 256x256.
+     * loadedRegion and outcomeSprite; the image must fit in 256x256.
      */
     final org.anddev.andengine.d.e.d loadSprite(String fileName) {
         org.anddev.andengine.opengl.c.a.a.b.a("gfx/");
@@ -1278,10 +1280,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         an.f().a(new org.anddev.andengine.opengl.c.a_2[]{loadedAtlas});
         loadedSpriteX = (int) (camera.f() / 2.0F - loadedRegion.d() / 2);
         loadedSpriteY = (int) (camera.g() / 2.0F - loadedRegion.e() / 2);
-        loadedSprite = new org.anddev.andengine.d.e.d(loadedSpriteX, loadedSpriteY, loadedRegion);
-        loadedSprite.c(1.0F);
-        scene.c(loadedSprite);
-        return loadedSprite;
+        outcomeSprite = new org.anddev.andengine.d.e.d(loadedSpriteX, loadedSpriteY, loadedRegion);
+        outcomeSprite.c(1.0F);
+        scene.c(outcomeSprite);
+        return outcomeSprite;
     }
 
     // Sends the ball towards the fielding position for the given direction and shot strength.
@@ -1680,11 +1682,11 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                         org.anddev.andengine.g.a.a.b.a());
             }
             ballShadow.a(soundBat5);
-            soundBat5.a(new PathModifierListener(this));
+            soundBat5.a(new ResultListener(this));
             ballShotModifier = new org.anddev.andengine.d.a.g(ball.d(), shotTargetX, ball.e(), shotTargetY,
                     org.anddev.andengine.g.a.a.b.a());
             ball.a(ballShotModifier);
-            ballShotModifier.a(new BallShotListener(this, motionSpeed, speed));
+            ballShotModifier.a(new BallScoreListener(this, motionSpeed, speed));
         } else {
             ball.a(true);
             ballShadow.a(true);
@@ -1732,7 +1734,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
             case 1:
                 // Resume: close the pause menu and show the pause button again.
                 if (scene.o()) {
-                    pauseRequested = false;
+                    isPaused = false;
                     scene.q();
                     pauseButton.a(true);
                 }
@@ -1788,10 +1790,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         org.anddev.andengine.a.b.b.a("mfx/");
         try {
             ballthrowSnd = org.anddev.andengine.a.b.b.a(an.d(), this, "shot.mid");
-            faucetSnd = org.anddev.andengine.a.b.b.a(an.d(), this, "out.wav");
-            surgicalInstrument = org.anddev.andengine.a.b.b.a(an.d(), this, "sixruns.wav");
+            outSound = org.anddev.andengine.a.b.b.a(an.d(), this, "out.wav");
+            sixSound = org.anddev.andengine.a.b.b.a(an.d(), this, "sixruns.wav");
             forceStrkSnd = org.anddev.andengine.a.b.b.a(an.d(), this, "pitchshot.mid");
-            snd = org.anddev.andengine.a.b.b.a(an.d(), this, "Four.wav");
+            fourSound = org.anddev.andengine.a.b.b.a(an.d(), this, "Four.wav");
             ctCommentary = org.anddev.andengine.a.b.b.a(an.d(), this, "run.ogg");
         } catch (IOException e) {
             org.anddev.andengine.g.c.a(e);
@@ -1967,7 +1969,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         str[9][15] = "ausSpin.png"; // 15
         // Maps the user's team number to a row of str; for example team 0 uses row 9. Any number
         // outside 0..9 leaves row 0.
-        switch (GameState.userTeam) {
+        switch (GameState.team) {
             case 0:
                 bowlingTeamIndex = 9;
                 break;
@@ -2002,7 +2004,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 break;
         }
         // Same mapping as above for the batting side.
-        switch (GameState.opponentTeam) {
+        switch (GameState.overs) {
             case 0:
                 battingTeamIndex = 9;
                 break;
@@ -2135,7 +2137,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         bowlTextureRegion = new a_2(128, 64, f_2.f);
         bowlTextureRegionRgn = org.anddev.andengine.opengl.c.a.a.b.a(bowlTextureRegion, this, "stump.png", 4, 1);
         mFullTextureAtlasAttr = new a_2(256, 256, f_2.f);
-        mFullTextreRegnAttr = org.anddev.andengine.opengl.c.a.a.b.a(mFullTextureAtlasAttr, this, "out.png");
+        scoreboardSprite = org.anddev.andengine.opengl.c.a.a.b.a(mFullTextureAtlasAttr, this, "out.png");
         ballSprtMgn = new a_2(32, 128, f_2.f);
         dPTextureRegn = org.anddev.andengine.opengl.c.a.a.b.a(ballSprtMgn, this, "ballbar0.png");
         ballSprMngn = new a_2(32, 128, f_2.f);
@@ -2198,7 +2200,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         // teamLimit.
         oversLimit = SelectTeam.currentScene;
         overNumber = 0;
-        random = new GameRandom();
+        random = new BoundedRandom();
         scene = new org.anddev.andengine.d.c.b_2();
         scene.a(new org.anddev.andengine.d.c.a.b(1.0F, 1.0F, 1.0F));
         int backgroundX = (int) (camera.f() / 2.0F - backTextreRgn.d() / 2);
@@ -2244,7 +2246,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         shotSprY = (int) (camera.g() / 2.0F - targetRegion.e() * 6);
         aimTarget = new AimPadTouchArea(this, shotSprX, shotSprY, targetRegion);
         scene.a((org.anddev.andengine.d.c.e) aimTarget);
-        scene.a(new ImpactAreaAlwaysOnTouch(this));
+        scene.a(new AlwaysTrueCondition(this));
         targetMarker = new org.anddev.andengine.d.e.a(100.0F, 100.0F, targetMarkerRegion);
         scene.c(targetMarker);
         // The marker always sits 10 px left of the aim target; moveTarget keeps this offset.
@@ -2279,35 +2281,35 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         secondPlayerSprite = new org.anddev.andengine.d.e.d((float) (3.5 * panelRgn07.d()),
                 (float) (panelRgn07.e() / 1.5), panelRgn07);
         scene.c(secondPlayerSprite);
-        sepFormPanel = new BowlingTouch2(this, dPTextureRegn.d() / 2, camera.g() - dPTextureRegn.e() * 2,
+        sepFormPanel = new BowlingFieldSprite(this, dPTextureRegn.d() / 2, camera.g() - dPTextureRegn.e() * 2,
                 dPTextureRegn);
         scene.c(sepFormPanel);
-        ballBarAltSprite = new BallBarAltSprite(this, dPTextureRegn1.d() / 2, camera.g() - dPTextureRegn1.e() * 2,
+        pullBar = new BowlingHudSprite(this, dPTextureRegn1.d() / 2, camera.g() - dPTextureRegn1.e() * 2,
                 dPTextureRegn1);
-        scene.c(ballBarAltSprite);
-        powerHider = new PowerHiderSprite(this, dPTextureRegn.d() / 2, camera.g() - dPTextureRegn.e(),
+        scene.c(pullBar);
+        overlaySprite = new BowlingSprite2(this, dPTextureRegn.d() / 2, camera.g() - dPTextureRegn.e(),
                 deFullTxRegionaltlasTitleLabel);
-        scene.c(powerHider);
+        scene.c(overlaySprite);
         objFilterArea = new BowlTouchArea(this, sepFormPanel.d(), sepFormPanel.e());
         scene.c(objFilterArea);
         scene.a((org.anddev.andengine.d.c.e) objFilterArea);
         objFilterArea.f();
         pauseX = (int) (camera.f() - this.pauseRegion.d());
         pauseY = (int) (camera.g() - 1.7 * this.pauseRegion.e());
-        pauseButton = new PauseButton(this, pauseX, pauseY, this.pauseRegion);
+        pauseButton = new BowlingTapListener(this, pauseX, pauseY, this.pauseRegion);
         pauseButton.c(0.8F);
         scene.c(pauseButton);
         scene.a((org.anddev.andengine.d.c.e) pauseButton);
-        objFilterArea = new BowlingSwitchField(this, (float) (camera.g() / 1.8), (float) (camera.f() / 1.1),
+        objFilterArea = new BowllingFloatSprite(this, (float) (camera.g() / 1.8), (float) (camera.f() / 1.1),
                 (float) (camera.g() / 1.5));
         scene.c(objFilterArea);
         scene.a((org.anddev.andengine.d.c.e) objFilterArea);
         objFilterArea.f();
-        mRunText = new RunsText(this, (float) (scorePdBarFont.a("Runs:") / 1.8),
+        runsLabel = new BowllingTextLabel(this, (float) (scorePdBarFont.a("Runs:") / 1.8),
                 (float) (1.2 * bowlTextureRegionRgn.e()), scorePdBarFont, " 0/0");
-        scene.c(mRunText);
+        scene.c(runsLabel);
         // Runs needed to win: one more than the opponent's score; 150 gives 151.
-        int target = GameState.opponentScore + 1;
+        int target = GameState.matchScore + 1;
         // Overwrites the value oversLimit read at the top of d(); the over label shows the new
         // value.
         SelectTeam.currentScene = SelectTeam.teamLimit;
@@ -2319,25 +2321,25 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         mTargetText = new org.anddev.andengine.d.f.a((int) camera.f() - mStrokeFont.a("Target:"),
                 (float) (2.5 * bowlTextureRegionRgn.e()), mStrokeFont, "  " + target, 22);
         scene.c(mTargetText);
-        mRunText.a_(mStrokeFont.a("Runs:") * 1 + 10.0F, (float) (1.95 * bowlTextureRegionRgn.e()));
+        runsLabel.a_(mStrokeFont.a("Runs:") * 1 + 10.0F, (float) (1.95 * bowlTextureRegionRgn.e()));
         mOverText.a_((int) camera.f() / 2 + mStrokeFont.a("Over:"), (float) (1.95 * bowlTextureRegionRgn.e()));
         mTargetText.a_((int) camera.f() - mStrokeFont.a("Target:") + 25.0F,
                 (float) (1.97 * bowlTextureRegionRgn.e()));
-        // showTarget is checked last, so if both flags are set the target text is shown.
-        if (GameState.hideTarget) {
+        // batting is checked last, so if both flags are set the target text is shown.
+        if (GameState.bowling) {
             mTargetText.a(false);
         }
-        if (GameState.showTarget) {
+        if (GameState.batting) {
             mTargetText.a(true);
         }
         commentaryPiont = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - bat1TexRegn.d() / 2,
                 camera.g() / 2.0F - bat1TexRegn.e() / 2, bat1TexRegn);
         commentaryPiont.a(false);
-        commentaryInterFace = new org.anddev.andengine.d.f.a(
+        commentaryText = new org.anddev.andengine.d.f.a(
                 (float) (camera.f() / 2.0F - bat1TexRegn.d() / 2 + bat1TexRegn.d() / 2.4),
                 camera.g() / 2.0F - bat1TexRegn.e() * 10, scorePdBarFont, "", 22);
-        scene.c(commentaryInterFace);
-        commentaryInterFace.a(false);
+        scene.c(commentaryText);
+        commentaryText.a(false);
         // The other per-frame update handler; the first one, BowllingUpdateCallback, was
         // registered above.
         BowllingUpdater panelUpdate = new BowllingUpdater(this);
@@ -2390,8 +2392,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         ball.c(0.6F);
         scene.c(ball);
         scene.r();
-        outSprite = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - mFullTextreRegnAttr.d() / 2,
-                camera.g() / 2.0F - mFullTextreRegnAttr.e() / 2, mFullTextreRegnAttr);
+        outSprite = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - scoreboardSprite.d() / 2,
+                camera.g() / 2.0F - scoreboardSprite.e() / 2, scoreboardSprite);
         scene.c(outSprite);
         outSprite.a(false);
         endOfOverSprite = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - scoreCD.d() / 2,
@@ -2402,27 +2404,27 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     /**
-     * Ends the bowling innings. A completed over (balls == 6) advances nextOverNumber and resets
-     * nextBallNumber. The score string is overNumber/wickets (overs.balls); for example 45, 2, 4,
+     * Ends the bowling innings. A full over (ballsInOver == 6) advances nextOverNumber and resets
+     * nextBallNumber. The score is runs/wickets (oversDone.ballsInOver); for example 45, 2, 4,
      * 3 gives "45/2 (4.3)". Resources are released before the result screen starts and this
      * activity finishes.
      */
     public final void finishBowling() {
-        GameState.bowlingFinished = true;
-        getScreenBit.putExtra("Key", "ball");
-        if (balls == 6) {
-            nextOverNumber = overs + 1;
+        GameState.matchTied = true;
+        resultIntent.putExtra("Key", "ball");
+        if (ballsInOver == 6) {
+            nextOverNumber = oversDone + 1;
             nextBallNumber = 0;
         }
-        GameState.currentScore = GameState.bowlingScore = overNumber + "/" + wickets + " (" + overs + "." + balls + ")";
+        GameState.firstInningsSummary = GameState.secondTeamScore = overNumber + "/" + wicketCount + " (" + oversDone + "." + ballsInOver + ")";
         SelectTeam.currentScene = SelectTeam.teamLimit;
         clearSceneStack();
-        startActivityForResult(getScreenBit, 0);
+        startActivityForResult(resultIntent, 0);
         finish();
     }
 
     protected final void scheduleResult() {
-        resultTimer = new org.anddev.andengine.c.b.b.b(2.8F, false, new ResultCallback(this));
+        resultTimer = new org.anddev.andengine.c.b.b.b(2.8F, false, new GameOverListener(this));
         j().a(resultTimer);
     }
 
@@ -2524,25 +2526,25 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      */
     @Override
     public void onBackPressed() {
-        SelectTeam.teamChosen = false;
-        SelectTeam.opponentChosen = false;
-        GameState.bowlingFinished = false;
+        SelectTeam.gameStarted = false;
+        SelectTeam.exitRequested = false;
+        GameState.matchTied = false;
         Game.innings = 0;
         overNumber = 0;
-        GameState.battingScore = "";
-        GameState.bowlingScore = "";
-        GameState.seriesStarted = false;
-        GameState.firstMatchPlayed = false;
-        GameState.secondMatchPlayed = false;
-        GameState.thirdMatchPlayed = false;
-        GameState.userWonSeries = false;
-        GameState.opponentWonSeries = false;
-        GameState.showTarget = false;
-        GameState.hideTarget = false;
+        GameState.firstTeamScore = "";
+        GameState.secondTeamScore = "";
+        GameState.matchWon = false;
+        GameState.matchLost = false;
+        GameState.seriesBatWin = false;
+        GameState.secondFlag = false;
+        GameState.matchBallWin = false;
+        GameState.fourthFlag = false;
+        GameState.batting = false;
+        GameState.bowling = false;
         GameState.matchNumber = 3;
-        GameState.opponentScore = 0;
-        GameState.userMatchWins = 0;
-        GameState.opponentMatchWins = 0;
+        GameState.matchScore = 0;
+        GameState.firstCounter = 0;
+        GameState.secondCounter = 0;
         SelectTeam.teamLimit = 2;
         SelectTeam.currentScene = 2;
         clearSceneStack();

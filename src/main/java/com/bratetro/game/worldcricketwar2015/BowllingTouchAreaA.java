@@ -6,7 +6,7 @@ import org.anddev.andengine.opengl.c.e.b;
 
  /**
   * Delivery A button. Whether the touch is f(), g() or h(), it selects A, clears B and C and
-  * starts bowling, but only while deliveryButtonA.g_() is true.
+  * starts bowling, but only while the button's g_() is true.
   */
  final class BowllingTouchAreaA extends d   
 {
@@ -21,42 +21,42 @@ import org.anddev.andengine.opengl.c.e.b;
 	public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX) 
 	{
 		// The three event branches are identical, so any one of those touches has the same effect.
-		if(pSceneTouchEvent.f() && bowlling.deliveryButtonA.g_())
+		if(pSceneTouchEvent.f() && bowlling.touch.g_())
 		{
 			
 			bowlling.deliveryASelected=true;
 			bowlling.deliveryBSelected=false;
 			bowlling.deliveryCSelected=false;
-			Bowlling.access$000(bowlling);
-			Bowlling.access$100(bowlling);
+			Bowlling.clearFourthShotSet(bowlling);
+			Bowlling.clearFifthShotSet(bowlling);
 			bowlling. deliveryChosen=true;
 			bowlling.bowlingStarted=true;
-			Bowlling.access$200(bowlling);
+			Bowlling.clearShotEnding(bowlling);
 			
 		}
-		if(pSceneTouchEvent.g() && bowlling.deliveryButtonA.g_())
+		if(pSceneTouchEvent.g() && bowlling.touch.g_())
 		{
 			
 			bowlling.deliveryASelected=true;
 			bowlling.deliveryBSelected=false;
 			bowlling.deliveryCSelected=false;
-			Bowlling.access$000(bowlling);
-			Bowlling.access$100(bowlling);
+			Bowlling.clearFourthShotSet(bowlling);
+			Bowlling.clearFifthShotSet(bowlling);
 			bowlling. deliveryChosen=true;
 			bowlling.bowlingStarted=true;
-			Bowlling.access$200(bowlling);
+			Bowlling.clearShotEnding(bowlling);
 		}
-		if(pSceneTouchEvent.h()&& bowlling.deliveryButtonA.g_())
+		if(pSceneTouchEvent.h()&& bowlling.touch.g_())
 		{
 			
 			bowlling.deliveryASelected=true;
 			bowlling.deliveryBSelected=false;
 			bowlling.deliveryCSelected=false;
-			Bowlling.access$000(bowlling);
-			Bowlling.access$100(bowlling);
+			Bowlling.clearFourthShotSet(bowlling);
+			Bowlling.clearFifthShotSet(bowlling);
 			bowlling. deliveryChosen=true;
 			bowlling.bowlingStarted=true;
-			Bowlling.access$200(bowlling);
+			Bowlling.clearShotEnding(bowlling);
 		}
 		// Always returns true, even when the button's g_() check fails.
 		return true;

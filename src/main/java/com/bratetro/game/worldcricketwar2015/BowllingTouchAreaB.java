@@ -6,7 +6,7 @@ import org.anddev.andengine.opengl.c.e.b;
 
 /**
  * Delivery B button. It follows the same pattern as A: any of the three event types selects B
- * alone and starts bowling, but only while deliveryButtonB.g_() is true.
+ * alone and starts bowling, but only while the button's g_() is true.
  */
 final class BowllingTouchAreaB extends d  
 {
@@ -24,39 +24,39 @@ final class BowllingTouchAreaB extends d
 		
 		// The three checks are not exclusive else-ifs, so an event that matched more than one
 		// would repeat the same selection.
-		if(pSceneTouchEvent.f()&& bowlling.deliveryButtonB.g_())
+		if(pSceneTouchEvent.f()&& bowlling.touch8.g_())
 		{
 			bowlling.deliveryBSelected=true;
 			bowlling.deliveryASelected=false;
 			bowlling.deliveryCSelected=false;
-			Bowlling.access$000(bowlling);
-			Bowlling.access$100(bowlling);
+			Bowlling.clearFourthShotSet(bowlling);
+			Bowlling.clearFifthShotSet(bowlling);
 			bowlling. deliveryChosen=true;
 			bowlling.bowlingStarted=true;
-			Bowlling.access$200(bowlling);
+			Bowlling.clearShotEnding(bowlling);
 		}
-		if(pSceneTouchEvent.g()&& bowlling.deliveryButtonB.g_())
+		if(pSceneTouchEvent.g()&& bowlling.touch8.g_())
 		{
 			bowlling.deliveryBSelected=true;
 			bowlling.deliveryASelected=false;
 			bowlling.deliveryCSelected=false;
-			Bowlling.access$000(bowlling);
-			Bowlling.access$100(bowlling);
+			Bowlling.clearFourthShotSet(bowlling);
+			Bowlling.clearFifthShotSet(bowlling);
 			bowlling. deliveryChosen=true;
 			bowlling.bowlingStarted=true;
-			Bowlling.access$200(bowlling);
+			Bowlling.clearShotEnding(bowlling);
 			
 		}
-		if(pSceneTouchEvent.h()&& bowlling.deliveryButtonB.g_())
+		if(pSceneTouchEvent.h()&& bowlling.touch8.g_())
 		{
 			bowlling.deliveryBSelected=true;
 			bowlling.deliveryASelected=false;
 			bowlling.deliveryCSelected=false;
-			Bowlling.access$000(bowlling);
-			Bowlling.access$100(bowlling);
+			Bowlling.clearFourthShotSet(bowlling);
+			Bowlling.clearFifthShotSet(bowlling);
 			bowlling. deliveryChosen=true;
 			bowlling.bowlingStarted=true;
-			Bowlling.access$200(bowlling);
+			Bowlling.clearShotEnding(bowlling);
 		}
 		// Always returns true, even when the button's g_() check fails.
 		return true;

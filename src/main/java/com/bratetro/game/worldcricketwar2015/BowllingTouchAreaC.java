@@ -6,7 +6,7 @@ import org.anddev.andengine.opengl.c.e.b;
 
  /**
   * Delivery C button. It follows the same pattern as A and B: any of the three event types selects
-  * C alone and starts bowling, but only while deliveryButtonC.g_() is true.
+  * C alone and starts bowling, but only while the button's g_() is true.
   */
  final class BowllingTouchAreaC extends d  
 {
@@ -24,38 +24,38 @@ import org.anddev.andengine.opengl.c.e.b;
 {
 		// The extra block braces do not change behaviour, and the three branches are the same as
 		// in A and B.
-		if(pSceneTouchEvent.f()&&bowlling. deliveryButtonC.g_())
+		if(pSceneTouchEvent.f()&&bowlling.touch9.g_())
 		{
 			bowlling. deliveryBSelected=false;
 			bowlling.deliveryASelected=false;
 			bowlling.deliveryCSelected=true;
-			Bowlling.access$000(bowlling);
-			Bowlling.access$100(bowlling);
+			Bowlling.clearFourthShotSet(bowlling);
+			Bowlling.clearFifthShotSet(bowlling);
 			bowlling. deliveryChosen=true;
 			bowlling.bowlingStarted=true;
-			Bowlling.access$200(bowlling);
+			Bowlling.clearShotEnding(bowlling);
 		}
-		if(pSceneTouchEvent.g()&&bowlling. deliveryButtonC.g_())
+		if(pSceneTouchEvent.g()&&bowlling.touch9.g_())
 		{
 			bowlling. deliveryBSelected=false;
 			bowlling.deliveryASelected=false;
 			bowlling.deliveryCSelected=true;
-			Bowlling.access$000(bowlling);
-			Bowlling.access$100(bowlling);
+			Bowlling.clearFourthShotSet(bowlling);
+			Bowlling.clearFifthShotSet(bowlling);
 			bowlling. deliveryChosen=true;
 			bowlling.bowlingStarted=true;
-			Bowlling.access$200(bowlling);
+			Bowlling.clearShotEnding(bowlling);
 		}
-		if(pSceneTouchEvent.h()&&bowlling. deliveryButtonC.g_())
+		if(pSceneTouchEvent.h()&&bowlling.touch9.g_())
 		{
 			bowlling. deliveryBSelected=false;
 			bowlling.deliveryASelected=false;
 			bowlling.deliveryCSelected=true;
-			Bowlling.access$000(bowlling);
-			Bowlling.access$100(bowlling);
+			Bowlling.clearFourthShotSet(bowlling);
+			Bowlling.clearFifthShotSet(bowlling);
 			bowlling. deliveryChosen=true;
 			bowlling.bowlingStarted=true;
-			Bowlling.access$200(bowlling);
+			Bowlling.clearShotEnding(bowlling);
 		}
 		
 	}

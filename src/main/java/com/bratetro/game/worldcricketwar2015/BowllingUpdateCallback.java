@@ -4,7 +4,7 @@ import org.anddev.andengine.c.b.b.a;
 import org.anddev.andengine.c.b.b.b;
 
 /**
- * Timer callback that calls g_() on the bowling screen's delayedEntity.
+ * Timer callback that calls g_() on the bowling screen's background sprite.
  */
 final class BowllingUpdateCallback implements a
 {
@@ -18,7 +18,7 @@ final class BowllingUpdateCallback implements a
 	@Override
 	public void a(b pResult) 
 	{
-		bowlling.delayedEntity.g_();
+		bowlling.dummyScencSpr.g_();
 	}
 
 }

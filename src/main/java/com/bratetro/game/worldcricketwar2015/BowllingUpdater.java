@@ -17,41 +17,41 @@ import org.anddev.andengine.c.b.a_2;
 	public void a(float pSecondsElapsed)
 	{
 		
-		// The match ends when overNumber equals Game.innings while matchOverState is 0 and either
+		// The match ends when overNumber equals Game.innings while keeperResultCode is 0 and either
 		// inningsOver is set or wickets exceed 9, which means 10 or more.
-		if(Bowlling.overNumber == Game.innings && bowlling.matchOverState == 0 && (bowlling.inningsOver || bowlling.wickets > 9))
+		if(Bowlling.overNumber == Game.innings && bowlling.keeperResultCode == 0 && (bowlling.inningsOver || bowlling.wicketCount > 9))
         {
-               Bowlling.access$21000(bowlling);
-               bowlling. endMatch();
+               Bowlling.markKeeperResult(bowlling);
+               bowlling.scheduleResult();
            }
       
-        // With 10 or more wickets, the all-out steps run only while allOutState is still 0.
-        if(bowlling. wickets >9 && bowlling. allOutState == 0)
+        // With 10 or more wickets, the all-out steps run only while shotResultCode is still 0.
+        if(bowlling.wicketCount >9 && bowlling.shotResultCode == 0)
         {
             System.out.println("TIEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE "+ bowlling. inningsOver);
-            Bowlling.access$21200(bowlling);
-            Bowlling.access$21300(bowlling);
+            Bowlling.markShotResult(bowlling);
+            Bowlling.scheduleLongDelay(bowlling);
         }
         // Runs only when batting and overNumber is above Game.innings. It stores the first-innings
         // score and hands over with the extra "Key" set to "ball".
         if(GameState.batting && Bowlling.overNumber >Game.innings)
         {
             System.out.println("In GameBall 111111*******************");
-            GameState. inningsSwitched=true;
-            bowlling.nextIntent.putExtra("Key", "ball");
-            // At 6 balls in the over, completedOvers becomes overs + 1.
+            GameState.matchLost=true;
+            bowlling.resultIntent.putExtra("Key", "ball");
+            // At 6 balls in the over, nextOverNumber becomes oversDone + 1.
             if( bowlling.ballsInOver  == 6)
             {
-                bowlling. completedOvers =bowlling. overs +1; 
-                Bowlling.access$21700(bowlling);
+                bowlling.nextOverNumber = bowlling.oversDone + 1; 
+                Bowlling.resetNextBallNumber(bowlling);
             }
-            // The score string is "overNumber/wickets (overs.ballsInOver)", for example 120/3
+            // The score string is "overNumber/wickets (oversDone.ballsInOver)", for example 120/3
             // (19.4).
-            GameState.score = GameState.firstInningsScore = Bowlling.overNumber  +"/"+ bowlling. wickets +" ("+  bowlling.overs +"."+ bowlling.ballsInOver +")";
+            GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.overNumber  +"/"+ bowlling.wicketCount +" ("+  bowlling.oversDone +"."+ bowlling.ballsInOver +")";
             SelectTeam.currentScene =SelectTeam.teamLimit;
-            bowlling.finishInnings();
+            bowlling.clearSceneStack();
            
-            bowlling.startActivityForResult(bowlling.nextIntent,0);
+            bowlling.startActivityForResult(bowlling.resultIntent,0);
             bowlling. finish();
         }
 	}

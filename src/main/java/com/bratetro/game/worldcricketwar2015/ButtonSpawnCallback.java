@@ -11,20 +11,20 @@ final class ButtonSpawnCallback implements org.anddev.andengine.d.e.b {
 
 	@Override
 	public void a() {
-		this.game.menuScene.a(false);
+		this.game.bowlerSprite.a(false);
 		if (this.game.overlaySprite != null) {
 			this.game.overlaySprite = null;
 		}
 		// A new sprite is created on every call; the null check above has no other effect.
-		this.game.overlaySprite = this.game.createSprite(
-				this.game.centerX - 62, this.game.centerY + 200,
-				this.game.overlayRegion);
+		this.game.overlaySprite = this.game.createAnimatedSprite(
+				this.game.bowlerX - 62, this.game.bowlerY + 200,
+				this.game.batRegion);
 		// Placed 25 above the position it was created at.
-		this.game.overlaySprite.a_(this.game.centerX - 62,
-				(this.game.centerY + 200 - 25));
+		this.game.overlaySprite.a_(this.game.bowlerX - 62,
+				(this.game.bowlerY + 200 - 25));
 		this.game.overlaySprite.a(true);
-		Game.attachSprite(this.game, this.game.menuScene);
-		this.game.updateOversDisplay();
+		this.game.detachSprite(this.game.bowlerSprite);
+		this.game.startBowlTimer();
 		// Frames 0 to 13 at 100 ms each, 1.4 s in total, then ButtonSpawnNextCallback runs.
 		this.game.overlaySprite.a(
 				new long[] { 100L, 100L, 100L, 100L, 100L, 100L, 100L, 100L,

@@ -13,17 +13,17 @@ final class ButtonSpawnNextCallback implements org.anddev.andengine.d.e.b {
 	@Override
 	public void a() {
 		// The hit sprite is placed 10 below the overlay's current position.
-		this.parent.game.hitSprite = this.parent.game.createSprite(
+		this.parent.game.nextSprite = this.parent.game.createAnimatedSprite(
 				(int) (this.parent.game.overlaySprite.d() + 0),
 				(int) (this.parent.game.overlaySprite.e() + 10),
-				this.parent.game.hitRegion);
+				this.parent.game.endRegion);
 		this.parent.game.overlaySprite.a(false);
-		this.parent.game.hitSprite.a(0);
-		this.parent.game.hitSprite.a(true);
+		this.parent.game.nextSprite.a(0);
+		this.parent.game.nextSprite.a(true);
 		// Eight frames, 0 to 7, at 100 ms each.
-		this.parent.game.hitSprite.a(new long[] { 100L, 100L, 100L, 100L, 100L,
+		this.parent.game.nextSprite.a(new long[] { 100L, 100L, 100L, 100L, 100L,
 				100L, 100L, 100L }, 0, 7, 0, new ButtonSpawnEndCallback(this));
-		Game.attachSprite(this.parent.game, this.parent.game.overlaySprite);
+		this.parent.game.detachSprite(this.parent.game.overlaySprite);
 	}
 	final ButtonSpawnCallback parent;
 }

@@ -15,57 +15,57 @@ final class ButtonStateTask implements b {
 	@Override
 	public void a() {
 		// In phases 0 and 1 the ball is shown after 10, and in any later phase it is hidden.
-		if (game.phase == 0 || game.phase == 1) {
-			game.ball.a(10L);
-			game.ball.a(true);
+		if (game.deliveryType == 0 || game.deliveryType == 1) {
+			game.ballSprite.a(10L);
+			game.ballSprite.a(true);
 		} else {
 			System.out.println("202020$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-			game.ball.a(false);
+			game.ballSprite.a(false);
 		}
 		// Hides the sprite for the pressed button and then shows it as the score; indexes 7 and 8
 		// both use labelB, and other indexes do nothing here.
 		switch (buttonIndex) {
 		case 0:
-			game.sprite0.a(false);
-			Game.showScoreSprite(game, game.sprite0);
+			game.shot0Sprite.a(false);
+			game.detachSprite(game.shot0Sprite);
 			break;
 		case 1:
-			game.scoreSprite1.a(false);
-			Game.showScoreSprite(game, game.scoreSprite1);
+			game.shot1Sprite.a(false);
+			game.detachSprite(game.shot1Sprite);
 			break;
 		case 2:
-			game.scoreSprite2.a(false);
-			Game.showScoreSprite(game, game.scoreSprite2);
+			game.shot2Sprite.a(false);
+			game.detachSprite(game.shot2Sprite);
 			break;
 		case 3:
-			game.scoreSprite3.a(false);
-			Game.showScoreSprite(game, game.scoreSprite3);
+			game.shot3Sprite.a(false);
+			game.detachSprite(game.shot3Sprite);
 			break;
 		case 4:
-			game.scoreSprite4.a(false);
-			Game.showScoreSprite(game, game.scoreSprite4);
+			game.shot4Sprite.a(false);
+			game.detachSprite(game.shot4Sprite);
 			break;
 		case 5:
-			game.scoreSprite5.a(false);
-			Game.showScoreSprite(game, game.scoreSprite5);
+			game.shot5Sprite.a(false);
+			game.detachSprite(game.shot5Sprite);
 			break;
 		case 6:
-			game.labelA.a(false);
-			Game.showScoreSprite(game, game.labelA);
+			game.shot6Sprite.a(false);
+			game.detachSprite(game.shot6Sprite);
 			break;
 		case 7:
-			game.labelB.a(false);
-			Game.showScoreSprite(game, game.labelB);
+			game.shot7Sprite.a(false);
+			game.detachSprite(game.shot7Sprite);
 			break;
 		case 8:
-			game.labelB.a(false);
-			Game.showScoreSprite(game, game.labelB);
+			game.shot7Sprite.a(false);
+			game.detachSprite(game.shot7Sprite);
 			break;
 
 		default:
 			break;
 		}
 		// Set for every index, including unknown ones.
-		game.pendingSprite.a(true);
+		game.playerSprite.a(true);
 	}
 }

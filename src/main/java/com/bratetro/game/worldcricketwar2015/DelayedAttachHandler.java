@@ -15,7 +15,7 @@ final class DelayedAttachHandler implements org.anddev.andengine.c.b.b.a {
 	public void a(org.anddev.andengine.c.b.b.b handler) {
 		// The attach is queued rather than done here.
 		this.game.a(new AttachRunnable(this, this.scene, modifier));
-		this.game.j().b(this.game.batsmanAnimTask);
+		this.game.j().b(this.game.removeTimer);
 	}
 	final Game game;
 	private final org.anddev.andengine.d.e.a scene;

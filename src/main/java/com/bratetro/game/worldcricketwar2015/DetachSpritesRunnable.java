@@ -11,8 +11,8 @@ final class DetachSpritesRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		this.parent.parent.game.batSprite.b(this.parent.parent.firstModifier);
-		this.parent.parent.game.scoreSprite.b(this.parent.parent.secondModifier);
+		this.parent.parent.game.ballSprite.b(this.parent.parent.firstModifier);
+		this.parent.parent.game.dotSprite.b(this.parent.parent.secondModifier);
 	}
 	final ResultListener2 parent;
 }

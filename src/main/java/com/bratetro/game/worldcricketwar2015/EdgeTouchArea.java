@@ -18,7 +18,7 @@ final class EdgeTouchArea
    public final boolean a(final a_2 event, final float x) {
       // Only a touch with x below 50 sets edgeTouched; the flag is never cleared here.
       if (event.f()&& (x < 50.0F)) {
-         this.game.edgeTouched = true;
+         this.game.leftSwiped = true;
       }
       event.g();
       // Always reports the touch as handled.

@@ -22,7 +22,7 @@ final class FullResetListener
         	// the first frame.
         	ball.uncleSprite.a(0);
         	ball.tentHoleSprite.a(false);
-        	ball.shadowSprite.a(false);
+        	ball.tentSprite.a(false);
         	ball.kachraSprite.a(false);
         	ball.flowerSprite.a(false);
         	ball.gutterSprite.a(false);
@@ -45,8 +45,8 @@ final class FullResetListener
         	ball.zoomStumpSprite.a(false);
             ball.playerSprite.a(false);
             ball.nameText.a(false);
-            ball.flagRun = false;
-            ball.startIntroTimer();
+            ball.isOverStarted = false;
+            GameBall.startShotTimer(ball);
             
             ball.ballBarSprite.a(true);
             ball.ballBarTwoSprite.a(true);

@@ -21,25 +21,25 @@ import org.anddev.andengine.ui.activity.LayoutGameActivity;
 
 public class Game extends LayoutGameActivity implements b_2 {
 
-	public static int matchIndex;
+	public static int innings;
 	float ballEndX;
 	float ballEndY;
 	float scaleFactor;
 	org.anddev.andengine.c.b.b.b bowlTimer;
 	int deliveryType;
 	org.anddev.andengine.d.a.g ballMove;
-	boolean ballHit;
+	boolean shotActive;
 	boolean doubleMode;
 	org.anddev.andengine.c.b.b.b delayTimer;
 	org.anddev.andengine.c.b.b.b removeTimer;
 	int shotType;
 	int deliveryCount;
-	int spareCount;
+	int side;
 	boolean firstLaunch;
-	int ballInOver;
-	int extraCount;
+	int ballsInOver;
+	int delayCounter;
 	org.anddev.andengine.c.b.b.b hitTimer;
-	boolean replayFlag;
+	boolean resetRequested;
 	org.anddev.andengine.d.a.g returnMove;
 	org.anddev.andengine.d.e.a playerSprite;
 	a_2 stumpTexture;
@@ -59,8 +59,8 @@ public class Game extends LayoutGameActivity implements b_2 {
 	org.anddev.andengine.d.e.d ballBar0;
 	a_2 ballBarTexture1;
 	org.anddev.andengine.opengl.c.e.b ballBarRegion1;
-	org.anddev.andengine.d.e.d ballBar1;
-	int pendingRuns;
+	org.anddev.andengine.d.e.d powerMeter;
+	int rollResult;
 	org.anddev.andengine.d.a.g targetLine;
 	org.anddev.andengine.d.a.a curvedLine;
 	int targetX;
@@ -81,11 +81,11 @@ public class Game extends LayoutGameActivity implements b_2 {
 	org.anddev.andengine.d.e.d bgSprite;
 	a_2 playerTexture;
 	private org.anddev.andengine.opengl.c.e.c playerRegion;
-	boolean ballStopped;
-	boolean ballCaught;
-	boolean boundaryHit;
-	boolean stumpsHit;
-	boolean overEnded;
+	boolean powerLow;
+	boolean powerHigh;
+	boolean powerMid;
+	boolean powerReady;
+	boolean started;
 	a_2 targetTexture;
 	private org.anddev.andengine.opengl.c.e.b targetRegion;
 	org.anddev.andengine.d.e.d targetSprite;
@@ -93,7 +93,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	private int targetBaseY;
 	a_2 fontTexture;
 	private org.anddev.andengine.opengl.b.a fontStroke;
-	org.anddev.andengine.d.f.a runsLabel;
+	org.anddev.andengine.d.f.a scoreLabel;
 	org.anddev.andengine.d.f.a oversLabel;
 	private org.anddev.andengine.d.f.a targetLabel;
 	a_2 girlTexture;
@@ -101,10 +101,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 	org.anddev.andengine.d.e.d girlSprite;
 	a_2 whiteFontTexture;
 	private org.anddev.andengine.opengl.b.a fontWhite;
-	org.anddev.andengine.d.f.a statusLabel;
+	org.anddev.andengine.d.f.a scoreText;
 	Intent resultIntent;
 	org.anddev.andengine.d.f.a matchLabel;
-	RandomRange randomSource;
+	BoundedRandom randomSource;
 	a_2 shot0Texture;
 	org.anddev.andengine.opengl.c.e.c shot0Region;
 	org.anddev.andengine.d.e.a shot0Sprite;
@@ -129,7 +129,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	org.anddev.andengine.opengl.c.e.c shot7Region;
 	org.anddev.andengine.d.e.a shot6Sprite;
 	org.anddev.andengine.d.e.a shot7Sprite;
-	org.anddev.andengine.d.a.g shotMove;
+	org.anddev.andengine.d.a.g moveModifier;
 	boolean paused;
 	int pauseX;
 	int pauseY;
@@ -151,7 +151,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	private org.anddev.andengine.e.a.a.a.a.a.h packLibrary;
 	private a_2 batTexture;
 	org.anddev.andengine.opengl.c.e.c batRegion;
-	org.anddev.andengine.d.e.a batSprite;
+	org.anddev.andengine.d.e.a overlaySprite;
 	private a_2 menuTexture;
 	private org.anddev.andengine.opengl.c.e.b menuRegion;
 	org.anddev.andengine.d.e.d menuSprite;
@@ -170,16 +170,16 @@ public class Game extends LayoutGameActivity implements b_2 {
 	org.anddev.andengine.d.e.d leftArrowSprite;
 	org.anddev.andengine.d.e.d rightArrowSprite;
 	org.anddev.andengine.d.e.d upArrowSprite;
-	boolean leftPressed;
-	boolean rightPressed;
-	boolean upPressed;
+	boolean optionOneActive;
+	boolean optionTwoActive;
+	boolean optionThreeActive;
 	boolean leftSwiped;
 	boolean rightSwiped;
 	int selectedTeam;
 	private a_2 pauseTexture;
 	private org.anddev.andengine.opengl.c.e.b pauseRegion;
 	org.anddev.andengine.d.c.a_2 pauseScene;
-	boolean pauseShown;
+	boolean pauseToggled;
 	a_2 endOverTexture;
 	private org.anddev.andengine.opengl.c.e.b endOverRegion;
 	int shot1X;
@@ -201,7 +201,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	org.anddev.andengine.d.e.d stadiumSprite;
 	private org.anddev.andengine.d.e.d cellSprite;
 	private org.anddev.andengine.d.e.d tokenSprite;
-	private org.anddev.andengine.d.e.a trailSprite;
+	org.anddev.andengine.d.e.a trailSprite;
 	org.anddev.andengine.d.e.d dotSprite;
 	org.anddev.andengine.d.e.a dustSprite;
 	org.anddev.andengine.d.e.d outSprite;
@@ -223,7 +223,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	private a_2 endTexture;
 	org.anddev.andengine.opengl.c.e.c endRegion;
 	private a_2 outTexture;
-	private org.anddev.andengine.opengl.c.e.b outRegion;
+	org.anddev.andengine.opengl.c.e.b outRegion;
 	org.anddev.andengine.a.b.a fourSound;
 	private Timer uiTimer;
 	AdView adView;
@@ -236,16 +236,16 @@ public class Game extends LayoutGameActivity implements b_2 {
 	org.anddev.andengine.d.e.a spinSprite;
 	org.anddev.andengine.d.a.g shadowMove;
 	float shadowScale;
-	int shotDelay;
+	int shotIndex;
 	a_2 resultTexture;
 	org.anddev.andengine.opengl.c.e.b resultRegion;
 	org.anddev.andengine.d.a.a curvedLine2;
 	org.anddev.andengine.d.a.g ballLine2;
-	org.anddev.andengine.d.e.d resultOverlay;
-	boolean gameStarted;
+	org.anddev.andengine.d.e.d scoreImage;
+	boolean inningsEnded;
 	org.anddev.andengine.d.e.a bowlerSprite;
-	int oversNumber;
-	int extras;
+	int wickets;
+	int bowlerIndex;
 	boolean bowlingBlocked;
 	public org.anddev.andengine.d.e.d pauseSprite;
 	int teamRowA;
@@ -279,24 +279,26 @@ public class Game extends LayoutGameActivity implements b_2 {
 
 	private final int designWidth = 360, designHeight = 640;
 
-	int pitchStateA = 0;
-	int pitchStateB = 0;
+	int tieState = 0;
+	int resultState = 0;
 	int leftSwingState = 0;
 	private int pitchStateC = 0;
 	int rightSwingState = 0;
 	private int pitchStateD = 0;
 	int backSwingState = 0;
 	private int bowlPosition = 1;
-	boolean batSwung = false;
+	boolean commentaryVisible = false;
 	boolean playbackActive = false;
-	int progress = 0;
+	int lastBall = 0;
 	boolean shortBall = false;
-	int overBase = 0;
+	int overCount = 0;
 	private boolean showAds = true;
-	float touchX = 0.0F;
-	float touchY = 0.0F;
-	boolean canTouch = true;
+	float pulseScale = 0.0F;
+	float pulseStep = 0.0F;
+	boolean introShown = true;
 	int touchCount = 0;
+	boolean ballReady;
+	boolean flagA;
 
 	int[] strokeFrames = {
 			0, 1, 2, 3, 4, 5, 6, 7, 8, 9
@@ -306,10 +308,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 			10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22
 	};
 
-	int continueOver = 0;
-	int continueBall = 0;
+	int nextOverIndex = 0;
+	int nextBallIndex = 0;
 
-	float scale = 1.0F;
+	float speedFactor = 1.0F;
 
 	public Game(){
 
@@ -340,7 +342,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 			game.spinSprite.a(0);
 			game.spinSprite.a_(game.bowlerX - 62, game.bowlerY + 200);
 			game.spinSprite.a(new long[] { 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L, 140L },
-					game.strokeFrames, new SpinAnimationListener(game));
+					game.strokeFrames, new ShakeAnimationCallback(game));
 			game.startBowlTimer();
 		} else {
 			if (game.bowlerSprite != null) {
@@ -358,7 +360,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 				game.bowlerSprite.a_(game.bowlerX - 62, game.bowlerY + 200);
 				game.bowlerSprite.a(true);
 				game.bowlerSprite.a(new long[] { 100L, 100L, 100L, 100L, 100L, 100L, 100L, 100L, 100L, 100L }, 0, 9, 0,
-						new BowlerRunListener(game));
+						new ButtonSpawnCallback(game));
 			}
 		}
 	}
@@ -366,10 +368,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 	// Picks the shot from the pressed buttons, sends the ball and plays the batsman's stroke.
 	static void deliverBall(Game game) {
 		game.ballSprite.a(true);
-		if (MenuPage.soundEnabled) {
+		if (MenuPage.enabled) {
 			game.shotSound.d();
 		}
-		if (game.rightPressed) {
+		if (game.optionTwoActive) {
 			// Right cycles swing state 0 -> 8 -> 1 -> 2 -> 0 and gives shots 3, 6, 7, 8 in turn. A
 			// state value outside this cycle leaves shotType unchanged.
 			if (game.rightSwingState == 0) {
@@ -385,9 +387,9 @@ public class Game extends LayoutGameActivity implements b_2 {
 				game.shotType = 8;
 				game.rightSwingState = 0;
 			}
-			game.rightPressed = false;
+			game.optionTwoActive = false;
 		}
-		if (game.leftPressed) {
+		if (game.optionOneActive) {
 			// Left cycles swing state 0 -> 8 -> 1 -> 0 and gives shots 5, 4, 0 in turn.
 			if (game.leftSwingState == 0) {
 				game.shotType = 5;
@@ -399,9 +401,9 @@ public class Game extends LayoutGameActivity implements b_2 {
 				game.shotType = 0;
 				game.leftSwingState = 0;
 			}
-			game.leftPressed = false;
+			game.optionOneActive = false;
 		}
-		if (game.upPressed) {
+		if (game.optionThreeActive) {
 			// Up alternates swing state 0 -> 8 -> 0 and gives shots 1 and 2.
 			if (game.backSwingState == 0) {
 				game.shotType = 1;
@@ -410,7 +412,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 				game.shotType = 2;
 				game.backSwingState = 0;
 			}
-			game.upPressed = false;
+			game.optionThreeActive = false;
 		}
 		int shot = game.shotType;
 		game.deliveryCount++;
@@ -419,7 +421,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		if (game.deliveryCount == 1) {
 			game.deliveryType = 2;
 		} else {
-			game.deliveryType = game.randomSource.next(0, 2);
+			game.deliveryType = game.randomSource.a(0, 2);
 		}
 		// For type 2, every shot ends at the same point, 30 right and 45 below the shadow sprite.
 		// The per-shot cases are kept separate so they can diverge.
@@ -467,7 +469,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		} else {
 			switch (shot) {
 			case 0:
-				if (game.batSwung) {
+				if (game.commentaryVisible) {
 					game.ballEndX = game.playerX + 90;
 					game.ballEndY = game.playerY - 50;
 					break;
@@ -516,10 +518,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 		// When the bat was not swung, this overrides the per-shot end point chosen above. A full
 		// ball goes to the stump sprite, and a short ball stops 66 above stumpY. The first
 		// delivery is exempt from this override.
-		if (!game.batSwung && !game.shortBall && game.deliveryCount != 1) {
+		if (!game.commentaryVisible && !game.shortBall && game.deliveryCount != 1) {
 			game.ballEndX = game.stumpSprite.d();
 			game.ballEndY = game.stumpSprite.e();
-		} else if (!game.batSwung && game.shortBall && game.deliveryCount != 1) {
+		} else if (!game.commentaryVisible && game.shortBall && game.deliveryCount != 1) {
 			game.ballEndX = game.stumpX + 0;
 			game.ballEndY = game.stumpY - 66;
 		}
@@ -529,13 +531,13 @@ public class Game extends LayoutGameActivity implements b_2 {
 		game.shadowMove = new org.anddev.andengine.d.a.g(0.5F, game.targetSprite.d(), game.ballEndX,
 				game.targetSprite.e() + 20.0F, game.ballEndY);
 		game.dotSprite.a(game.shadowMove);
-		game.shadowMove.a(new ShadowMoveListener(game));
+		game.shadowMove.a(new HudHideListener(game));
 		game.ballMove = new org.anddev.andengine.d.a.g(0.5F, game.targetSprite.d(), game.ballEndX,
 				game.targetSprite.e(), game.ballEndY);
 		game.ballSprite.a(game.ballMove);
-		game.ballMove.a(new BallMoveListener(game));
-		System.out.println("%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%% " + game.batSwung);
-		if (game.batSwung) {
+		game.ballMove.a(new OverListener(game));
+		System.out.println("%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%% " + game.commentaryVisible);
+		if (game.commentaryVisible) {
 			game.ballSprite.a(true);
 			switch (game.shotType) {
 			case 0: {
@@ -556,11 +558,11 @@ public class Game extends LayoutGameActivity implements b_2 {
 						game.shot0Sprite.e() + game.shot0Sprite.a_() / 2.0F,
 						game.shot0Sprite.e() + game.shot0Sprite.a_() / 2.0F);
 				game.ballSprite.a(move);
-				move.a(new Shot0MoveListener(game, move));
+				move.a(new ResultCallbackA(game, move));
 				// frameIndexA has 13 entries, matching the 13 durations of 50 ms. Changing either
 				// list means changing the other.
 				game.shot0Sprite.a(new long[] { 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L },
-						game.frameIndexA, new Shot0AnimationListener(game));
+						game.frameIndexA, new OverlayEndCallback(game));
 				break;
 			}
 			case 1: {
@@ -578,11 +580,11 @@ public class Game extends LayoutGameActivity implements b_2 {
 						game.shot1Sprite.e() + game.shot1Sprite.a_() / 2.0F,
 						game.shot1Sprite.e() + game.shot1Sprite.a_() / 2.0F);
 				game.ballSprite.a(move);
-				move.a(new Shot1MoveListener(game, move));
+				move.a(new ResultCallbackB(game, move));
 				game.shot1Sprite.c(1.4F);
 				// frameIndexB has 12 entries against 12 durations.
 				game.shot1Sprite.a(new long[] { 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L },
-						game.frameIndexB, new Shot1AnimationListener(game));
+						game.frameIndexB, new ShowEndCallback(game));
 				break;
 			}
 			case 2: {
@@ -599,10 +601,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 						game.shot2Sprite.e() + game.shot2Sprite.a_() / 2.0F,
 						game.shot2Sprite.e() + game.shot2Sprite.a_() / 2.0F);
 				game.ballSprite.a(move);
-				move.a(new Shot2MoveListener(game, move));
+				move.a(new ResultCallbackC(game, move));
 				// frameIndexC has 13 entries against 13 durations.
 				game.shot2Sprite.a(new long[] { 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L },
-						game.frameIndexC, new Shot2AnimationListener(game));
+						game.frameIndexC, new DelayEndCallback(game));
 				break;
 			}
 			case 3: {
@@ -623,10 +625,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 						game.shot3Sprite.e() + game.shot3Sprite.a_() / 2.0F,
 						game.shot3Sprite.e() + game.shot3Sprite.a_() / 2.0F - 40.0F);
 				game.ballSprite.a(move);
-				move.a(new Shot3MoveListener(game, move));
+				move.a(new SpawnOneListener(game, move));
 				// frameIndexD has 11 entries against 11 durations.
 				game.shot3Sprite.a(new long[] { 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L },
-						game.frameIndexD, new Shot3AnimationListener(game));
+						game.frameIndexD, new IdleCallbackA(game));
 				break;
 			}
 			case 4: {
@@ -643,10 +645,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 						game.shot4Sprite.e() + game.shot4Sprite.a_() / 2.0F,
 						game.shot4Sprite.e() + game.shot4Sprite.a_() / 2.0F);
 				game.ballSprite.a(move);
-				move.a(new Shot4MoveListener(game, move));
+				move.a(new SpawnTwoListener(game, move));
 				// frameIndexE has 13 entries against 13 durations.
 				game.shot4Sprite.a(new long[] { 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L },
-						game.frameIndexE, new Shot4AnimationListener(game));
+						game.frameIndexE, new IdleCallbackB(game));
 				break;
 			}
 			case 5: {
@@ -663,10 +665,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 						game.shot5Sprite.e() + game.shot5Sprite.a_() / 2.0F,
 						game.shot5Sprite.e() + game.shot5Sprite.a_() / 2.0F + 5.0F);
 				game.ballSprite.a(move);
-				move.a(new Shot5MoveListener(game, move));
+				move.a(new SpawnThreeListener(game, move));
 				// frameIndexF has 12 entries against 12 durations.
 				game.shot5Sprite.a(new long[] { 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L },
-						game.frameIndexF, new Shot5AnimationListener(game));
+						game.frameIndexF, new IdleCallbackC(game));
 				break;
 			}
 			case 6: {
@@ -686,9 +688,9 @@ public class Game extends LayoutGameActivity implements b_2 {
 						(float) (game.shot6Sprite.e() + game.shot6Sprite.a_() / 1.2),
 						game.shot6Sprite.e() + game.shot6Sprite.a_() / 2.0F - 20.0F);
 				game.ballSprite.a(move);
-				move.a(new Shot6MoveListener(game, move));
+				move.a(new SpawnFourListener(game, move));
 				game.shot6Sprite.a(new long[] { 60L, 60L, 60L, 60L, 60L, 60L, 60L, 60L, 60L, 60L, 60L, 60L },
-						game.frameIndexG, new Shot6AnimationListener(game));
+						game.frameIndexG, new IdleCallbackD(game));
 				break;
 			}
 			case 7: {
@@ -706,9 +708,9 @@ public class Game extends LayoutGameActivity implements b_2 {
 						(float) (game.shot7Sprite.e() + game.shot7Sprite.a_() / 1.2),
 						game.shot7Sprite.e() + game.shot7Sprite.a_() / 2.0F - 20.0F);
 				game.ballSprite.a(move);
-				move.a(new Shot7MoveListener(game, move));
+				move.a(new SpawnFiveListener(game, move));
 				game.shot7Sprite.a(new long[] { 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L },
-						game.frameIndexH, new Shot7AnimationListener(game));
+						game.frameIndexH, new IdleCallbackE(game));
 				break;
 			}
 			// Shot 8 reuses the shot 7 sprite, region and frameIndexH. Only its move and animation
@@ -728,9 +730,9 @@ public class Game extends LayoutGameActivity implements b_2 {
 						(float) (game.shot7Sprite.e() + game.shot7Sprite.a_() / 1.2),
 						game.shot7Sprite.e() + game.shot7Sprite.a_() / 2.0F - 20.0F);
 				game.ballSprite.a(move);
-				move.a(new Shot8MoveListener(game, move));
+				move.a(new SpawnSixListener(game, move));
 				game.shot7Sprite.a(new long[] { 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L, 50L },
-						game.frameIndexH, new Shot8AnimationListener(game));
+						game.frameIndexH, new IdleCallbackF(game));
 				break;
 			}
 			default:
@@ -739,8 +741,8 @@ public class Game extends LayoutGameActivity implements b_2 {
 		}
 	}
 
-	static void scheduleHitTimer(Game game) {
-		game.hitTimer = new org.anddev.andengine.c.b.b.b(0.2F, false, new HitTimerCallback(game));
+	static void resetBall(Game game) {
+		game.hitTimer = new org.anddev.andengine.c.b.b.b(0.2F, false, new IncrementScoreHandler(game));
 		game.j().a(game.hitTimer);
 	}
 
@@ -757,16 +759,16 @@ public class Game extends LayoutGameActivity implements b_2 {
 	}
 
 	// Places the ball at the given point and, unless the delivery type is 2, moves it on to the given end point.
-	static void bounceBall(Game game, int fromX, int fromY, int toX, int toY, int shot) {
+	static void spawnSprite(Game game, int fromX, int fromY, int toX, int toY, int shot) {
 		System.out.print("&&&&&&&&&&&&&&&&& " + Math.sqrt(256.0));
 		game.ballSprite.a_(fromX, fromY);
 		game.ballSprite.s();
 		game.ballSprite.a(true);
 		// Plays ball frames 0 to 2 at 50 ms each. The listener is told which shot caused the
 		// bounce.
-		game.ballSprite.a(new long[] { 50L, 50L, 50L }, 0, 2, 0, new BallFrameListener(game, shot));
+		game.ballSprite.a(new long[] { 50L, 50L, 50L }, 0, 2, 0, new ButtonStateTask(game, shot));
 		if (game.deliveryType != 0 && game.deliveryType != 1) {
-			game.statusLabel.a("0");
+			game.scoreText.a("0");
 			game.startBallLaunchTimer();
 		} else {
 			game.ballSprite.a(true);
@@ -777,27 +779,27 @@ public class Game extends LayoutGameActivity implements b_2 {
 			game.ballSprite.a(true);
 			game.returnMove = new org.anddev.andengine.d.a.g(0.21F, fromX, toX, fromY, toY);
 			game.ballSprite.a(game.returnMove);
-			game.returnMove.a(new ReturnMoveListener(game, shot));
+			game.returnMove.a(new BallDeliveryListener(game, shot));
 		}
 	}
 
 	static void scheduleSpriteRemoval(Game game, org.anddev.andengine.d.e.a sprite,
 			org.anddev.andengine.d.a.g modifier) {
-		game.removeTimer = new org.anddev.andengine.c.b.b.b(1.0F, false, new SpriteRemovalCallback(game, sprite, modifier));
+		game.removeTimer = new org.anddev.andengine.c.b.b.b(1.0F, false, new DelayedAttachHandler(game, sprite, modifier));
 		game.j().a(game.removeTimer);
 	}
 
-	private void detachSprite(org.anddev.andengine.d.e.a sprite) {
-		a(new DetachSpriteRunnable(this, sprite));
+	void detachSprite(org.anddev.andengine.d.e.a sprite) {
+		a(new ResetSpriteRunnable(this, sprite));
 	}
 
 	static void scheduleDelayTimer(Game game) {
-		game.delayTimer = new org.anddev.andengine.c.b.b.b(0.3F, false, new DelayTimerCallback(game));
+		game.delayTimer = new org.anddev.andengine.c.b.b.b(0.3F, false, new GameInitCallback(game));
 		game.j().a(game.delayTimer);
 	}
 
 	static void scheduleReset(Game game) {
-		game.resetTimer = new org.anddev.andengine.c.b.b.b(0.2F, false, new ResetTimerCallback(game));
+		game.resetTimer = new org.anddev.andengine.c.b.b.b(0.2F, false, new SceneLoadCallback2(game));
 		game.j().a(game.resetTimer);
 	}
 
@@ -807,13 +809,26 @@ public class Game extends LayoutGameActivity implements b_2 {
 		if (game.paused) {
 			game.resumePending = true;
 		}
-		game.resultTimer = new org.anddev.andengine.c.b.b.b(0.21F, false, new ResultTimerCallback(game));
+		game.resultTimer = new org.anddev.andengine.c.b.b.b(0.21F, false, new GameResumeCallback(game));
 		game.j().a(game.resultTimer);
 	}
 
-	static void showBall(Game game) {
+	static void clearBall(Game game) {
 		game.ballSprite.a(true);
-		game.randomSource.next(0, 12);
+		game.randomSource.a(0, 12);
+	}
+
+	// The arrow areas clear these before marking the swing.
+	final void resetOptions() {
+		this.leftSwiped = false;
+	}
+
+	final void resetTargetPosition() {
+		this.rightSwiped = false;
+	}
+
+	final void startBowling() {
+		this.playbackActive = false;
 	}
 
 	static org.anddev.andengine.d.c.b.a_2 createPauseMenu(Game game) {
@@ -831,17 +846,17 @@ public class Game extends LayoutGameActivity implements b_2 {
 		// The repeating 0.06 s flash timer is registered only once, while firstLaunch is true. The
 		// flag is cleared right after. The 2.7 s next-ball timer is registered on every call.
 		if (this.endOverSprite != null && firstLaunch) {
-			this.flashTimer = new org.anddev.andengine.c.b.b.b((float) 0.06, true, new FlashTimerCallback(this));
+			this.flashTimer = new org.anddev.andengine.c.b.b.b((float) 0.06, true, new PulseUpdateHandler(this));
 			this.j().a(this.flashTimer);
 			firstLaunch = false;
 		}
 		this.pulseTimer = new org.anddev.andengine.c.b.b.b((float) 2.7, false,
-				new NextBallTimerCallback(this));
+				new SceneStartHandler(this));
 		this.j().a(this.pulseTimer);
 	}
 
 	static void scheduleEnd(Game game) {
-		org.anddev.andengine.c.b.b.b timer = new org.anddev.andengine.c.b.b.b(3.5F, false, new EndTimerCallback(game));
+		org.anddev.andengine.c.b.b.b timer = new org.anddev.andengine.c.b.b.b(3.5F, false, new InningsEndHandler(game));
 		game.j().a(timer);
 	}
 
@@ -857,20 +872,20 @@ public class Game extends LayoutGameActivity implements b_2 {
 			this.scaleFactor = 1;
 		}
 		float duration = scaleFactor;
-		this.bowlTimer = new org.anddev.andengine.c.b.b.b(duration, false, new BowlTimerCallback(this));
+		this.bowlTimer = new org.anddev.andengine.c.b.b.b(duration, false, new ScreenEnterHandler(this));
 		this.j().a(this.bowlTimer);
 	}
 
 	final void startBallLaunchTimer(){
 
 		this.ballLaunchTimer = new org.anddev.andengine.c.b.b.b((float) 0.60,
-				false, new BallLaunchTimerCallback(this));
+				false, new GameLoadCallback(this));
 		this.j().a(this.ballLaunchTimer);
 	}
 
 	final void releaseScene(){
 		this.an.b();
-		this.a(new CleanupRunnable(this));
+		this.a(new GameResourceReleaser(this));
 	}
 
 	@Override
@@ -910,11 +925,11 @@ public class Game extends LayoutGameActivity implements b_2 {
 				- this.resultRegion.d() / 2);
 		this.spriteY = (int) (this.camera.g() / 2.0F
 				- this.resultRegion.e() / 2);
-		this.resultOverlay = new org.anddev.andengine.d.e.d(this.spriteX,
+		this.scoreImage = new org.anddev.andengine.d.e.d(this.spriteX,
 				this.spriteY, this.resultRegion);
-		this.resultOverlay.c(1.0F);
-		this.scene.c(this.resultOverlay);
-		return this.resultOverlay;
+		this.scoreImage.c(1.0F);
+		this.scene.c(this.scoreImage);
+		return this.scoreImage;
 	}
 
 	// Sends the ball towards the field for the given direction (0-8) and distance class (0-6).
@@ -1291,7 +1306,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 							this.ballSprite.e(), this.targetY,
 							org.anddev.andengine.g.a.a.b.a());
 				this.dotSprite.a(this.ballLine2);
-				this.ballLine2.a(new ShadowLineListener(this));
+				this.ballLine2.a(new PauseToggleListener(this));
 				this.targetLine = new org.anddev.andengine.d.a.g(
 						this.ballSprite.d(), this.targetX,
 						this.ballSprite.e(), this.targetY,
@@ -1299,7 +1314,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 				this.ballSprite.a(this.targetLine);
 				// Only the ball's move carries the listener that ends the shot. The shadow's move
 				// has its own listener.
-				this.targetLine.a(new TargetLineListener(this, distance));
+				this.targetLine.a(new ScoreDigitListener(this, distance));
 			}
 
 		} else {
@@ -1325,7 +1340,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 					this.targetX, this.targetY,
 					org.anddev.andengine.g.a.a.b.a());
 			this.dotSprite.a(this.curvedLine2);
-			this.curvedLine.a(new CurveListener(this, distance));
+			this.curvedLine.a(new ScoreShotListener(this, distance));
 		}
 	}
 
@@ -1391,7 +1406,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		// The ad view is added after the render surface, so it draws above the game.
 		layout.addView(this.adView, adParams);
 
-		RefreshTimerTask timertask = new RefreshTimerTask(this);
+		UiPostTask timertask = new UiPostTask(this);
 		this.uiTimer = new Timer();
 		// Runs at once and then every 10 s. onDestroy cancels this timer.
 		this.uiTimer.scheduleAtFixedRate(timertask, (long) 0, 10000L);
@@ -1584,7 +1599,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.imageNames[9][15] = "ausSpin.png";
 
 		// Maps the chosen teams to their rows in imageNames.
-		switch (GameState.battingTeam) {
+		switch (GameState.team) {
 		case 0:
 			this.teamRowA = 9;
 			break;
@@ -1616,7 +1631,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 			this.teamRowA = 7;
 		}
 
-		switch (GameState.bowlingTeam) {
+		switch (GameState.overs) {
 		case 0:
 			this.teamRowB = 9;
 			break;
@@ -1938,8 +1953,8 @@ public class Game extends LayoutGameActivity implements b_2 {
 		// Reads the selected team before SelectTeam.currentScene is overwritten with teamLimit a
 		// few lines below.
 		this.selectedTeam = SelectTeam.currentScene;
-		matchIndex = 0;
-		this.randomSource = new RandomRange();
+		innings = 0;
+		this.randomSource = new BoundedRandom();
 
 		this.scene = new org.anddev.andengine.d.c.b_2();
 		this.scene.a(new org.anddev.andengine.d.c.a.b(1.0F, 1.0F, 1.0F));
@@ -2066,7 +2081,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 
 		this.ballBar0 = new TouchSpriteOne(this, this.ballBarRegion0.d() / 2,
 				this.camera.g() - this.ballBarRegion0.e(), this.ballBarRegion0);
-		this.ballBar1 = new PowerMeterSprite(this, this.ballBarRegion1.d() / 2,
+		this.powerMeter = new PowerMeterSprite(this, this.ballBarRegion1.d() / 2,
 				this.camera.g() - this.ballBarRegion1.e(), this.ballBarRegion1);
 
 		this.pauseX = (int) (this.camera.f() - this.pauseRegion
@@ -2086,11 +2101,11 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.scene.a((org.anddev.andengine.d.c.e) this.overlay);
 		this.overlay.f();
 
-		this.runsLabel = new RunsText(this, (float) (this.fontWhite.a("Runs:") / 1.8),
+		this.scoreLabel = new GameTextSprite(this, (float) (this.fontWhite.a("Runs:") / 1.8),
 				(float) (1.2 * this.stumpRegion.e()), this.fontWhite, " 0/0");
-		this.scene.c(this.runsLabel);
-		// The displayed target is one more than GameState.targetRuns.
-		int target = GameState.targetRuns + 1;
+		this.scene.c(this.scoreLabel);
+		// The displayed target is one more than GameState.matchScore.
+		int target = GameState.matchScore + 1;
 		SelectTeam.currentScene = SelectTeam.teamLimit;
 		this.oversLabel = new org.anddev.andengine.d.f.a((int) this.camera.f() / 2 + this.fontStroke.a("Over:"),
 				(float) (2.7 * this.stumpRegion.e()), fontStroke,
@@ -2103,16 +2118,16 @@ public class Game extends LayoutGameActivity implements b_2 {
 				(float) (2.5 * this.stumpRegion.e()), fontStroke,
 				"  " + target, 22);
 		this.scene.c(this.targetLabel);
-		this.runsLabel.a_(this.fontStroke.a("Runs:") * 1 + 10.0F, (float) (1.95 * this.stumpRegion.e()));
+		this.scoreLabel.a_(this.fontStroke.a("Runs:") * 1 + 10.0F, (float) (1.95 * this.stumpRegion.e()));
 		this.oversLabel.a_((int) this.camera.f() / 2 + this.fontStroke.a("Over:"),
 				(float) (1.95 * this.stumpRegion.e()));
 		this.targetLabel.a_((int) this.camera.f() - this.fontStroke.a("Target:") + 25.0F,
 				(float) (1.97 * this.stumpRegion.e()));
 
-		if (GameState.showTarget)
+		if (GameState.bowling)
 			this.targetLabel.a(true);
-		// hideTarget is checked last, so it wins if both flags are set.
-		if (GameState.hideTarget)
+		// batting is checked last, so it wins if both flags are set.
+		if (GameState.batting)
 			this.targetLabel.a(false);
 
 		this.girlSprite = new org.anddev.andengine.d.e.d(this.camera
@@ -2121,40 +2136,40 @@ public class Game extends LayoutGameActivity implements b_2 {
 				this.girlRegion);
 		this.girlSprite.a(false);
 
-		this.statusLabel = new org.anddev.andengine.d.f.a(
+		this.scoreText = new org.anddev.andengine.d.f.a(
 				(float) (this.camera.f() / 2.0F
 						- this.girlRegion.d() / 2 + this.girlRegion
 						.d() / 2.4),
 						this.camera.g() / 2.0F - this.girlRegion.e()
 						* 10, this.fontWhite, "", 22);
-		this.scene.c(this.statusLabel);
-		this.statusLabel.a(false);
+		this.scene.c(this.scoreText);
+		this.scoreText.a(false);
 
-		GameSceneListener sceneListener = new GameSceneListener(this);
+		MatchUpdateHandler sceneListener = new MatchUpdateHandler(this);
 		this.scene.a(sceneListener);
 
 		int leftX = (int) (this.camera.f() / 2.0F - 1.48 * this.leftArrowRegion.d());
 		int leftY = (int) (this.camera.g() / 2.0F + this.leftArrowRegion.e() / 1.2);
-		this.leftArrowSprite = new LeftArrowSprite(this, leftX, leftY - 250, this.leftArrowRegion);
+		this.leftArrowSprite = new OptionOneTouchArea(this, leftX, leftY - 250, this.leftArrowRegion);
 		this.scene.c(this.leftArrowSprite);
 		this.scene.a((org.anddev.andengine.d.c.e) this.leftArrowSprite);
 		this.leftArrowSprite.c(0.7F);
 
 		int rightX = (int) (this.camera.f() / 2.0F + this.rightArrowRegion.d() / 5);
 		int rightY = (int) (this.camera.g() / 2.0F + this.rightArrowRegion.e() / 1.2);
-		this.rightArrowSprite = new RightArrowSprite(this, rightX, rightY - 250, this.rightArrowRegion);
+		this.rightArrowSprite = new OptionTwoTouchArea(this, rightX, rightY - 250, this.rightArrowRegion);
 		this.scene.c(this.rightArrowSprite);
 		this.scene.a((org.anddev.andengine.d.c.e) this.rightArrowSprite);
 		this.rightArrowSprite.c(0.7F);
 
 		int upX = (int) (this.camera.f() / 2.0F - this.upArrowRegion.d() / 1.5);
 		int upY = (int) (this.camera.g() / 2.0F + 1.7 * this.upArrowRegion.e());
-		this.upArrowSprite = new UpArrowSprite(this, upX, upY - 250, this.upArrowRegion);
+		this.upArrowSprite = new OptionThreeTouchArea(this, upX, upY - 250, this.upArrowRegion);
 		this.scene.c(this.upArrowSprite);
 		this.scene.a((org.anddev.andengine.d.c.e) this.upArrowSprite);
 		this.upArrowSprite.c(0.7F);
 
-		this.messageLabel = new MessageText(this, this.fontStroke, this.statusText);
+		this.messageLabel = new EdgeTouchArea(this, this.fontStroke, this.statusText);
 		this.scene.c(this.messageLabel);
 		this.scene.a((org.anddev.andengine.d.c.e) this.messageLabel);
 
@@ -2223,22 +2238,22 @@ public class Game extends LayoutGameActivity implements b_2 {
 
 	public final void openSeriesResult() {
 
-		GameState.battingDone = true;
+		GameState.matchTied = true;
 		this.resultIntent.putExtra("Key", "bat");
 
 
 		// After a full over of 6 balls, continuing resumes at ball 0 of the next over.
-		if (this.ballInOver == 6) {
-			this.continueOver = (this.overBase + 1);
-			this.continueBall = 0;
+		if (this.ballsInOver == 6) {
+			this.nextOverIndex = (this.overCount + 1);
+			this.nextBallIndex = 0;
 
 		}
 
 
-		// For example, matchIndex 45, oversNumber 3, overBase 2 and ballInOver 4 give "45/3
+		// For example, innings 45, wickets 3, overCount 2 and ballsInOver 4 give "45/3
 		// (2.4)".
-		GameState.resultScore = GameState.battingScore = (matchIndex + "/" + this.oversNumber + " ("
-				+ this.overBase + "." + this.ballInOver + ")");
+		GameState.firstInningsSummary = GameState.firstTeamScore = (innings + "/" + this.wickets + " ("
+				+ this.overCount + "." + this.ballsInOver + ")");
 		SelectTeam.currentScene = SelectTeam.teamLimit;
 		// The scene is released before the result activity starts and this one finishes.
 		releaseScene();
@@ -2370,8 +2385,8 @@ public class Game extends LayoutGameActivity implements b_2 {
 
 		alertDialog1.setIcon(R.drawable.icon)
 		.setTitle("Game will restart from begining.")
-		.setPositiveButton("Proceed", new RestartClickListener(this))
-		.setNegativeButton("No", new CancelClickListener(this)).show();
+		.setPositiveButton("Proceed", new ResetDialogListener(this))
+		.setNegativeButton("No", new DismissDialogListener(this)).show();
 
 	}
 

@@ -90,7 +90,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     private org.anddev.andengine.opengl.c.e.c uncleTexture;
     org.anddev.andengine.d.e.a uncleSprite;
     a_2 oldManAtlas;
-    org.anddev.andengine.opengl.c.e.b unusedTexture;
+    org.anddev.andengine.opengl.c.e.b textureRegion;
     private org.anddev.andengine.opengl.c.e.c bowlingTextureSeven;
     a_2 bowlingAtlasEight;
     private org.anddev.andengine.opengl.c.e.c bowlingTextureEight;
@@ -101,7 +101,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.d.e.d wicketKeeperSprite;
     int wicketX;
     int wicketY;
-    org.anddev.andengine.d.a.g moveModifier;
+    org.anddev.andengine.d.a.g physicsWorld;
     boolean slowDeliveryRequested;
     boolean normalDeliveryRequested;
     boolean quickDeliveryRequested;
@@ -183,7 +183,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.opengl.c.e.b playTexture;
     int pauseX;
     public Bitmap bitmap;
-    boolean gameOver;
+    boolean isWon;
     int score;
     Intent resultIntent;
     Intent gameIntent;
@@ -193,12 +193,13 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.c.b.b.b shotTimer;
     org.anddev.andengine.c.b.b.b runTimer;
     org.anddev.andengine.c.b.b.b resetTimer;
+    org.anddev.andengine.c.b.b.b wicketTimer;
     private org.anddev.andengine.c.b.b.b loadTimer;
     org.anddev.andengine.c.a.a_2 camera;
     a_2 backgroundAtlas;
     private org.anddev.andengine.opengl.c.e.b backgroundTexture;
     public String playerName = "";
-    boolean started = false;
+    boolean isOverStarted = false;
     boolean stopped = false;
     private final int screenWidth;
     private final int screenHeight;
@@ -208,6 +209,9 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     int overStatus;
     int wicketStatus;
     int runStatus;
+    int ballsInOver;
+    int overs;
+    boolean textureLoaded;
 
     public GameBall() {
         screenWidth = 360;
@@ -236,7 +240,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         ball.cricketBall.a(true);
         // Three 200 ms frames, so one full spin cycle takes 600 ms. The listener is told about the
         // animation of this delivery only.
-        ball.cricketBall.a(new long[]{200L, 200L, 200L}, 0, new BowledBallAnimationListener(ball));
+        ball.cricketBall.a(new long[]{200L, 200L, 200L}, 0, new BallAnimEndCallback(ball));
         // Worked cases: no flag gives 1; quick alone gives 0; quick and normal together give 1;
         // slow set gives 1 whatever else is set. Each flag is cleared when it is read, so a
         // request affects only the next delivery.
@@ -267,12 +271,12 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         ball.cricketBall.a(modifier);
         // The listener is attached after the modifier is registered on the ball. It receives the
         // finished move and decides what happens next.
-        modifier.a(new BowledBallMoveListener(ball, modifier));
+        modifier.a(new BallHitListener(ball, modifier));
     }
 
     // Shows the zoom view and plays one of the random batting shot animations.
     static void playShot(GameBall ball) {
-        System.out.println("SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS==  " + MenuPage.soundEnabled);
+        System.out.println("SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS==  " + MenuPage.enabled);
         // The zoom view is placed from its own texture size: x is width / 3.2, y is height / 1.06.
         // A 256x256 texture would give about (80, 241).
         ball.zoomSprite.a_((float) (ball.zoomTexture.d() / 3.2), (float) (ball.zoomTexture.e() / 1.06));
@@ -285,7 +289,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         int shot = ball.randomSource.a(0, 8);
         // The shot sound plays before the animation starts, and only when sound is enabled in the
         // menu.
-        if (MenuPage.soundEnabled) {
+        if (MenuPage.enabled) {
             ball.shotSound.d();
         }
         switch (shot) {
@@ -300,7 +304,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                             ball.bowlingSprite.e() + ball.bowlingSprite.a_() / 2.0F,
                             ball.bowlingSprite.e() + ball.bowlingSprite.a_() / 2.0F);
                     ball.cricketBall.a(modifier);
-                    modifier.a(new BowlingSpriteMoveListener(ball, modifier));
+                    modifier.a(new BallBounceListener(ball, modifier));
                     ball.bowlingSprite.a(new long[]{300L, 300L, 300L}, 0, null);
                     break;
                 }
@@ -315,7 +319,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                             ball.bowlingSpriteTwo.e() + ball.bowlingSpriteTwo.a_() / 2.0F,
                             ball.bowlingSpriteTwo.e() + ball.bowlingSpriteTwo.a_() / 2.0F);
                     ball.cricketBall.a(modifier);
-                    modifier.a(new BowlingSpriteTwoMoveListener(ball, modifier));
+                    modifier.a(new BallCatchListener2(ball, modifier));
                     ball.bowlingSpriteTwo.a(new long[]{300L, 300L, 300L}, 0, null);
                     break;
                 }
@@ -328,7 +332,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                             ball.bowlingSpriteThree.e() + ball.bowlingSpriteThree.a_() / 2.0F,
                             ball.bowlingSpriteThree.e() + ball.bowlingSpriteThree.a_() / 2.0F);
                     ball.cricketBall.a(modifier);
-                    modifier.a(new BowlingSpriteThreeMoveListener(ball, modifier));
+                    modifier.a(new BallDropListener(ball, modifier));
                     ball.bowlingSpriteThree.a(new long[]{300L, 300L, 300L}, 0, null);
                     break;
                 }
@@ -343,7 +347,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                             ball.bowlingSpriteFour.e() + ball.bowlingSpriteFour.a_() / 2.0F,
                             ball.bowlingSpriteFour.e() + ball.bowlingSpriteFour.a_() / 2.0F - 40.0F);
                     ball.cricketBall.a(modifier);
-                    modifier.a(new BowlingSpriteFourMoveListener(ball, modifier));
+                    modifier.a(new BallEndListener2(ball, modifier));
                     ball.bowlingSpriteFour.a(new long[]{300L, 300L}, 0, null);
                     break;
                 }
@@ -356,7 +360,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                             ball.bowlingSpriteFive.e() + ball.bowlingSpriteFive.a_() / 2.0F,
                             ball.bowlingSpriteFive.e() + ball.bowlingSpriteFive.a_() / 2.0F);
                     ball.cricketBall.a(modifier);
-                    modifier.a(new BowlingSpriteFiveMoveListener(ball, modifier));
+                    modifier.a(new BallHitListener2(ball, modifier));
                     ball.bowlingSpriteFive.a(new long[]{300L, 300L, 300L}, 0, null);
                     break;
                 }
@@ -369,7 +373,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                             ball.bowlingSpriteSix.e() + ball.bowlingSpriteSix.a_() / 2.0F,
                             ball.bowlingSpriteSix.e() + ball.bowlingSpriteSix.a_() / 2.0F + 5.0F);
                     ball.cricketBall.a(modifier);
-                    modifier.a(new BowlingSpriteSixMoveListener(ball, modifier));
+                    modifier.a(new BallMissListener(ball, modifier));
                     ball.bowlingSpriteSix.a(new long[]{300L, 300L, 300L}, 0, null);
                     break;
                 }
@@ -384,7 +388,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                             (float) (ball.bowlerSprite.e() + ball.bowlerSprite.a_() / 1.2),
                             ball.bowlerSprite.e() + ball.bowlerSprite.a_() / 2.0F - 20.0F);
                     ball.cricketBall.a(modifier);
-                    modifier.a(new BowlerSpriteMoveListener(ball, modifier));
+                    modifier.a(new BallRollListener(ball, modifier));
                     ball.bowlerSprite.a(new long[]{300L, 300L, 300L}, 0, null);
                     break;
                 }
@@ -397,7 +401,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                             (float) (ball.batsmanTwoSprite.e() + ball.batsmanTwoSprite.a_() / 1.2),
                             ball.batsmanTwoSprite.e() + ball.batsmanTwoSprite.a_() / 2.0F - 20.0F);
                     ball.cricketBall.a(modifier);
-                    modifier.a(new BatsmanTwoSpriteMoveListener(ball, modifier));
+                    modifier.a(new BallSpinListener(ball, modifier));
                     ball.batsmanTwoSprite.a(new long[]{300L, 300L, 300L}, 0, null);
                     break;
                 }
@@ -412,7 +416,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                             ball.wicketKeeperSprite.e() + ball.wicketKeeperSprite.b_() / 2.0F,
                             ball.wicketKeeperSprite.e() + ball.wicketKeeperSprite.b_() + 30.0F);
                     ball.cricketBall.a(modifier);
-                    modifier.a(new WicketKeeperSpriteMoveListener(ball, modifier));
+                    modifier.a(new BallCatchListener(ball, modifier));
                     break;
                 }
             default:
@@ -420,17 +424,17 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         }
     }
 
-    static void startResetTimer(GameBall ball) {
+    final void setRunButtonEnabled() {
         // A one-second single-run timer is registered on the engine. A new timer object is made on
         // every call, and the field keeps only the latest one.
-        ball.resetTimer = new org.anddev.andengine.c.b.b.b(1.0F, false, new ResetTimerCallback(ball));
-        ball.j().a(ball.resetTimer);
+        resetTimer = new org.anddev.andengine.c.b.b.b(1.0F, false, new ResetBallStateListener(this));
+        j().a(resetTimer);
     }
 
-    static void startRunTimer(GameBall ball) {
-        // One-second timer of the same kind. RunTimerCallback does the work when it fires.
-        ball.runTimer = new org.anddev.andengine.c.b.b.b(1.0F, false, new RunTimerCallback(ball));
-        ball.j().a(ball.runTimer);
+    final void resumeYes() {
+        // One-second timer of the same kind. BallResetCallback does the work when it fires.
+        runTimer = new org.anddev.andengine.c.b.b.b(1.0F, false, new BallResetCallback(this));
+        j().a(runTimer);
     }
 
     /**
@@ -443,85 +447,85 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         cricketBall.a_(xStart, yStart);
         cricketBall.s();
         cricketBall.a(true);
-        cricketBall.a(new long[]{200L, 200L, 200L}, 0, new HitBallAnimationListener(this));
+        cricketBall.a(new long[]{200L, 200L, 200L}, 0, new GameSceneCallback(this));
         org.anddev.andengine.d.a.g modifier = new org.anddev.andengine.d.a.g(1.0F, xStart, xEnd, yStart, yEnd);
         cricketBall.a(modifier);
-        modifier.a(new HitBallMoveListener(this, shotIndex, modifier));
+        modifier.a(new ShotResultListener(this, shotIndex, modifier));
     }
 
-    static void clearGroundSprite(GameBall ball) {
+    static void access$3600(GameBall ball) {
         ball.groundSprite = null;
     }
 
-    static void clearStumpSprite(GameBall ball) {
+    static void access$3700(GameBall ball) {
         ball.stumpSprite = null;
     }
 
-    static void clearTentSprite(GameBall ball) {
+    static void access$3800(GameBall ball) {
         ball.tentSprite = null;
     }
 
-    static void clearKachraSprite(GameBall ball) {
+    static void access$3900(GameBall ball) {
         ball.kachraSprite = null;
     }
 
-    static void clearFlowerSprite(GameBall ball) {
+    static void access$4000(GameBall ball) {
         ball.flowerSprite = null;
     }
 
-    static void clearGutterSprite(GameBall ball) {
+    static void access$4100(GameBall ball) {
         ball.gutterSprite = null;
     }
 
-    static void clearStreetSprite(GameBall ball) {
+    static void access$4200(GameBall ball) {
         ball.streetSprite = null;
     }
 
-    static void clearUnclebackSprite(GameBall ball) {
+    static void access$4300(GameBall ball) {
         ball.unclebackSprite = null;
     }
 
-    static void clearWallSprite(GameBall ball) {
+    static void access$4400(GameBall ball) {
         ball.wallSprite = null;
     }
 
-    static void clearTopSprite(GameBall ball) {
+    static void access$4500(GameBall ball) {
         ball.topSprite = null;
     }
 
-    static void clearOldManSprite(GameBall ball) {
+    static void access$4600(GameBall ball) {
         ball.oldManSprite = null;
     }
 
-    static void clearBackSprite(GameBall ball) {
+    static void access$4700(GameBall ball) {
         ball.backSprite = null;
     }
 
-    static void clearKichanSprite(GameBall ball) {
+    static void access$4800(GameBall ball) {
         ball.kichanSprite = null;
     }
 
-    static void clearZoomSprite(GameBall ball) {
+    static void access$4900(GameBall ball) {
         ball.zoomSprite = null;
     }
 
-    static void clearBallBarSprite(GameBall ball) {
+    static void access$5000(GameBall ball) {
         ball.ballBarSprite = null;
     }
 
-    static void clearBallBarTwoSprite(GameBall ball) {
+    static void access$5100(GameBall ball) {
         ball.ballBarTwoSprite = null;
     }
 
-    static void clearTentHoleSprite(GameBall ball) {
+    static void access$5200(GameBall ball) {
         ball.tentHoleSprite = null;
     }
 
-    static void clearWicketKeeperSprite(GameBall ball) {
+    static void access$5300(GameBall ball) {
         ball.wicketKeeperSprite = null;
     }
 
-    static void clearTargetSprite(GameBall ball) {
+    static void access$5400(GameBall ball) {
         ball.targetSprite = null;
     }
 
@@ -541,7 +545,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                 break;
             case 1:
                 ball.backSprite.a(true);
-                if (MenuPage.soundEnabled) {
+                if (MenuPage.enabled) {
                     ball.crowdSound.d();
                 }
                 // The ball starts from the middle of the bottom edge of the back scenery and lands
@@ -551,7 +555,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                         (int) ball.waterSprite.d() + 4, (int) ball.waterSprite.e() + 5, sceneryIndex);
                 break;
             case 2:
-                if (MenuPage.soundEnabled) {
+                if (MenuPage.enabled) {
                     ball.crowdSound.d();
                 }
                 ball.kachraSprite.a(true);
@@ -562,7 +566,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                         (int) ball.kachraSprite.a_() / 2, (int) ((int) ball.kachraSprite.b_() / 1.4), sceneryIndex);
                 break;
             case 3:
-                if (MenuPage.soundEnabled) {
+                if (MenuPage.enabled) {
                     ball.crowdSound.d();
                 }
                 ball.flowerSprite.a(true);
@@ -629,7 +633,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
                         (int) ball.zoomStumpSprite.d(), (int) ball.zoomStumpSprite.e(), sceneryIndex);
                 break;
             case 88:
-                if (MenuPage.soundEnabled) {
+                if (MenuPage.enabled) {
                     ball.crowdSound.d();
                 }
                 break;
@@ -644,251 +648,251 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     static void startShotTimer(GameBall ball) {
         // 0.6 s single-run timer. It is shorter than the one-second timers and matches the length
         // of the 0.3 s and 0.6 s shot paths.
-        ball.shotTimer = new org.anddev.andengine.c.b.b.b(0.6F, false, new ShotTimerCallback(ball));
+        ball.shotTimer = new org.anddev.andengine.c.b.b.b(0.6F, false, new BallSpawnCallback(ball));
         ball.j().a(ball.shotTimer);
     }
 
-    static void clearPlayerSprite(GameBall ball) {
+    static void access$10800(GameBall ball) {
         ball.playerSprite = null;
     }
 
-    static void clearOkButton(GameBall ball) {
+    static void access$10900(GameBall ball) {
         ball.okButton = null;
     }
 
-    static void clearFieldAnimSprite(GameBall ball) {
+    static void access$11000(GameBall ball) {
         ball.fieldAnimSprite = null;
     }
 
-    static void clearDogRunAnim(GameBall ball) {
+    static void access$11100(GameBall ball) {
         ball.dogRunAnim = null;
     }
 
-    static void clearBowlerRunAnim(GameBall ball) {
+    static void access$11200(GameBall ball) {
         ball.bowlerRunAnim = null;
     }
 
-    static void clearCricketBall(GameBall ball) {
+    static void access$11300(GameBall ball) {
         ball.cricketBall = null;
     }
 
-    static void clearUncleSprite(GameBall ball) {
+    static void access$11400(GameBall ball) {
         ball.uncleSprite = null;
     }
 
-    static void clearWaterSprite(GameBall ball) {
+    static void access$11500(GameBall ball) {
         ball.waterSprite = null;
     }
 
-    static void clearRotiSprite(GameBall ball) {
+    static void access$11600(GameBall ball) {
         ball.rotiSprite = null;
     }
 
-    static void clearPagdiSprite(GameBall ball) {
+    static void access$11700(GameBall ball) {
         ball.pagdiSprite = null;
     }
 
-    static void clearZoomStumpSprite(GameBall ball) {
+    static void access$11800(GameBall ball) {
         ball.zoomStumpSprite = null;
     }
 
-    static void clearBowlingSprite(GameBall ball) {
+    static void access$11900(GameBall ball) {
         ball.bowlingSprite = null;
     }
 
-    static void clearBowlingSpriteTwo(GameBall ball) {
+    static void access$12000(GameBall ball) {
         ball.bowlingSpriteTwo = null;
     }
 
-    static void clearBowlingSpriteThree(GameBall ball) {
+    static void access$12100(GameBall ball) {
         ball.bowlingSpriteThree = null;
     }
 
-    static void clearBowlingSpriteFour(GameBall ball) {
+    static void access$12200(GameBall ball) {
         ball.bowlingSpriteFour = null;
     }
 
-    static void clearBowlingSpriteFive(GameBall ball) {
+    static void access$12300(GameBall ball) {
         ball.bowlingSpriteFive = null;
     }
 
-    static void clearBowlingSpriteSix(GameBall ball) {
+    static void access$12400(GameBall ball) {
         ball.bowlingSpriteSix = null;
     }
 
-    static void clearBowlerSprite(GameBall ball) {
+    static void access$12500(GameBall ball) {
         ball.bowlerSprite = null;
     }
 
-    static void clearBatsmanTwoSprite(GameBall ball) {
+    static void access$12600(GameBall ball) {
         ball.batsmanTwoSprite = null;
     }
 
-    static void clearRotiAtlas(GameBall ball) {
+    static void access$13500(GameBall ball) {
         ball.rotiAtlas = null;
     }
 
-    static void clearPagdiAtlas(GameBall ball) {
+    static void access$13600(GameBall ball) {
         ball.pagdiAtlas = null;
     }
 
-    static void clearZoomAtlas(GameBall ball) {
+    static void access$13700(GameBall ball) {
         ball.zoomAtlas = null;
     }
 
-    static void clearZoomStumpAtlas(GameBall ball) {
+    static void access$13800(GameBall ball) {
         ball.zoomStumpAtlas = null;
     }
 
-    static void clearBallBarAtlas(GameBall ball) {
+    static void access$13900(GameBall ball) {
         ball.ballBarAtlas = null;
     }
 
-    static void clearBallBarTwoAtlas(GameBall ball) {
+    static void access$14000(GameBall ball) {
         ball.ballBarTwoAtlas = null;
     }
 
-    static void clearTentHoleAtlas(GameBall ball) {
+    static void access$14100(GameBall ball) {
         ball.tentHoleAtlas = null;
     }
 
-    static void clearBowlingAtlas(GameBall ball) {
+    static void access$14200(GameBall ball) {
         ball.bowlingAtlas = null;
     }
 
-    static void clearBowlingAtlasTwo(GameBall ball) {
+    static void access$14300(GameBall ball) {
         ball.bowlingAtlasTwo = null;
     }
 
-    static void clearBowlingAtlasThree(GameBall ball) {
+    static void access$14400(GameBall ball) {
         ball.bowlingAtlasThree = null;
     }
 
-    static void clearBowlingAtlasFour(GameBall ball) {
+    static void access$14500(GameBall ball) {
         ball.bowlingAtlasFour = null;
     }
 
-    static void clearBowlingAtlasFive(GameBall ball) {
+    static void access$14600(GameBall ball) {
         ball.bowlingAtlasFive = null;
     }
 
-    static void clearBowlingAtlasSix(GameBall ball) {
+    static void access$14700(GameBall ball) {
         ball.bowlingAtlasSix = null;
     }
 
-    static void clearBowlingAtlasSeven(GameBall ball) {
+    static void access$14800(GameBall ball) {
         ball.bowlingAtlasSeven = null;
     }
 
-    static void clearBowlingAtlasEight(GameBall ball) {
+    static void access$14900(GameBall ball) {
         ball.bowlingAtlasEight = null;
     }
 
-    static void clearBowlingAtlasNine(GameBall ball) {
+    static void access$15000(GameBall ball) {
         ball.bowlingAtlasNine = null;
     }
 
-    static void clearHudAtlasOne(GameBall ball) {
+    static void access$15100(GameBall ball) {
         ball.hudAtlasOne = null;
     }
 
-    static void clearGirlAtlas(GameBall ball) {
+    static void access$15200(GameBall ball) {
         ball.girlAtlas = null;
     }
 
-    static void clearHudAtlasTwo(GameBall ball) {
+    static void access$15300(GameBall ball) {
         ball.hudAtlasTwo = null;
     }
 
-    static void clearOkAtlas(GameBall ball) {
+    static void access$15400(GameBall ball) {
         ball.okAtlas = null;
     }
 
-    static void clearTargetAtlas(GameBall ball) {
+    static void access$15500(GameBall ball) {
         ball.targetAtlas = null;
     }
 
-    static void clearBackgroundAtlas(GameBall ball) {
+    static void access$16300(GameBall ball) {
         ball.backgroundAtlas = null;
     }
 
-    static void clearBallsAtlas(GameBall ball) {
+    static void access$16400(GameBall ball) {
         ball.ballsAtlas = null;
     }
 
-    static void clearStumpAtlas(GameBall ball) {
+    static void access$16500(GameBall ball) {
         ball.stumpAtlas = null;
     }
 
-    static void clearDogAtlas(GameBall ball) {
+    static void access$16600(GameBall ball) {
         ball.dogAtlas = null;
     }
 
-    static void clearBowlerAtlas(GameBall ball) {
+    static void access$16700(GameBall ball) {
         ball.bowlerAtlas = null;
     }
 
-    static void clearBallAtlas(GameBall ball) {
+    static void access$16800(GameBall ball) {
         ball.ballAtlas = null;
     }
 
-    static void clearTentAtlas(GameBall ball) {
+    static void access$16900(GameBall ball) {
         ball.tentAtlas = null;
     }
 
-    static void clearFlowerAtlas(GameBall ball) {
+    static void access$17000(GameBall ball) {
         ball.flowerAtlas = null;
     }
 
-    static void clearKachraAtlas(GameBall ball) {
+    static void access$17100(GameBall ball) {
         ball.kachraAtlas = null;
     }
 
-    static void clearGutterAtlas(GameBall ball) {
+    static void access$17200(GameBall ball) {
         ball.gutterAtlas = null;
     }
 
-    static void clearStreetAtlas(GameBall ball) {
+    static void access$17300(GameBall ball) {
         ball.streetAtlas = null;
     }
 
-    static void clearUnclebackAtlas(GameBall ball) {
+    static void access$17400(GameBall ball) {
         ball.unclebackAtlas = null;
     }
 
-    static void clearWallAtlas(GameBall ball) {
+    static void access$17500(GameBall ball) {
         ball.wallAtlas = null;
     }
 
-    static void clearTopAtlas(GameBall ball) {
+    static void access$17600(GameBall ball) {
         ball.topAtlas = null;
     }
 
-    static void clearOldManAtlas(GameBall ball) {
+    static void access$17700(GameBall ball) {
         ball.oldManAtlas = null;
     }
 
-    static void clearUncleAtlas(GameBall ball) {
+    static void access$17800(GameBall ball) {
         ball.uncleAtlas = null;
     }
 
-    static void clearBackAtlas(GameBall ball) {
+    static void access$17900(GameBall ball) {
         ball.backAtlas = null;
     }
 
-    static void clearWaterAtlas(GameBall ball) {
+    static void access$18000(GameBall ball) {
         ball.waterAtlas = null;
     }
 
-    static void clearKichanAtlas(GameBall ball) {
+    static void access$18100(GameBall ball) {
         ball.kichanAtlas = null;
     }
 
     final void scheduleDelivery() {
         System.out.println("MMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMMM");
         // A 0.1 s single-run timer, so the first delivery follows scene creation almost at once.
-        // DeliveryTimerCallback takes over from there.
-        deliveryTimer = new org.anddev.andengine.c.b.b.b(0.1F, false, new DeliveryTimerCallback(this));
+        // FullResetListener takes over from there.
+        deliveryTimer = new org.anddev.andengine.c.b.b.b(0.1F, false, new FullResetListener(this));
         j().a(deliveryTimer);
     }
 
@@ -896,26 +900,30 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         // The engine call comes first, then the scene release is queued through a(...). Both
         // callers invoke this before finish().
         an.b();
-        a(new SceneReleaseTask(this));
+        a(new BallCleanupTask(this));
+    }
+
+    final void scheduleRunnable(Runnable runnable) {
+        a(runnable);
     }
 
     /**
      * The request flags are read and cleared by bowlBall only. Setting one between deliveries
      * affects just the next ball.
      */
-    static void requestQuickDelivery(GameBall ball) {
+    static void access$18500(GameBall ball) {
         ball.quickDeliveryRequested = true;
     }
 
-    static void requestSlowDelivery(GameBall ball) {
+    static void access$18600(GameBall ball) {
         ball.slowDeliveryRequested = true;
     }
 
-    static void requestNormalDelivery(GameBall ball) {
+    static void access$18700(GameBall ball) {
         ball.normalDeliveryRequested = true;
     }
 
-    static void markWicketDone(GameBall ball) {
+    static void access$19700(GameBall ball) {
         // 9 is the "done" marker for wicketStatus, as for overStatus and matchStatus. The
         // constructor starts them at 0.
         ball.wicketStatus = 9;
@@ -924,15 +932,15 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     static void startCelebrateTimer(GameBall ball) {
         // 3.5 s single-run timer, the longest in this class, which gives time for the celebration
         // before the callback continues.
-        ball.celebrateTimer = new org.anddev.andengine.c.b.b.b(3.5F, false, new CelebrateTimerCallback(ball));
+        ball.celebrateTimer = new org.anddev.andengine.c.b.b.b(3.5F, false, new BallOutCallback2(ball));
         ball.j().a(ball.celebrateTimer);
     }
 
-    static void markOverDone(GameBall ball) {
+    static void access$19900(GameBall ball) {
         ball.overStatus = 9;
     }
 
-    static void startFinishTimer(GameBall ball) {
+    static void access$20000(GameBall ball) {
         // finishing is set before the timer exists, so code that checks it sees the game as ending
         // for the whole one-second wait.
         ball.finishing = true;
@@ -940,11 +948,18 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         ball.j().a(ball.finishTimer);
     }
 
-    static void markPaused(GameBall ball) {
+    // The OK button bowls: the flag holds until the next reset, and the run-up follows in 0.1 s.
+    static void access$20200(GameBall ball) {
+        ball.isOverStarted = true;
+        ball.wicketTimer = new org.anddev.andengine.c.b.b.b(0.1F, false, new BallVibrateCallback(ball));
+        ball.j().a(ball.wicketTimer);
+    }
+
+    static void access$20300(GameBall ball) {
         ball.isPaused = true;
     }
 
-    static org.anddev.andengine.d.c.b.a_2 createPauseScene(GameBall ball) {
+    static org.anddev.andengine.d.c.b.a_2 access$20400(GameBall ball) {
         // The pause scene has one play item. Its position is placed from the pause button's
         // coordinates (x - 1, y + 19) so the item sits over the hidden button.
         org.anddev.andengine.d.c.b.a_2 pauseScene = new org.anddev.andengine.d.c.b.a_2(ball.camera);
@@ -1134,9 +1149,9 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     @Override
     public final org.anddev.andengine.d.c.b_2 d() {
         an.a(new org.anddev.andengine.d.g.c());
-        // teamIndex has to be read before SelectTeam.overs is overwritten further down in this
+        // teamIndex has to be read before SelectTeam.currentScene is overwritten further down in this
         // method.
-        teamIndex = SelectTeam.overs;
+        teamIndex = SelectTeam.currentScene;
         // This is the only timer here whose second argument is true, unlike the single-run ones.
         loadTimer = new org.anddev.andengine.c.b.b.b(0.6F, true, new TextureLoadListener(this));
         j().a(loadTimer);
@@ -1394,35 +1409,35 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         mainScene.c(cricketBall);
         // matchStatus is an instance field starting at 0, so the series match counter goes up only
         // once per activity instance, and only in series mode.
-        if (matchStatus == 0 && GameState.seriesMode) {
-            GameState.matchNo++;
-            System.out.println("MMMMMMMMMMMMMMMMMMM StaticDat.Match ==  " + GameState.matchNo);
+        if (matchStatus == 0 && GameState.bowling) {
+            GameState.matchNumber++;
+            System.out.println("MMMMMMMMMMMMMMMMMMM StaticDat.Match ==  " + GameState.matchNumber);
             matchStatus = 9;
         }
         runsText = new ScoreTextSprite(this, (float) (hudFont.a("Runs:") / 1.8), (float) (2.7 * stumpTexture.e()),
                 hudFont, " 0/0");
         mainScene.c(runsText);
         System.out.println("OVERRRRRRRRRRRRRRRRRR==  " + SelectTeam.teamLimit);
-        // From here on SelectTeam.overs equals teamLimit. The value read into teamIndex earlier is
+        // From here on SelectTeam.currentScene equals teamLimit. The value read into teamIndex earlier is
         // the only record of the old value.
-        SelectTeam.overs = SelectTeam.teamLimit;
+        SelectTeam.currentScene = SelectTeam.teamLimit;
         overText = new org.anddev.andengine.d.f.a(hudFont.a("Over:") * 2, (float) (2.7 * stumpTexture.e()), hudFont,
-                " 0.0/" + SelectTeam.overs, 22);
+                " 0.0/" + SelectTeam.currentScene, 22);
         mainScene.c(overText);
         System.out.println("3333333333333333333333333333333");
         matchText = new org.anddev.andengine.d.f.a((float) ((int) camera.f() - 2.3 * hudFont.a("Match:")),
-                (float) (2.4 * stumpTexture.e()), hudFont, " " + GameState.matchNo + "/3", 22);
+                (float) (2.4 * stumpTexture.e()), hudFont, " " + GameState.matchNumber + "/3", 22);
         mainScene.c(matchText);
         System.out.println("4444444444444444444444444444444");
         targetText = new org.anddev.andengine.d.f.a((int) camera.f() - hudFont.a("Target:"),
-                (float) (2.5 * stumpTexture.e()), hudFont, "  " + GameState.matchTarget, 22);
+                (float) (2.5 * stumpTexture.e()), hudFont, "  " + GameState.matchScore, 22);
         mainScene.c(targetText);
         // In series mode the target is hidden, but target mode shows it again. If both flags are
         // set, the target stays visible.
-        if (GameState.seriesMode) {
+        if (GameState.bowling) {
             targetText.a(false);
         }
-        if (GameState.targetMode) {
+        if (GameState.batting) {
             targetText.a(true);
         }
         System.out.println("555555555555555555555555555555555555");
@@ -1464,11 +1479,11 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         System.out.println("eeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee");
         System.out.println("cccccccccccccccccccccccccccccccccccc");
         // The dog runs for 10 s from the right edge at the bottom to half its own width in x and 5
-        // above mid-height in y. GameSceneCallback receives the end of the run.
+        // above mid-height in y. NoOpListener receives the end of the run and does nothing.
         org.anddev.andengine.d.a.g dogModifier = new org.anddev.andengine.d.a.g(10.0F, camera.f(),
                 dogRunAnim.a_() / 2.0F, camera.g(), camera.g() / 2.0F - 5.0F);
         dogRunAnim.a(new org.anddev.andengine.d.a.f(dogModifier));
-        dogModifier.a(new GameSceneCallback(this));
+        dogModifier.a(new NoOpListener(this));
         System.out.println("ddddddddddddddddddddddddddddddddddddddddddddddddddddddd");
         System.out.println("bbbbbbbbbbbbbbbbbbbbbbbbbbbbb");
         return mainScene;
@@ -1477,12 +1492,12 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     public final void proceedToResult() {
         // Result data is written to the shared static state before the scene is shut down and the
         // result activity started. "ball" tells the result screen which game mode produced it.
-        GameState.scoreReady = true;
+        GameState.matchTied = true;
         resultIntent.putExtra("Key", "ball");
         // The score text is balls bowled over ballsPerOver: 5 balls gives "5/8" with the
         // constructor's value of 8.
-        GameState.scoreText = ballsBowled + "/" + ballsPerOver;
-        SelectTeam.overs = SelectTeam.teamLimit;
+        GameState.secondTeamScore = ballsBowled + "/" + ballsPerOver;
+        SelectTeam.currentScene = SelectTeam.teamLimit;
         shutDownScene();
         startActivityForResult(resultIntent, 0);
         finish();
@@ -1504,25 +1519,25 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         // return to 5, and series, target and match counters to 0.
         SelectTeam.gameStarted = false;
         SelectTeam.exitRequested = false;
-        GameState.scoreReady = false;
+        GameState.matchTied = false;
         Game.innings = 0;
         ballsBowled = 0;
-        GameState.scoreText = "";
-        GameState.targetText = "";
-        GameState.targetTextHide = false;
-        GameState.firstInnings = false;
-        GameState.firstOver = false;
-        GameState.lastOver = false;
-        GameState.noSpin = false;
-        GameState.gameCompleted = false;
-        GameState.targetMode = false;
-        GameState.seriesMode = false;
-        GameState.matchNo = 0;
-        GameState.matchTarget = 0;
-        GameState.previousShot = 0;
-        GameState.ballsPerOver = 0;
+        GameState.secondTeamScore = "";
+        GameState.firstTeamScore = "";
+        GameState.matchWon = false;
+        GameState.matchLost = false;
+        GameState.seriesBatWin = false;
+        GameState.secondFlag = false;
+        GameState.matchBallWin = false;
+        GameState.fourthFlag = false;
+        GameState.batting = false;
+        GameState.bowling = false;
+        GameState.matchNumber = 0;
+        GameState.matchScore = 0;
+        GameState.firstCounter = 0;
+        GameState.secondCounter = 0;
         SelectTeam.teamLimit = 5;
-        SelectTeam.overs = 5;
+        SelectTeam.currentScene = 5;
         // The menu activity is started before the scene is shut down and this activity finished.
         startActivity(new Intent(this, MenuPage.class));
         shutDownScene();

@@ -22,8 +22,8 @@ final class GameButtonSprite extends org.anddev.andengine.d.e.d
     if (pAreaTouchEvent.e() == 1) {
       a(false);
 
-      this.game.execResetDialog();
-      this.game.scene.a(this.game.menuScene, false, true, true);
+      this.game.paused = true;
+      this.game.scene.a(Game.createPauseMenu(this.game), false, true, true);
     }
     return true;
   }

@@ -15,8 +15,8 @@ final class GameInitCallback
 
   @Override
   public final void a(org.anddev.andengine.c.b.b.b t) {
-    this.game.prepareBall();
+    Game.clearBall(this.game);
 
-    this.game.j().b(this.game.initTimer);
+    this.game.j().b(this.game.delayTimer);
   }
 }

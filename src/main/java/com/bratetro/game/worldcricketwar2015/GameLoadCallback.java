@@ -16,18 +16,18 @@ final class GameLoadCallback implements org.anddev.andengine.c.b.b.a
   @Override
   public final void a(org.anddev.andengine.c.b.b.b t)
   {
-    if (this.game.aimAssistEnabled) {
-      this.game.setAimAssistant();
+    if (this.game.paused) {
+      this.game.resumePending = true;
     }
-    this.game.indicatorSprite.a(false);
+    this.game.stadiumSprite.a(false);
     // Drawing needs the image, its target and its layer all non-null; otherwise the draw is
     // skipped.
-    if ((this.game.scoreImage != null) && (this.game.scoreImageTarget != null) && (this.game.scoreImageLayer != null)) {
-      this.game.drawScoreImage(this.game.scoreImage, this.game.scoreImageTarget);
+    if ((this.game.scoreImage != null) && (this.game.resultTexture != null) && (this.game.resultRegion != null)) {
+      this.game.resetSprite(this.game.scoreImage, this.game.resultTexture);
     }
-    this.game.handleWicketSpawn();
+    Game.scheduleResult(this.game);
 
     // Unregisters loadTimer so this callback fires once.
-    this.game.j().b(this.game.loadTimer);
+    this.game.j().b(this.game.ballLaunchTimer);
   }
 }

@@ -21,90 +21,90 @@ final class GameResourceReleaser
     this.game.scene.h();
     this.game.scene.g();
     // free the vertex buffers of the scene's shapes
-    org.anddev.andengine.opengl.a.b.a().b(this.game.backgroundSprite.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.groundSprite.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.pitchSprite.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.stumpsSprite.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.batsmanSprite.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.runBackground.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.crowdSprite.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.umpireSprite.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.bowlerSprite.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.skySprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.bgSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.stumpSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.shadowSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.playerSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.targetSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.outSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.menuSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.stadiumSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.girlSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.dustSprite.n());
     org.anddev.andengine.opengl.a.b.a().b(this.game.ballSprite.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.scorePopup.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.menuButtonSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.dotSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.pauseSprite.n());
     
     // The fielders, keeper and runner are freed in the same way as the sprites above.
-    org.anddev.andengine.opengl.a.b.a().b(this.game.fielder1.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.fielder2.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.fielder3.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.fielder4.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.fielder5.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.fielder6.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.keeperSprite.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.runnerSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.leftArrowSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.rightArrowSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.upArrowSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.endOverSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.trailSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.scoreText.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.scoreLabel.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.oversLabel.n());
     
-    this.game.releaseCoin();
+    this.game.bgSprite = null;
     
-    this.game.releaseHp1();
-    this.game.releaseHp2();
-    this.game.releaseHp3();
-    this.game.releaseHp4();
-    this.game.releaseHp5();
-    this.game.releaseHp6();
+    this.game.stumpSprite = null;
+    this.game.shadowSprite = null;
+    this.game.playerSprite = null;
+    this.game.targetSprite = null;
+    this.game.outSprite = null;
+    this.game.menuSprite = null;
     
-    this.game.releaseE1();
-    this.game.releaseE2();
-    this.game.releaseE3();
-    this.game.releaseE4();
+    this.game.stadiumSprite = null;
+    this.game.girlSprite = null;
+    this.game.dustSprite = null;
+    this.game.dotSprite = null;
     
     // ballSprite is nulled only after its buffer was freed above; any later access to it fails.
     this.game.ballSprite = null;
 
-    this.game.releasePlLastImg();
-    this.game.releaseRen();
-    this.game.releaseRen1();
-    this.game.releaseRenw();
-    this.game.releaseRenr();
-    this.game.releaseRench();
-    this.game.releaseRench1();
-    this.game.releaseRench2();
-    this.game.releaseRench3();
+    this.game.pauseSprite = null;
+    this.game.leftArrowSprite = null;
+    this.game.rightArrowSprite = null;
+    this.game.upArrowSprite = null;
+    this.game.endOverSprite = null;
+    this.game.trailSprite = null;
+    this.game.scoreText = null;
+    this.game.scoreLabel = null;
+    this.game.oversLabel = null;
     
     // Unloads every texture atlas in a single call. Any new atlas added to Game must be listed
     // here, or it stays loaded after the game closes.
-    this.game.engine.f().b(this.game.backgroundAtlas, this.game.skyAtlas, this.game.groundAtlas, this.game.scoreImageAtlas, this.game.pitchAtlas, this.game.stumpsAtlas, this.game.batsmanAtlas, this.game.bowlerAtlas, this.game.fielderAtlas1, this.game.fielderAtlas2, this.game.fielderAtlas3, this.game.fielderAtlas4, this.game.fielderAtlas5, this.game.fielderAtlas6, this.game.keeperAtlas, this.game.runnerAtlas, this.game.scoreAtlas,
-        this.game.bannerAtlas, this.game.runAtlas, this.game.crowdAtlas, this.game.umpireAtlas, this.game.buttonAtlas, this.game.fontAtlas);
+    this.game.j().f().b(this.game.bgTexture, this.game.playerTexture, this.game.stumpTexture, this.game.bowlerTexture, this.game.ballTexture, this.game.ballBarTexture0, this.game.ballBarTexture1, this.game.shot0Texture, this.game.shot1Texture, this.game.shot2Texture, this.game.shot3Texture, this.game.shot4Texture, this.game.shot5Texture, this.game.shot6Texture, this.game.shot7Texture, this.game.fontTexture, this.game.girlTexture,
+        this.game.whiteFontTexture, this.game.leftArrowTexture, this.game.rightArrowTexture, this.game.upArrowTexture, this.game.targetTexture, this.game.endOverTexture);
     // The sprite arrays and extras are cleared only after their textures are unloaded.
-    this.game.clearSpriteArray1();
-    this.game.clearSpriteArray2();
-    this.game.clearSpriteArray3();
-    this.game.clearSpriteArray4();
-    this.game.clearSpriteArray5();
-    this.game.clearSpriteArray6();
-    this.game.clearSpriteArray7();
-    this.game.clearSpriteArray8();
-    this.game.clearSpriteArray9();
-    this.game.clearSpriteArray10();
-    this.game.clearSpriteArray11();
-    this.game.clearSpriteArray12();
-    this.game.clearSpriteArray13();
-    this.game.clearSpriteArray14();
-    this.game.clearSpriteArray15();
-    this.game.clearSpriteArray16();
-    this.game.releaseExtra1();
-    this.game.releaseExtra2();
-    this.game.releaseExtra3();
-    this.game.releaseExtra4();
-    this.game.releaseExtra5();
-    this.game.releaseExtra6();
-    this.game.releaseExtra7();
+    this.game.bgTexture = null;
+    this.game.playerTexture = null;
+    this.game.stumpTexture = null;
+    this.game.bowlerTexture = null;
+    this.game.ballTexture = null;
+    this.game.ballBarTexture0 = null;
+    this.game.ballBarTexture1 = null;
+    this.game.shot0Texture = null;
+    this.game.shot1Texture = null;
+    this.game.shot2Texture = null;
+    this.game.shot3Texture = null;
+    this.game.shot4Texture = null;
+    this.game.shot5Texture = null;
+    this.game.shot6Texture = null;
+    this.game.shot7Texture = null;
+    this.game.fontTexture = null;
+    this.game.girlTexture = null;
+    this.game.whiteFontTexture = null;
+    this.game.leftArrowTexture = null;
+    this.game.rightArrowTexture = null;
+    this.game.upArrowTexture = null;
+    this.game.targetTexture = null;
+    this.game.endOverTexture = null;
 
     // Handlers are cleared before finish() and engine.a(), so no update runs against the released
     // scene.
     this.game.j().h();
     this.game.finish();
-    this.game.engine.a();
+    this.game.j().a();
   }
 }

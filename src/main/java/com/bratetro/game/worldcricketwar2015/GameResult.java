@@ -103,20 +103,20 @@ public class GameResult extends Activity{
 		// will throw.
 		resultKey=getIntent().getStringExtra("Key");
 
-		System.out.println("AAAAAA StaticDat.lost ==  "+GameState.lost+"    StaticDat.won==  "+GameState.won);
+		System.out.println("AAAAAA StaticDat.lost ==  "+GameState.matchLost+"    StaticDat.won==  "+GameState.matchWon);
 		Display display = getWindowManager().getDefaultDisplay(); 
 		screenWidth = display.getWidth();  
 		screenHeight = display.getHeight();
 		
 		System.out.println("EEEEEEEEEEEEEEEEESelectTeam.teamA== "+SelectTeam.gameStarted+"   SelectTeam.teamB==  "+SelectTeam.exitRequested);
 		
-		firstTeamName=GameState.firstTeamName;
-		secondTeamName=GameState.secondTeamName;
+		firstTeamName=GameState.oversTeamName;
+		secondTeamName=GameState.teamName;
 		
 		// On a tie each side is shown the other side's points plus one. For example, with
 		// firstTeamPoints 2 and secondTeamPoints 0, the first team's line shows 3 and the second's
 		// shows 1. These values are only displayed, never stored back to GameState.
-		if(GameState.tie){
+		if(GameState.matchTied){
 			
 			
 			int firstTeamPoint=GameState.secondTeamPoints+1;
@@ -206,8 +206,8 @@ public class GameResult extends Activity{
 		
 		// A loss always adds 2 to the winning side. swapPoints picks which team field gets the
 		// points and is reset after one use.
-		if(!GameState.tie){
-			if(GameState.lost){
+		if(!GameState.matchTied){
+			if(GameState.matchLost){
 				
 					lost=true;
 				switch(GameState.matchNumber){
@@ -256,7 +256,7 @@ public class GameResult extends Activity{
 			}
 			
 			
-			if(GameState.won){
+			if(GameState.matchWon){
 				
 				won=true;
 				// In a won match the bowling and batting branches award points in opposite
@@ -349,11 +349,11 @@ public class GameResult extends Activity{
 		System.out.println("winnnnnn== "+won+"   lostttttttttt= "+lost);
 		// The "End of the Inning" text only replaces the message when nothing was decided and
 		// there was no tie.
-		if(resultKey.equals("bat".trim()) && (!lost) && (!won) && (!GameState.tie)){
+		if(resultKey.equals("bat".trim()) && (!lost) && (!won) && (!GameState.matchTied)){
 			resultText.setText(Html.fromHtml("<H2>End of the Inning!!!</H2><br>"+"<B><br>Target "+"<B> </br>"+Game.innings+"<br></br>"+
 					"<br>Match "+" <B>"+GameState.matchNumber));
 		}
-		if(resultKey.equals("ball".trim()) && (!won) && (!lost) && (!GameState.tie)){
+		if(resultKey.equals("ball".trim()) && (!won) && (!lost) && (!GameState.matchTied)){
 			resultText.setText(Html.fromHtml("<H2>End of the Inning!!!</H2><br>"+"<B><br>Target "+"<B> </br>"+Bowlling.overNumber+"<br></br>"+
 					"<br>Match "+" <B>"+GameState.matchNumber));
 		}
@@ -361,8 +361,8 @@ public class GameResult extends Activity{
 		
 		// Clearing the flags here means that re-creating this activity won't award the same points
 		// a second time.
-		GameState.lost=false;
-		GameState.won=false;
+		GameState.matchLost=false;
+		GameState.matchWon=false;
 		
 		resultText.setTextColor(Color.BLACK);
 		resultText.setMovementMethod(LinkMovementMethod.getInstance());

@@ -15,23 +15,23 @@ final class GameResumeCallback implements org.anddev.andengine.c.b.b.a
   @Override
   public final void a(org.anddev.andengine.c.b.b.b t)
   {
-    if (this.game.aimAssistEnabled) {
-      this.game.setAimAssistant();
+    if (this.game.paused) {
+      this.game.resumePending = true;
     }
     // Nothing is reset while aim assist is on, and resumeTimer stays registered so the check
     // repeats.
-    if (!this.game.aimAssistEnabled) {
-      this.game.resetField();
-      this.game.runBackground.a(false);
-      this.game.runText.a(false);
+    if (!this.game.paused) {
+      this.game.placeBowlTarget();
+      this.game.outSprite.a(false);
+      this.game.scoreText.a(false);
 
       // currentScene 0 also resets the whole game before the next ball.
       if (SelectTeam.currentScene == 0) {
-        this.game.resetGame();
+        Game.scheduleEnd(this.game);
       }
-      this.game.secondBowl();
+      this.game.scheduleNextBall();
 
-      this.game.j().b(this.game.resumeTimer);
+      this.game.j().b(this.game.resultTimer);
     }
   }
 }

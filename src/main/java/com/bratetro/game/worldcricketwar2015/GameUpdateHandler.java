@@ -14,7 +14,7 @@ final class GameUpdateHandler implements a_2 { final GameBall ball;
  			
  			if (ball.ballsBowled == Game.innings && ball.wicketStatus == 0 && ball.isWon) {
  				GameBall.access$19700(ball);
- 				ball.e();
+ 				ball.proceedToResult();
  
  			}
  			if (ball.ballsPerOver > 9 && ball.overStatus == 0) {
@@ -23,16 +23,16 @@ final class GameUpdateHandler implements a_2 { final GameBall ball;
 
 			}
 
- 			if (StaticDat.battingFirst && ball.ballsBowled > Game.innings) {
+ 			if (GameState.batting && ball.ballsBowled > Game.innings) {
  				
  				System.out.println("In GameBall 111111*******************");
- 				StaticDat.inningsOver = true;
+ 				GameState.matchLost = true;
  				
  				ball.resultIntent.putExtra("Key", "ball");
- 				StaticDat.bowlingSummary = ball.ballsBowled + "/" + ball.ballsPerOver;
+ 				GameState.secondTeamScore = ball.ballsBowled + "/" + ball.ballsPerOver;
  				SelectTeam.currentScene = SelectTeam.teamLimit;
  				
-                ball.g();
+                ball.shutDownScene();
  				ball.startActivityForResult(ball.resultIntent, 0);
                 ball.finish();
                

@@ -12,10 +12,10 @@ final class HudHideListener implements g {
 
 	@Override
 	public void a(final Object pCaller) {
-		game.overlay.a(false);
+		game.dotSprite.a(false);
 		// The ball is hidden only in phase 2; in other phases it stays as it is.
-		if (game.phase == 2) {
-			game.ball.a(false);
+		if (game.deliveryType == 2) {
+			game.ballSprite.a(false);
 		}
 	}
 

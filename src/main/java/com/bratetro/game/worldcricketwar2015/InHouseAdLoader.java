@@ -55,7 +55,11 @@ final class InHouseAdLoader implements Runnable { final InHouseAd ad;
                 InputStream input = connection.getInputStream();
                 ad.adBitmap = BitmapFactory.decodeStream(input);
 
-                ad.adImageView.setImageBitmap(ad.adBitmap);
+                ad.runOnUiThread(new Runnable() {
+                    public void run() {
+                        ad.adImageView.setImageBitmap(ad.adBitmap);
+                    }
+                });
             }
         }
         catch (IOException e)

@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Passes the activity's pageData to its pageView, using the holder's activity.
+ * Passes the activity's adRequest to its adView, using the holder's activity.
  */
 final class InitTask implements Runnable {
 
@@ -12,7 +12,7 @@ final class InitTask implements Runnable {
 	@Override
 	public void run() {
 		System.out.println("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
-		holder.activity.pageView.a(holder.activity.pageData);
+		holder.activity.adView.a(holder.activity.adRequest);
 	}
 	
 	final AboutusRefreshTask holder;

@@ -17,14 +17,14 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
       // Nothing happens when overNumber equals innings.
       if (Bowlling.overNumber != Game.innings)
       {
-        if (GameState.secondInnings == true)
+        if (GameState.bowling == true)
         {
           // Second innings, target not reached: both chase-failed flags are set.
           if (Bowlling.overNumber<Game.innings)
           {
-            GameState.chaseFailed = true;
-            GameState.chaseFailedFlag = true;
-            this.game.nextIntent.putExtra("Key", "bat");
+            GameState.matchWon = true;
+            GameState.seriesBatWin = true;
+            this.game.resultIntent.putExtra("Key", "bat");
             // A completed over of 6 balls carries over as the next over with ball 0.
             if(this.game.ballsInOver == 6){
       	      this.game.nextOverIndex = this.game.overCount+1;
@@ -32,49 +32,48 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
             }
             // Summary, for example with innings 45, totalOvers 5, overCount 3 and ballsInOver 2:
             // "45/5 (3.2)".
-            GameState.resultText=  GameState.summaryText=Game.innings + "/"+this.game.totalOvers + " ("+this.game.overCount+"."+this.game.ballsInOver+")";
+            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.ballsInOver+")";
             SelectTeam.currentScene=SelectTeam.teamLimit;
-            this.game.saveState();
-            this.game.startActivityForResult(this.game.nextIntent, 0);
+            this.game.releaseScene();
+            this.game.startActivityForResult(this.game.resultIntent, 0);
             this.game.finish();
           }
           // Second innings with overNumber above innings marks the chase as succeeded.
           if(Bowlling.overNumber>Game.innings)
           {
-            GameState.chaseSucceeded = true;
-            this.game.nextIntent.putExtra("Key", "bat");
+            GameState.matchLost = true;
+            this.game.resultIntent.putExtra("Key", "bat");
             if(this.game.ballsInOver == 6){
       	      this.game.nextOverIndex = this.game.overCount+1;
       	      this.game.nextBallIndex = 0;
             }
-            GameState.resultText=  GameState.summaryText=Game.innings + "/"+this.game.totalOvers + " ("+this.game.overCount+"."+this.game.ballsInOver+")";
+            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.ballsInOver+")";
             SelectTeam.currentScene=SelectTeam.teamLimit;
-            this.game.saveState();
-            this.game.startActivityForResult(this.game.nextIntent, 0);
+            this.game.releaseScene();
+            this.game.startActivityForResult(this.game.resultIntent, 0);
             this.game.finish();
           }
         }
         
-        // This check also runs after a second-innings branch, so with limitedWickets set the save
-        // and the screen change can happen twice.
-        if(GameState.limitedWickets == true)
+        // Not an else of the second-innings branch above; batting and bowling are never both set.
+        if(GameState.batting == true)
         {
-          // Resets chaseSucceeded, even when the branch above has just set it.
-          GameState.chaseSucceeded=false;
+          // Resets matchLost, even when the branch above has just set it.
+          GameState.matchLost=false;
           
-          this.game.nextIntent.putExtra("Key", "bat");
+          this.game.resultIntent.putExtra("Key", "bat");
           if(this.game.ballsInOver == 6){
     	      this.game.nextOverIndex = this.game.overCount+1;
     	      this.game.nextBallIndex = 0;
           }
-          GameState.resultText=  GameState.summaryText=Game.innings + "/"+this.game.totalOvers + " ("+this.game.overCount+"."+this.game.ballsInOver+")";
+          GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.ballsInOver+")";
           SelectTeam.currentScene=SelectTeam.teamLimit;
-          this.game.saveState();
+          this.game.releaseScene();
           // Here finish is called before startActivityForResult, the opposite order to the
           // branches above.
           this.game.finish();
           
-          this.game.startActivityForResult(this.game.nextIntent, 0);
+          this.game.startActivityForResult(this.game.resultIntent, 0);
         }
       }
     }

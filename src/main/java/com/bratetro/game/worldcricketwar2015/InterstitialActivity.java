@@ -41,7 +41,7 @@ public class InterstitialActivity extends Activity {
 
                 interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
 
-                interstitialAd.a(new XAdListener() {
+                interstitialAd.a(new com.google.android.gms.ads.AdListener() {
 
                     @Override
                     public void onAdLoaded() {
@@ -91,9 +91,14 @@ public class InterstitialActivity extends Activity {
 		// text throws a NumberFormatException.
 		screenCode=Integer.parseInt(extraKey.trim());
 		
-		// This second listener registration replaces the first, so the onAdLoaded auto-show and
-		// the failure finish only apply until this line runs.
-		interstitialAd.a(new xAdListener(InterstitialActivity.this) {
+		// This second listener registration replaces the first, so it shows the ad once loaded too;
+		// the failure finish only applies until this line runs.
+		interstitialAd.a(new AdFailureToastListener(InterstitialActivity.this) {
+
+            @Override
+            public void onAdLoaded() {
+                showAd();
+            }
 
             @Override
             public void onAdClosed() {

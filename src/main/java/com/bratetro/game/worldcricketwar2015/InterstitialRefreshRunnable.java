@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Asks the bowling screen's uiHandler to load an ad using its refreshAction.
+ * Asks the bowling screen's banner to load an ad with its request.
  */
 final class InterstitialRefreshRunnable implements Runnable {
     final BowlingTimerTask holder;
@@ -14,6 +14,6 @@ final class InterstitialRefreshRunnable implements Runnable {
     @Override
     public final void run() {
     	System.out.println("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
-        holder.bowling.uiHandler.loadAd(holder.bowling.refreshAction);
+        holder.bowling.adView.loadAd(holder.bowling.adRequest);
     }
 }

@@ -19,33 +19,33 @@ final class MatchUpdateHandler implements a_2
   {
     // Equal totals end the innings when it is over or when more than 9 wickets have fallen;
     // resultState 0 guards against a repeat.
-    if ((Bowlling.overNumber == Game.innings) && (this.game.resultState == 0) && ((this.game.inningsOver) || (this.game.wickets > 9))) {
-      this.game.MoveToResult();
-      this.game.stopGame();
+    if ((Bowlling.overNumber == Game.innings) && (this.game.resultState == 0) && ((this.game.inningsEnded) || (this.game.wickets > 9))) {
+      this.game.resultState = 9;
+      this.game.openSeriesResult();
     }
     // More than 9 wickets, with tieState 0, goes to onGameTied().
     if ((this.game.wickets > 9) && (this.game.tieState == 0)) {
-      System.out.println("TIEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE " + this.game.inningsOver);
-      this.game.onGameTied();
-      this.game.stopTieTimer();
+      System.out.println("TIEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE " + this.game.inningsEnded);
+      this.game.tieState = 9;
+      Game.scheduleEnd(this.game);
     }
     // In series mode, going past overNumber wins the chase and ends it at once.
-    if ((GameState.seriesMode) && (Bowlling.overNumber < Game.innings)) {
-      GameState.inningsEnded = true;
+    if ((GameState.bowling) && (Bowlling.overNumber < Game.innings)) {
+      GameState.matchWon = true;
 
       GameState.seriesBatWin = true;
       this.game.resultIntent.putExtra("Key", "bat");
       // A completed over is saved as the next whole over, e.g. 4 overs and 6 balls becomes 5.0.
       if (this.game.ballsInOver == 6) {
-        this.game.savedOvers = (this.game.overs + 1);
-        this.game.savedBalls = 0;
+        this.game.nextOverIndex = (this.game.overCount + 1);
+        this.game.nextBallIndex = 0;
       }
       // Example: 85 runs, 2 wickets, 7 overs and 3 balls gives "85/2 (7.3)".
-      GameState.currentScore = Game.innings + "/" + this.game.wickets + " (" + this.game.overs + "." + this.game.ballsInOver + ")";
-      GameState.lastScore = GameState.currentScore;
+      GameState.firstTeamScore = Game.innings + "/" + this.game.wickets + " (" + this.game.overCount + "." + this.game.ballsInOver + ")";
+      GameState.firstInningsSummary = GameState.firstTeamScore;
       SelectTeam.currentScene = SelectTeam.teamLimit;
 
-      this.game.releaseResources();
+      this.game.releaseScene();
       this.game.startActivityForResult(this.game.resultIntent, 0);
       this.game.finish();
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Routes the single button of the Ads screen to the activity chosen by nextScreen (0-9).
+ * Routes the single button of the Ads screen to the activity chosen by keyNumber (0-9).
  */
 final class NavigationClickListener implements View.OnClickListener
 {
@@ -19,7 +19,7 @@ final class NavigationClickListener implements View.OnClickListener
   @Override
   public final void onClick(View v) {
     // Values outside 0-9 start nothing and only close this activity.
-    switch (this.activity.nextScreen) {
+    switch (this.activity.keyNumber) {
     case 0:
       this.activity.startActivity(new Intent(this.activity, MenuPage.class));
       this.activity.finish();
@@ -43,7 +43,7 @@ final class NavigationClickListener implements View.OnClickListener
     // After batting: every branch opens SeriesResult with "bat"; in series mode only when
     // overNumber and innings differ.
     case 5:
-      if (GameState.seriesMode) {
+      if (GameState.bowling) {
         if (Bowlling.overNumber < Game.innings) {
           this.intent = new Intent(this.activity, SeriesResult.class);
           this.intent.putExtra("Key", "bat");
@@ -57,7 +57,7 @@ final class NavigationClickListener implements View.OnClickListener
           this.activity.finish();
         }
       }
-      if (GameState.matchMode) {
+      if (GameState.batting) {
         this.intent = new Intent(this.activity, SeriesResult.class);
         this.intent.putExtra("Key", "bat");
         this.activity.startActivity(this.intent);
@@ -67,7 +67,7 @@ final class NavigationClickListener implements View.OnClickListener
     // After bowling, depending on mode and whether overNumber equals Game.innings; several blocks
     // below can match together.
     case 6:
-      if ((GameState.matchMode) && 
+      if ((GameState.batting) && 
         (Bowlling.overNumber > Game.innings)) {
         this.intent = new Intent(this.activity, SeriesResult.class);
         this.intent.putExtra("Key", "ball");
@@ -78,7 +78,7 @@ final class NavigationClickListener implements View.OnClickListener
       // When the two totals differ, series mode and match mode both pass "bat" here.
       if (Bowlling.overNumber != Game.innings)
       {
-        if (GameState.seriesMode) {
+        if (GameState.bowling) {
           if (Bowlling.overNumber < Game.innings) {
             this.intent = new Intent(this.activity, SeriesResult.class);
             this.intent.putExtra("Key", "bat");
@@ -92,7 +92,7 @@ final class NavigationClickListener implements View.OnClickListener
             this.activity.finish();
           }
         }
-        if (GameState.matchMode) {
+        if (GameState.batting) {
           this.intent = new Intent(this.activity, SeriesResult.class);
           this.intent.putExtra("Key", "bat");
           this.activity.startActivity(this.intent);
@@ -111,7 +111,7 @@ final class NavigationClickListener implements View.OnClickListener
       // When the totals differ, this block can start a second SeriesResult after the "bat" one
       // above.
       if (Bowlling.overNumber != Game.innings) {
-        if ((GameState.matchMode) && 
+        if ((GameState.batting) && 
           (Bowlling.overNumber < Game.innings)) {
           this.intent = new Intent(this.activity, SeriesResult.class);
           this.intent.putExtra("Key", "ball");
@@ -119,7 +119,7 @@ final class NavigationClickListener implements View.OnClickListener
           this.activity.finish();
         }
 
-        if (GameState.seriesMode) {
+        if (GameState.bowling) {
           this.intent = new Intent(this.activity, SeriesResult.class);
           this.intent.putExtra("Key", "ball");
           this.activity.startActivity(this.intent);

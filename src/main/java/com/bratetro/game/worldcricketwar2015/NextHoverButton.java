@@ -52,7 +52,7 @@ final class NextHoverButton extends d {
 				}
 
 				// The display is refreshed even when the index did not change.
-				team.showSecondTeam(team.secondTeamIndex);
+				team.selectTeam(team.secondTeamIndex);
 				team.nextHoverSprite.a(false);
 			}
 		}

@@ -48,7 +48,7 @@ final class NextTeamButton extends d {
 					team.nextButton.a(false);
 					team.firstTeamIndex = 8;
 				}
-				team.showFirstTeam(team.firstTeamIndex);
+				team.selectOvers(team.firstTeamIndex);
 				team.nextSprite1.a(false);
 
 			}

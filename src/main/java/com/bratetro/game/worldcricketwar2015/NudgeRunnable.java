@@ -12,8 +12,8 @@ final class NudgeRunnable implements Runnable {
 	@Override
 	public void run() {
 		// At typical values 1e-12 is below float precision, so the sum may not change at all.
-		this.parent.game.animationOffset += 1.0E-12F;
-		this.parent.game.batSprite.c(this.parent.game.animationOffset);
+		this.parent.game.shadowScale += 1.0E-12F;
+		this.parent.game.ballSprite.c(this.parent.game.shadowScale);
 	}
 	final IncrementScoreHandler parent;
 }

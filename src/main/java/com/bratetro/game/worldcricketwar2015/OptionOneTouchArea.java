@@ -18,7 +18,7 @@ final class OptionOneTouchArea extends org.anddev.andengine.d.e.d {
 
 		// The three event checks below run the same block, so one touch reporting more than one of
 		// these states starts bowling more than once.
-		if (event.f() && this.game.optionOneSprite.g_()) {
+		if (event.f() && this.game.leftArrowSprite.g_()) {
 			// Exactly one option flag is set before resetOptions and startBowling run, so those
 			// calls see option one as the only choice.
 			this.game.optionOneActive = true;
@@ -31,7 +31,7 @@ final class OptionOneTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.startBowling();
 		}
 
-		if (event.g() && this.game.optionOneSprite.g_()) {
+		if (event.g() && this.game.leftArrowSprite.g_()) {
 			this.game.optionOneActive = true;
 			this.game.optionTwoActive = false;
 			this.game.optionThreeActive = false;
@@ -41,7 +41,7 @@ final class OptionOneTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.commentaryVisible = true;
 			this.game.startBowling();
 		}
-		if (event.h() && this.game.optionOneSprite.g_()) {
+		if (event.h() && this.game.leftArrowSprite.g_()) {
 			this.game.optionOneActive = true;
 			this.game.optionTwoActive = false;
 			this.game.optionThreeActive = false;

@@ -20,7 +20,7 @@ final class OptionThreeTouchArea extends org.anddev.andengine.d.e.d {
 		// The nested check is the same test as the combined form used for the g and h states
 		// below.
 		if (event.f()) {
-			if (this.game.optionThreeSprite.g_()) {
+			if (this.game.upArrowSprite.g_()) {
 				// Flags are cleared and option three set before resetOptions and startBowling, so
 				// those calls see only option three.
 				this.game.optionTwoActive = false;
@@ -34,7 +34,7 @@ final class OptionThreeTouchArea extends org.anddev.andengine.d.e.d {
 			}
 		}
 
-		if (event.g() && this.game.optionThreeSprite.g_()) {
+		if (event.g() && this.game.upArrowSprite.g_()) {
 			this.game.optionTwoActive = false;
 			this.game.optionOneActive = false;
 			this.game.optionThreeActive = true;
@@ -44,7 +44,7 @@ final class OptionThreeTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.commentaryVisible = true;
 			this.game.startBowling();
 		}
-		if (event.h() && this.game.optionThreeSprite.g_()) {
+		if (event.h() && this.game.upArrowSprite.g_()) {
 			this.game.optionTwoActive = false;
 			this.game.optionOneActive = false;
 			this.game.optionThreeActive = true;

@@ -19,7 +19,7 @@ final class OptionTwoTouchArea extends org.anddev.andengine.d.e.d {
 
 		// Each of the three event states repeats the full selection block, so several matching
 		// states in one event call startBowling several times.
-		if (event.f() && this.game.optionTwoSprite.g_()) {
+		if (event.f() && this.game.rightArrowSprite.g_()) {
 			// Option two is set and the others cleared before resetOptions, so only one option
 			// flag is ever true afterwards.
 			this.game.optionTwoActive = true;
@@ -32,7 +32,7 @@ final class OptionTwoTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.startBowling();
 		}
 
-		if (event.g() && this.game.optionTwoSprite.g_()) {
+		if (event.g() && this.game.rightArrowSprite.g_()) {
 			this.game.optionTwoActive = true;
 			this.game.optionOneActive = false;
 			this.game.optionThreeActive = false;
@@ -42,7 +42,7 @@ final class OptionTwoTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.commentaryVisible = true;
 			this.game.startBowling();
 		}
-		if (event.h() && this.game.optionTwoSprite.g_()) {
+		if (event.h() && this.game.rightArrowSprite.g_()) {
 			this.game.optionTwoActive = true;
 			this.game.optionOneActive = false;
 			this.game.optionThreeActive = false;

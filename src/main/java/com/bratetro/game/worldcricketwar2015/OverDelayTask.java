@@ -12,10 +12,10 @@ final class OverDelayTask implements b {
 	@Override
 	public void a() {
 		// Hides the ball only in phase 2, then calls the vibrator with 5.
-		if (l.game.phase == 2) {
-			l.game.ball.a(false);
+		if (l.game.deliveryType == 2) {
+			l.game.ballSprite.a(false);
 		}
-		l.game.vibrator.a(5);
+		l.game.trailSprite.a(5);
 	}
 
 }

@@ -14,66 +14,66 @@ final class OverListener implements g {
 	public void a(final Object pCaller) {
 		// This counts a dismissal: it is skipped while paused, while finishing, or when stage is
 		// 1.
-		if (!game.paused && !game.finishing && game.stage != 1) {
-			game.hudSprite.a(true);
+		if (!game.commentaryVisible && !game.shortBall && game.deliveryCount != 1) {
+			game.outSprite.a(true);
 			// Picks the bowler index from the range 1 to 3 before it is applied.
-			game.bowlerIndex = game.random.a(1, 3);
-			game.bowler.a(game.bowlerIndex);
+			game.bowlerIndex = game.randomSource.a(1, 3);
+			game.stumpSprite.a(game.bowlerIndex);
 			if (MenuPage.enabled) {
-				game.sprite5.d();
+				game.outSound.d();
 			}
-			game.totalBalls++;
+			game.wickets++;
 			// Centres "Out" on the screen using the out sprite's size, then nudges it by -27 and
 			// -37.
 			game.scoreText.a_(
-					game.textureRegion.f() / 2.0F - game.outSprite.d() / 2
-							+ game.outSprite.d() / 3 - 27,
-					(float) ((game.textureRegion.g() / 2.0F - game.outSprite.e() / 2) + (game.outSprite
+					game.camera.f() / 2.0F - game.outRegion.d() / 2
+							+ game.outRegion.d() / 3 - 27,
+					(float) ((game.camera.g() / 2.0F - game.outRegion.e() / 2) + (game.outRegion
 							.e() / 2.3)) - 37);
 			game.scoreText.a("Out");
-			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
+			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
 
 		}
 		System.out.println("191919$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		game.ball.a(false);
+		game.ballSprite.a(false);
 		// A paused delivery skips the respawn; the pause flag is cleared afterwards, so the next
 		// call proceeds.
-		if (!game.paused) {
-			game.ballState = 29;
-			Game.startDelivery(game);
-			if (game.finishing) {
-				Game.finishInnings(game);
+		if (!game.commentaryVisible) {
+			game.shotType = 29;
+			Game.scheduleResult(game);
+			if (game.shortBall) {
+				game.shortBall = false;
 			} else {
 				game.started = true;
-				game.phase = 2;
+				game.deliveryType = 2;
 				// Respawns with start equal to target, so the sprite stays where the ball is, with
 				// state 22.
-				Game.spawnSprite(game, (int) game.ball.d(),
-						(int) game.ball.e(), (int) game.ball.d(),
-						(int) game.ball.e(), 22);
+				Game.spawnSprite(game, (int) game.ballSprite.d(),
+						(int) game.ballSprite.e(), (int) game.ballSprite.d(),
+						(int) game.ballSprite.e(), 22);
 			}
 		} else {
 			System.out
 					.println("@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@"
-							+ game.paused);
+							+ game.commentaryVisible);
 		}
-		if (game.paused) {
-			game.paused = false;
+		if (game.commentaryVisible) {
+			game.commentaryVisible = false;
 		}
 
 		// The ball count is capped at 6, so a value of 92 set below is never incremented.
 		if (game.ballsInOver < 6) {
 			game.ballsInOver += 1;
 			game.lastBall = game.ballsInOver;
-			game.overLabel.a(" " + game.overNumber + "." + game.ballsInOver
-					+ "/" + game.oversTotal);
+			game.oversLabel.a(" " + game.overCount + "." + game.ballsInOver
+					+ "/" + game.selectedTeam);
 		}
 
 		// At the sixth ball the batting side flips between 0 and 1 and the count resets, unless
 		// the innings is locked.
 		if (game.ballsInOver == 6) {
-			if (!game.inningsLocked) {
-				game.sideChanged = true;
+			if (!game.inningsEnded) {
+				game.firstLaunch = true;
 				System.out.println("CHANGEEEEEEEEEEEEEEEEEEE " + game.side);
 				if (game.side == 0) {
 					game.flagA = true;
@@ -85,26 +85,26 @@ final class OverListener implements g {
 				game.ballsInOver = 0;
 				// With one over left, the match ends instead; 92 takes ballsInOver out of the 0 to
 				// 6 range.
-				if (SelectTeam.remainingOvers > 1) {
-					SelectTeam.remainingOvers -= 1;
-					game.overNumber += 1;
-					game.overLabel.a(" " + game.overNumber + "."
-							+ game.ballsInOver + "/" + game.oversTotal);
+				if (SelectTeam.currentScene > 1) {
+					SelectTeam.currentScene -= 1;
+					game.overCount += 1;
+					game.oversLabel.a(" " + game.overCount + "."
+							+ game.ballsInOver + "/" + game.selectedTeam);
 				} else {
-					game.matchActive = false;
+					game.introShown = false;
 					game.ballsInOver = 92;
-					Game.endMatch(game);
+					Game.scheduleEnd(game);
 				}
 
 			}
 		}
-		game.sprite1.a(false);
+		game.ballBar0.a(false);
 		game.powerMeter.a(false);
 
 		// Both sprites are reset against the ball whether or not a delivery happened.
-		Game.resetSprite(game, game.ball, game.sprite4);
-		Game.resetSprite(game, game.ball, game.sprite3);
-		System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRR " + game.ballState);
+		Game.scheduleSpriteRemoval(game, game.ballSprite, game.ballMove);
+		Game.scheduleSpriteRemoval(game, game.ballSprite, game.moveModifier);
+		System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRR " + game.shotType);
 
 	}
 
@@ -112,12 +112,12 @@ final class OverListener implements g {
 	public void b(final Object pCaller) {
 		// Only a ready, paused power shot resets the bowling; otherwise a six-pulse pattern runs
 		// with OverDelayTask as its completion.
-		if (game.powerReady && game.paused) {
-			Game.resetBowling(game);
-			Game.resetPowerState(game);
+		if (game.powerReady && game.commentaryVisible) {
+			Game.scheduleDelayTimer(game);
+			Game.scheduleReset(game);
 			game.powerReady = false;
 		} else {
-			game.vibrator
+			game.trailSprite
 					.a(new long[] { 100, 100, 100, 100, 100, 100 },
 							0,
 							new OverDelayTask(this));

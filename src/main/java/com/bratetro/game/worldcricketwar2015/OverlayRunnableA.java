@@ -13,9 +13,9 @@ final class OverlayRunnableA implements Runnable {
 	@Override
 	public void run() {
 		// Offsets from the overlay origin are -30/+65 and -35/+75.
-		Game.showOverlay(this.parent.game, (int) this.parent.game.overlayOriginX - 30, (int) this.parent.game.overlayOriginY + 65,
-				(int) (this.parent.game.overlayOriginX - 35.0F),  (int) this.parent.game.overlayOriginY + 75, this.parent.game.dialogRegion);
-		this.parent.game.batSprite.b(this.modifier);
+		Game.spawnSprite(this.parent.game, (int) this.parent.game.ballEndX - 30, (int) this.parent.game.ballEndY + 65,
+				(int) (this.parent.game.ballEndX - 35.0F),  (int) this.parent.game.ballEndY + 75, this.parent.game.shotType);
+		this.parent.game.ballSprite.b(this.modifier);
 	}
 	final ResultCallbackA parent;
 	private final org.anddev.andengine.d.a.g modifier;

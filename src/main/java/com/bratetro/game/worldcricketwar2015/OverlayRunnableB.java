@@ -14,9 +14,9 @@ final class OverlayRunnableB implements Runnable {
 	public void run() {
 		// Uses an offset of 10 from the origin and 30 left of the batsman; 640 is passed
 		// unchanged.
-		Game.showOverlay(this.parent.game, (int) this.parent.game.overlayOriginX, (int) this.parent.game.overlayOriginY + 10,
-				(int) this.parent.game.batsmanReadySprite.d() - 30, 640, this.parent.game.dialogRegion);
-		this.parent.game.batSprite.b(this.modifier);
+		Game.spawnSprite(this.parent.game, (int) this.parent.game.ballEndX, (int) this.parent.game.ballEndY + 10,
+				(int) this.parent.game.stumpSprite.d() - 30, 640, this.parent.game.shotType);
+		this.parent.game.ballSprite.b(this.modifier);
 	}
 	final ResultCallbackB parent;
 	private final org.anddev.andengine.d.a.g modifier;

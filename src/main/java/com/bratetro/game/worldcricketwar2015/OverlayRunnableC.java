@@ -13,10 +13,10 @@ final class OverlayRunnableC implements Runnable {
 	@Override
 	public void run() {
 		// 640 is passed unchanged as the fourth value.
-		Game.showOverlay(this.parent.game, (int) this.parent.game.overlayOriginX, (int) this.parent.game.overlayOriginY + 20,
-				(int) this.parent.game.batsmanReadySprite.d() + 90, 640,
-				this.parent.game.dialogRegion);
-		this.parent.game.batSprite.b(this.modifier);
+		Game.spawnSprite(this.parent.game, (int) this.parent.game.ballEndX, (int) this.parent.game.ballEndY + 20,
+				(int) this.parent.game.stumpSprite.d() + 90, 640,
+				this.parent.game.shotType);
+		this.parent.game.ballSprite.b(this.modifier);
 	}
 	final ResultCallbackC parent;
 	private final org.anddev.andengine.d.a.g modifier;

@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Unpauses, then hides the menu sprite now and, through PanelRunnable, again later.
+ * Unless a pause is pending, hides the end-of-over sprite now and, via PanelRunnable, again later.
  */
 final class PanelCallback implements org.anddev.andengine.c.b.b.a {
 	final Bowlling owner;
@@ -13,12 +13,12 @@ final class PanelCallback implements org.anddev.andengine.c.b.b.a {
 	@Override
 	public final void a(final org.anddev.andengine.c.b.b.b pScene) {
 		if (this.owner.isPaused) {
-			this.owner.togglePause();
+			Bowlling.requestStop(this.owner);
 		}
 		if (!this.owner.isPaused) {
-			this.owner.menuSprite.a(false);
-			this.owner.hideSpriteLater(new PanelRunnable(this));
-			this.owner.getScene().b(this.owner.panelUpdater);
+			this.owner.endOfOverSprite.a(false);
+			this.owner.a(new PanelRunnable(this));
+			this.owner.j().b(this.owner.crtLay);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Attaches engineUpdater to the engine and hides the menu sprite once more.
+ * Stops the end-of-over pulse timer and hides the end-of-over sprite once more.
  */
 final class PanelRunnable implements Runnable {
 	final PanelCallback listener;
@@ -12,7 +12,7 @@ final class PanelRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		this.listener.owner.engine.b(this.listener.owner.engineUpdater);
-		this.listener.owner.menuSprite.a(false);
+		this.listener.owner.j().b(this.listener.owner.endOfOverTimer);
+		this.listener.owner.endOfOverSprite.a(false);
 	}
 }

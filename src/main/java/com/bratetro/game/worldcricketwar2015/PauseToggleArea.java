@@ -22,14 +22,14 @@ final class PauseToggleArea extends org.anddev.andengine.d.e.d {
 			// On resume the sprite is passed to the layer before it is cleared and hidden; on
 			// pause the layer is made visible first and then given the sprite.
 			if (this.game.pauseToggled == true) {
-				this.game.pauseLayer.a(this.game.pauseSprite, false, true, true);
+				this.game.scene.a(this.game.pauseScene, false, true, true);
 				this.game.pauseToggled = false;
-				this.game.pauseLayer.q();
-				this.game.pauseLayer.b(false);
+				this.game.scene.q();
+				this.game.scene.b(false);
 			} else {
 				this.game.pauseToggled = true;
-				this.game.pauseLayer.b(true);
-				this.game.pauseLayer.a(this.game.pauseSprite, false, true, true);
+				this.game.scene.b(true);
+				this.game.scene.a(this.game.pauseScene, false, true, true);
 				Log.d("paused", "done");
 			}
 		}

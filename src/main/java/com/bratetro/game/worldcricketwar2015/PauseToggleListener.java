@@ -12,13 +12,13 @@ final class PauseToggleListener implements g {
 
 	@Override
 	public void a(final Object pCaller) {
-		// Deferred so the overlay change runs on the update thread.
-		this.game.runOnUpdate(new PauseToggleTask(this));
+		// Deferred so the dot sprite change runs on the update thread.
+		this.game.a(new PauseToggleTask(this));
 	}
 
 	@Override
 	public void b(final Object pCaller) {
-		game.overlay.a(true);
-		game.ball.a(true);
+		game.dotSprite.a(true);
+		game.ballSprite.a(true);
 	}
 }

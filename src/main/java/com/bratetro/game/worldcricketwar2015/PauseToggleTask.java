@@ -11,9 +11,9 @@ final class PauseToggleTask implements Runnable {
 	public void run() {
 		
 		
-		// Hides the overlay before attaching its modifier.
-		l.game.overlay.a(false);
-		l.game.overlay.b(l.game.overlayModifier);
+		// Hides the dot sprite before attaching its modifier.
+		l.game.dotSprite.a(false);
+		l.game.dotSprite.b(l.game.ballLine2);
 		
 	}
 }

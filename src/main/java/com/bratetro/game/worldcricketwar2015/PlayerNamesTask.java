@@ -6,9 +6,9 @@ import java.util.TimerTask;
  * Posts the ad reload onto the UI thread, because timer tasks run on a background thread.
  */
 final class PlayerNamesTask extends TimerTask {
-    final PlayerNames names;
+    final SelectTeam names;
 
-    PlayerNamesTask(PlayerNames names) {
+    PlayerNamesTask(SelectTeam names) {
         this.names = names;
     }
 

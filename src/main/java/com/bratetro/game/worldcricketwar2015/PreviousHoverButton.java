@@ -50,7 +50,7 @@ final class PreviousHoverButton extends d {
 					team.preHoverButton.a(false);
 				}
 
-				team.showSecondTeam(team.secondTeamIndex);
+				team.selectTeam(team.secondTeamIndex);
 				team.preHoverSprite.a(false);
 			}
 		}

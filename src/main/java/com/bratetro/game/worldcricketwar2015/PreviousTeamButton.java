@@ -47,7 +47,7 @@ final class PreviousTeamButton extends d {
 					team.firstTeamIndex = 1;
 				}
 
-				team.showFirstTeam(team.firstTeamIndex);
+				team.selectOvers(team.firstTeamIndex);
 				team.preSprite1.a(false);
 			}
 		}

@@ -12,7 +12,7 @@ final class PulseUpdateHandler implements org.anddev.andengine.c.b.b.a {
 
 	@Override
 	public void a(org.anddev.andengine.c.b.b.b updateHandler) {
-		this.game.pulseSprite.a(true);
+		this.game.endOverSprite.a(true);
 
 		// The step flips sign once the scale leaves 0.5 to 1, so the scale overshoots each bound
 		// by up to one 0.03 step before turning.
@@ -24,7 +24,7 @@ final class PulseUpdateHandler implements org.anddev.andengine.c.b.b.a {
 		}
 		this.game.pulseScale += this.game.pulseStep;
 
-		this.game.pulseSprite.b(this.game.pulseScale, this.game.pulseScale);
+		this.game.endOverSprite.b(this.game.pulseScale, this.game.pulseScale);
 	}
 
 	final Game game;

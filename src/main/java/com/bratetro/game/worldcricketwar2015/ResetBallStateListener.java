@@ -21,16 +21,16 @@ final class ResetBallStateListener
             // puts it 60 lower.
             ball.zoomSprite.a_(ball.wicketX, (float)(ball.wicketY + 1.2D * (double)ball.ballAnim.e()));
             ball.zoomSprite.a(false);
-            ball.ballSprite.a(false);
-            ball.fieldSprite.a(false);
-            ball.fieldTwoSprite.a(false);
-            ball.fieldThreeSprite.a(false);
-            ball.fieldFourSprite.a(false);
-            ball.fieldFiveSprite.a(false);
-            ball.batsmanSprite.a(false);
+            ball.bowlingSprite.a(false);
+            ball.bowlingSpriteTwo.a(false);
+            ball.bowlingSpriteThree.a(false);
+            ball.bowlingSpriteFour.a(false);
+            ball.bowlingSpriteFive.a(false);
+            ball.bowlingSpriteSix.a(false);
+            ball.bowlerSprite.a(false);
             ball.batsmanTwoSprite.a(false);
             ball.wicketKeeperSprite.a(false);
-            ball.secondResumeAvailable();
+            GameBall.hitBallToScenery(ball);
             // Unregisters resetTimer so this reset runs only once.
             ball.getEngine().b(ball.resetTimer);
     }

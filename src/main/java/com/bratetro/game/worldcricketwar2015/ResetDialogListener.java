@@ -21,31 +21,31 @@ final class ResetDialogListener
   {
     SelectTeam.gameStarted = false;
     SelectTeam.exitRequested = false;
-    GameState.matchInProgress = false;
+    GameState.matchTied = false;
     // These are static fields; without this reset the next game would start with the old totals.
     Game.innings = 0;
     Bowlling.overNumber = 0;
-    GameState.currentScore = "";
-    GameState.previousScore = "";
-    GameState.inningsEnded = false;
-    GameState.seriesBallWin = false;
+    GameState.firstTeamScore = "";
+    GameState.secondTeamScore = "";
+    GameState.matchWon = false;
+    GameState.matchLost = false;
     GameState.seriesBatWin = false;
-    GameState.matchBatWin = false;
+    GameState.secondFlag = false;
     GameState.matchBallWin = false;
-    GameState.matchTie = false;
-    GameState.matchMode = false;
-    GameState.seriesMode = false;
+    GameState.fourthFlag = false;
+    GameState.batting = false;
+    GameState.bowling = false;
     // matchNumber is reset to 3. BallSpawnCallback adds one to it when series mode starts.
     GameState.matchNumber = 3;
 
-    GameState.wonMatches = 0;
-    GameState.lostMatches = 0;
-    GameState.tiedMatches = 0;
+    GameState.matchScore = 0;
+    GameState.firstCounter = 0;
+    GameState.secondCounter = 0;
 
     SelectTeam.teamLimit = 2;
     SelectTeam.currentScene = 2;
     // Resources are released before the new activity starts and this one finishes.
-    this.game.releaseResources();
+    this.game.releaseScene();
     this.game.startActivity(new Intent(this.game, MenuPage.class));
     this.game.finish();
   }

@@ -19,119 +19,119 @@ final class ResourceReleaseRunnable implements Runnable {
 		this.owner.scene.h();
 		this.owner.scene.g();
 
-		// Unloads each sprite's texture from the shared texture manager before the owner releases
-		// its own texture references.
-		b.a().b(this.owner.pitchSprite.n());
+		// Unloads each sprite's buffer from the shared buffer manager before the owner drops its
+		// references; a shot sprite is there only once that shot has been played.
+		b.a().b(this.owner.dummyScencSpr.n());
 		b.a().b(this.owner.stumps.n());
-		b.a().b(this.owner.overlaySprite.n());
+		b.a().b(this.owner.sepFormPanel.n());
 
 		b.a().b(this.owner.pullBar.n());
-		b.a().b(this.owner.hudSprite.n());
+		b.a().b(this.owner.overlaySprite.n());
+		b.a().b(this.owner.aimTarget.n());
+		b.a().b(this.owner.commentaryPiont.n());
+		b.a().b(this.owner.touch.n());
+		b.a().b(this.owner.touch8.n());
+
+		b.a().b(this.owner.touch9.n());
 		b.a().b(this.owner.batsman.n());
-		b.a().b(this.owner.bowlingHint.n());
-		b.a().b(this.owner.bowlSprite2.n());
-		b.a().b(this.owner.bowlSprite3.n());
-
-		b.a().b(this.owner.hudSprite2.n());
-		b.a().b(this.owner.bowler.n());
-		b.a().b(this.owner.backdrop.n());
+		b.a().b(this.owner.pauseButton.n());
 		b.a().b(this.owner.ball.n());
-		b.a().b(this.owner.fieldSprite0.n());
-		b.a().b(this.owner.fieldSprite1.n());
-		b.a().b(this.owner.fieldSprite2.n());
-		b.a().b(this.owner.fieldSprite3.n());
-		b.a().b(this.owner.fieldSprite4.n());
-		b.a().b(this.owner.fieldSprite5.n());
-		b.a().b(this.owner.fieldSprite6.n());
-		b.a().b(this.owner.fieldSprite7.n());
+		if (this.owner.frameSprite != null) b.a().b(this.owner.frameSprite.n());
+		if (this.owner.winSprite != null) b.a().b(this.owner.winSprite.n());
+		if (this.owner.shootSprite != null) b.a().b(this.owner.shootSprite.n());
+		if (this.owner.bConSprite != null) b.a().b(this.owner.bConSprite.n());
+		if (this.owner.midGroundSprite != null) b.a().b(this.owner.midGroundSprite.n());
+		if (this.owner.forFrameSprite != null) b.a().b(this.owner.forFrameSprite.n());
+		if (this.owner.midFrameSprite != null) b.a().b(this.owner.midFrameSprite.n());
+		if (this.owner.bkFrameSprite != null) b.a().b(this.owner.bkFrameSprite.n());
 
-		this.owner.releaseBowlingTextures();
-		this.owner.releasePitchTexture();
-		this.owner.releaseStumpsTexture();
-		this.owner.releaseOverlayTexture();
-		this.owner.releasePullBarTexture();
-		this.owner.releaseHudTexture();
-		this.owner.releaseBatsmanTexture();
-		this.owner.releaseBowlingHintTexture();
-		this.owner.releaseBowlSprite2Texture();
-		this.owner.releaseBowlSprite3Texture();
-		this.owner.releaseHudSprite2Texture();
+		Bowlling.clearDummyScencSpr(this.owner);
+		Bowlling.clearStumps(this.owner);
+		Bowlling.clearSepFormPanel(this.owner);
+		Bowlling.clearBallBarAltSprite(this.owner);
+		Bowlling.clearOverlaySprite(this.owner);
+		Bowlling.clearAimTarget(this.owner);
+		Bowlling.clearCommentaryPiont(this.owner);
+		Bowlling.clearTouch(this.owner);
+		Bowlling.clearTouch8(this.owner);
+		Bowlling.clearTouch9(this.owner);
+		Bowlling.clearBatsman(this.owner);
 
-		// backdrop is set to null only after its texture is unloaded above.
-		this.owner.backdrop = null;
-		this.owner.releaseTeamOneSprite();
-		this.owner.releaseTeamTwoSprite();
-		this.owner.releaseOutcomeSprite();
-		this.owner.reloadTournamentSprite();
-		this.owner.reloadMatchSprite();
-		this.owner.reloadAwardSprite();
-		this.owner.reloadTeamSprites();
-		this.owner.reloadCountrySprite();
-		this.owner.reloadTeamSprite();
+		// pauseButton is set to null only after its texture is unloaded above.
+		this.owner.pauseButton = null;
+		Bowlling.clearBall(this.owner);
+		Bowlling.clearFrameSprite(this.owner);
+		Bowlling.clearWinSprite(this.owner);
+		Bowlling.clearShootSprite(this.owner);
+		Bowlling.clearBConSprite(this.owner);
+		Bowlling.clearMidGroundSprite(this.owner);
+		Bowlling.clearForFrameSprite(this.owner);
+		Bowlling.clearMidFrameSprite(this.owner);
+		Bowlling.clearBkFrameSprite(this.owner);
 
-		// Removes the scenery sprites from the engine's scene in one call.
-		this.owner.engine.f()
-				.b(this.owner.groundSprite, this.owner.fenceSprite,
-						this.owner.crowdSprite, this.owner.treeSprite1,
-						this.owner.treeSprite2, this.owner.cloudSprite,
-						this.owner.standSprite1, this.owner.standSprite2,
-						this.owner.standSprite3, this.owner.standSprite4,
-						this.owner.standSprite5, this.owner.lightSprite1,
-						this.owner.lightSprite2, this.owner.lightSprite3,
-						this.owner.lightSprite4, this.owner.arrowSprite,
-						this.owner.pitchEdgeSprite, this.owner.boundarySprite,
-						this.owner.scoreSprite, this.owner.wicketSprite,
-						this.owner.sunSprite, this.owner.shadowSprite,
-						this.owner.flagSprite, this.owner.cheerSprite,
-						this.owner.bannerSprite, this.owner.dismissSprite,
-						this.owner.catchSprite, this.owner.runOutSprite,
-						this.owner.replaySprite, this.owner.menuButtonSprite,
-						this.owner.pauseSprite, this.owner.resultSprite,
-						this.owner.quitSprite, this.owner.helpSprite,
-						this.owner.soundSprite,
+		// Unloads the screen's texture atlases from the texture manager in one call.
+		this.owner.j().f()
+				.b(this.owner.midFrameRegionT, this.owner.bkFrameRegionT,
+						this.owner.mBitmapTextureAtlas3819, this.owner.bat1TexReg,
+						this.owner.cRegn5, this.owner.ballModularRegion,
+						this.owner.ballreflTextureRegion, this.owner.hPTextureRegn,
+						this.owner.targetAtlas, this.owner.idSprTexReg,
+						this.owner.idPanelRegion, this.owner.mBitmapTextureAtlasscor,
+						this.owner.floatSprTexReg, this.owner.dummyScencRegion,
+						this.owner.batsmanAtlas, this.owner.bowlTextureRegion,
+						this.owner.panelRgn04, this.owner.panelRgn06,
+						this.owner.bowlerAtlas, this.owner.LConRegionT,
+						this.owner.tvfxReflSpr, this.owner.dummyPanelRegion,
+						this.owner.panelRgn08, this.owner.approachRegionT,
+						this.owner.targetMarkerAtlas, this.owner.bowlRlTexRegion,
+						this.owner.dustParRegion, this.owner.scrRelRegionT,
+						this.owner.ballSprtMgn, this.owner.ballSprMngn,
+						this.owner.frameRegionT, this.owner.winRegionT,
+						this.owner.shootRegionT, this.owner.bConRegionT,
+						this.owner.midGroundRegionT,
 
-						this.owner.exitSprite);
-		this.owner.releaseFirstTossSprite();
-		this.owner.releaseFirstSwingSprites();
-		this.owner.releaseFirstBatSprites();
-		this.owner.releaseLoadingOverlaySprite();
-		this.owner.releaseInningsSprite();
-		this.owner.releaseMessageSprite();
-		this.owner.releasefireSprite();
-		this.owner.releaseFirstRunSprites();
-		this.owner.releaseMoneySprite();
-		this.owner.releaseLoadingSprite();
-		this.owner.releaseForceSprite();
-		this.owner.releaseBowlingSprite1();
-		this.owner.releaseRainSprite();
-		this.owner.releaseBatTrans();
-		this.owner.releaseSecondRunSprites();
-		this.owner.releasewindmill();
-		this.owner.releaseFirstMenuSprite();
-		this.owner.releaseFirstTextSprite();
-		this.owner.releaseSecondTextSprite();
-		this.owner.releaseBackGrounTexture();
-		this.owner.releaseBoardSprite();
-		this.owner.releaseBattingStumpsSprite();
-		this.owner.releaseWicketDownSprite();
-		this.owner.releaseBowledSprite();
-		this.owner.releaseStuckSprite();
-		this.owner.releaseStumpedSprite();
-		this.owner.releaseLbwSprite();
-		this.owner.releaseRunsSprite();
-		this.owner.releaseScoreSprites();
-		this.owner.releaseTargetSprites();
-		this.owner.releaseFielderSprites();
-		this.owner.releaseUmpireSprites();
-		this.owner.releaseShadowSprites();
-		this.owner.releaseBannerSprites();
-		this.owner.releaseResultSprites();
-		this.owner.releasePauseSprites();
+						this.owner.forFrameRegionT);
+		Bowlling.clearMidFrameRegionT(this.owner);
+		Bowlling.clearBkFrameRegionT(this.owner);
+		Bowlling.clearStrokeFontAtlas(this.owner);
+		Bowlling.clearBat1TexReg(this.owner);
+		Bowlling.clearScoreFontAtlas(this.owner);
+		Bowlling.clearBallModularRegion(this.owner);
+		Bowlling.clearBallreflTextureRegion(this.owner);
+		Bowlling.clearHPTextureRegn(this.owner);
+		Bowlling.clearTargetAtlas(this.owner);
+		Bowlling.clearIdSprTexReg(this.owner);
+		Bowlling.clearIdPanelRegion(this.owner);
+		Bowlling.clearScoreAtlas(this.owner);
+		Bowlling.clearFloatSprTexReg(this.owner);
+		Bowlling.clearDummyScencRegion(this.owner);
+		Bowlling.clearBatsmanAtlas(this.owner);
+		Bowlling.clearBowlTextureRegion(this.owner);
+		Bowlling.clearPanelRgn04(this.owner);
+		Bowlling.clearPanelRgn06(this.owner);
+		Bowlling.clearBowlerAtlas(this.owner);
+		Bowlling.clearLConRegionT(this.owner);
+		Bowlling.clearTvfxReflSpr(this.owner);
+		Bowlling.clearDummyPanelRegion(this.owner);
+		Bowlling.clearPanelRgn08(this.owner);
+		Bowlling.clearApproachRegionT(this.owner);
+		Bowlling.clearTargetMarkerAtlas(this.owner);
+		Bowlling.clearBowlRlTexRegion(this.owner);
+		Bowlling.clearDustParRegion(this.owner);
+		Bowlling.clearScrRelRegionT(this.owner);
+		Bowlling.clearBallSprtMgn(this.owner);
+		Bowlling.clearBallSprMngn(this.owner);
+		Bowlling.clearFrameRegionT(this.owner);
+		Bowlling.clearWinRegionT(this.owner);
+		Bowlling.clearShootRegionT(this.owner);
+		Bowlling.clearBConRegionT(this.owner);
+		Bowlling.clearMidGroundRegionT(this.owner);
+		Bowlling.clearForFrameRegionT(this.owner);
 
 		// Finishes the activity and stops the engine as the last steps, once every resource is
 		// released.
-		this.owner.getScene().h();
+		this.owner.j().h();
 		this.owner.finish();
-		this.owner.engine.a();
+		this.owner.j().a();
 	}
 }

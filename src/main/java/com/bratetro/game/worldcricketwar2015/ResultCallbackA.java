@@ -16,7 +16,7 @@ final class ResultCallbackA implements org.anddev.andengine.g.a.g {
    {
      
 	  System.out.println("111$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$"); 
-      this.game.clearOverlay();
+      Game.clearBall(this.game);
       
       
       // The overlay is shown and the modifier removed in a queued runnable.
@@ -26,7 +26,7 @@ final class ResultCallbackA implements org.anddev.andengine.g.a.g {
 	@Override
 	public void b(Object place) {
 		// At the start of the move the bat is made visible.
-		this.game.batSprite.a(true);
+		this.game.ballSprite.a(true);
 	}
 	final Game game;
 	private final org.anddev.andengine.d.a.g modifier;

@@ -15,7 +15,7 @@ final class ResultCallbackB implements org.anddev.andengine.g.a.g {
 	public void a(Object place)
    {
 	  System.out.println("333$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");  
-      this.game.clearOverlay();
+      Game.clearBall(this.game);
       
       // The overlay work is queued rather than done in the callback.
       this.game.a(new OverlayRunnableB(this, modifier));
@@ -24,7 +24,7 @@ final class ResultCallbackB implements org.anddev.andengine.g.a.g {
 	@Override
 	public void b(Object place) {
 		// At the start of the move the bat is made visible.
-		this.game.batSprite.a(true);
+		this.game.ballSprite.a(true);
 	}
 	final Game game;
 	private final org.anddev.andengine.d.a.g modifier;

@@ -13,7 +13,7 @@ final class ResultListener implements org.anddev.andengine.g.a.g {
 
 	@Override
 	public final void a(final Object pAnimationData) {
-		this.owner.hideSpriteLater(new ResultRunnable(this));
+		this.owner.a(new ResultRunnable(this));
 	}
 
 	@Override

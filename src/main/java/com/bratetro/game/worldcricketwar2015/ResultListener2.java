@@ -12,21 +12,21 @@ final class ResultListener2 implements org.anddev.andengine.g.a.g {
 
 	@Override
 	public void a(Object place) {
-		this.parent.game.resultSprite.a(true);
+		this.parent.game.dustSprite.a(true);
 		// Result sprite is drawn 10 left of and 20 above the target.
-		this.parent.game.resultSprite.a_(this.parent.game.ballTarget.d() - 10,
-				this.parent.game.ballTarget.e() - 20);
-		this.parent.game.resultSprite.a(new long[] {100L, 100L, 100L, 100L}, 0,null);
-		this.parent.game.optionOneSprite.a(false);
-		this.parent.game.optionTwoSprite.a(false);
-		this.parent.game.optionThreeSprite.a(false);
+		this.parent.game.dustSprite.a_(this.parent.game.targetSprite.d() - 10,
+				this.parent.game.targetSprite.e() - 20);
+		this.parent.game.dustSprite.a(new long[] {100L, 100L, 100L, 100L}, 0,null);
+		this.parent.game.leftArrowSprite.a(false);
+		this.parent.game.rightArrowSprite.a(false);
+		this.parent.game.upArrowSprite.a(false);
 		// helpSprite is touched only when MenuPage.enabled is set and it is non-null.
 		if(MenuPage.enabled)
-		if(this.parent.game.helpSprite!=null)
-		this.parent.game.helpSprite.d();
-		this.parent.game.clearBoard();
-		this.parent.game.resetBatsmen();
-		Game.hideBanners(this.parent.game);
+		if(this.parent.game.pitchSound!=null)
+		this.parent.game.pitchSound.d();
+		this.parent.game.shotLocked = false;
+		this.parent.game.swipeLocked = false;
+		Game.deliverBall(this.parent.game);
 		// Clearing ballReady stops a new delivery until an option is chosen again.
 		this.parent.game.ballReady = false;
 		// The modifiers are removed in a queued runnable rather than inside their own finish

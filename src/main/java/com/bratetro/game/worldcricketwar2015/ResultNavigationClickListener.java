@@ -10,34 +10,34 @@ ResultNavigationClickListener(GameResult GameResult1) {
 	
 	public void onClick(View v) {
 		
-		if(result.resultKey.equals("ball".trim()) && !result.decidingMatch && StaticDat.battingFirst) {
+		if(result.resultKey.equals("ball".trim()) && !result.decidingMatch && GameState.batting) {
 			 result.startActivity(result.homeIntent);
 			 result.finish();
 		 }
 		
-		if(result.resultKey.equals("ball".trim()) && !result.decidingMatch && StaticDat.bowlingFirst) {			
+		if(result.resultKey.equals("ball".trim()) && !result.decidingMatch && GameState.bowling) {			
 			 result.startActivity(result.gameIntent);
 			 result.finish();
 		}
-		if(result.resultKey.equals("bat".trim()) && !result.decidingMatch && StaticDat.bowlingFirst) {			
+		if(result.resultKey.equals("bat".trim()) && !result.decidingMatch && GameState.bowling) {			
 			 result.startActivity(result.homeIntent);
 			 result.finish();
 		}
-		if(result.resultKey.equals("bat".trim()) && !result.decidingMatch && StaticDat.battingFirst) {			
+		if(result.resultKey.equals("bat".trim()) && !result.decidingMatch && GameState.batting) {			
 			 result.startActivity(result.bowlingIntent);
 			 result.finish();
 		}
 		
-		if(result.resultKey.equals("ball".trim()) && StaticDat.matchOver && StaticDat.battingFirst) {
+		if(result.resultKey.equals("ball".trim()) && GameState.pendingReset && GameState.batting) {
 			result.startActivity(result.homeIntent);
-			StaticDat.matchOver = false;
+			GameState.pendingReset = false;
 			Game.innings = 0;
 			Bowlling.overNumber = 0;
 			result.finish();
 		}
-		if(result.resultKey.equals("bat".trim()) && StaticDat.matchOver && StaticDat.bowlingFirst) {
+		if(result.resultKey.equals("bat".trim()) && GameState.pendingReset && GameState.bowling) {
 			result.startActivity(result.homeIntent);
-			StaticDat.matchOver = false;
+			GameState.pendingReset = false;
 			result.finish();
 		}
 		
@@ -45,6 +45,6 @@ ResultNavigationClickListener(GameResult GameResult1) {
 			result.startActivity(result.menuIntent);
 			result.finish();
 		}
-	 System.out.println("GGGGGG StaticDat.Balll=  " + StaticDat.bowlingFirst + "  StaticDat.Batt== " + StaticDat.battingFirst + "  data==" + result.resultKey);
+	 System.out.println("GGGGGG StaticDat.Balll=  " + GameState.bowling + "  StaticDat.Batt== " + GameState.batting + "  data==" + result.resultKey);
 	}
 }

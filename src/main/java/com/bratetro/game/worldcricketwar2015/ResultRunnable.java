@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Hides the ball shadow and attaches shadowHandler to it.
+ * Hides the ball shadow and removes its straight-path modifier.
  */
 final class ResultRunnable implements Runnable {
 	final ResultListener listener;
@@ -13,6 +13,6 @@ final class ResultRunnable implements Runnable {
 	@Override
 	public final void run() {
 		this.listener.owner.ballShadow.a(false);
-		this.listener.owner.ballShadow.b(this.listener.owner.shadowHandler);
+		this.listener.owner.ballShadow.b(this.listener.owner.soundBat5);
 	}
 }

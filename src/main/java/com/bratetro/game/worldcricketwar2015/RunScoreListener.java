@@ -64,7 +64,7 @@ final class RunScoreListener implements org.anddev.andengine.g.a.g {
 		}
 
 		this.owner.ball.c(0.6F);
-		this.owner.getScene().b(this.owner.stepUpdater);
+		this.owner.j().b(this.owner.bowlDelayTimer);
 		this.owner.isBowling = false;
 
 		this.owner.commentaryText.a_(114.0F + 14.0F, 234.0F + 26.0F);
@@ -157,10 +157,10 @@ final class RunScoreListener implements org.anddev.andengine.g.a.g {
 		}
 		}
 
-		// shotInProgress is cleared only after the result is shown, so BowlTouchArea ignores
+		// ballInMotion is cleared only after the result is shown, so BowlTouchArea ignores
 		// touches until then.
-		this.owner.hideSpriteLater(new RunScoreRunnable(this));
-		this.owner.shotInProgress = false;
+		this.owner.a(new RunScoreRunnable(this));
+		this.owner.ballInMotion = false;
 	}
 
 	@Override
@@ -172,7 +172,7 @@ final class RunScoreListener implements org.anddev.andengine.g.a.g {
 
 		// A wicket always refreshes state, even when no refresh is pending.
 		if ((this.owner.pendingRefresh) || (this.runs == 5)) {
-			this.owner.refreshState();
+			Bowlling.scheduleBowlDelay(this.owner);
 			this.owner.isBowling = true;
 			this.owner.pendingRefresh = false;
 					

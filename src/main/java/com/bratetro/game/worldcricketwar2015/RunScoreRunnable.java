@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Hides the ball and its shadow, then attaches their reset handlers.
+ * Hides the ball and its shadow, then removes their curve modifiers.
  */
 final class RunScoreRunnable implements Runnable {
 	final RunScoreListener listener;
@@ -16,7 +16,7 @@ final class RunScoreRunnable implements Runnable {
 				.println("222222$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		this.listener.owner.ball.a(false);
 		this.listener.owner.ballShadow.a(false);
-		this.listener.owner.ball.b(this.listener.owner.ballResetHandler);
-		this.listener.owner.ballShadow.b(this.listener.owner.shadowResetHandler);
+		this.listener.owner.ball.b(this.listener.owner.ballCurveModifier);
+		this.listener.owner.ballShadow.b(this.listener.owner.soundBat4);
 	}
 }

@@ -1,8 +1,8 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Runs when the scene has loaded: unpauses, hides the message, shows any pending menu, releases
- * the old outcome sprite, then loads the bowling sprite for slot.
+ * Runs 0.6 s after a result: unless a pause is pending it hides the stadium view, pulses the end of
+ * an over, releases the outcome image, then schedules the next ball for slot.
  */
 final class SceneLoadCallback implements org.anddev.andengine.c.b.b.a {
 	final Bowlling owner;
@@ -17,26 +17,26 @@ final class SceneLoadCallback implements org.anddev.andengine.c.b.b.a {
 	@Override
 	public final void a(final org.anddev.andengine.c.b.b.b pScene) {
 		if (this.owner.isPaused) {
-			this.owner.togglePause();
+			Bowlling.requestStop(this.owner);
 		}
 
-		this.owner.messageSprite.a(false);
+		this.owner.objFilterResetIcon.a(false);
 
-		if ((this.owner.menuSprite != null) && (this.owner.menuPending)) {
-			this.owner.displayPanel();
-			this.owner.menuPending = false;
+		if ((this.owner.endOfOverSprite != null) && (this.owner.overEnded)) {
+			Bowlling.showEndOfOver(this.owner);
+			this.owner.overEnded = false;
 		}
 		// The release runs only when the sprite, texture and region are all non-null, which avoids
 		// releasing something that was never loaded.
 		if ((this.owner.outcomeSprite != null)
-				&& (this.owner.outcomeTexture != null)
-				&& (this.owner.outcomeTextureRegion != null)) {
+				&& (this.owner.loadedAtlas != null)
+				&& (this.owner.loadedRegion != null)) {
 			this.owner.releaseSprite(this.owner.outcomeSprite,
-					this.owner.outcomeTexture);
+					this.owner.loadedAtlas);
 
 		}
-		this.owner.loadBowlingSprite(this.slot);
-		this.owner.getScene().b(this.owner.sceneUpdater);
+		Bowlling.scheduleKeeper(this.owner, this.slot);
+		this.owner.j().b(this.owner.strikeFunc);
 
 	}
 }

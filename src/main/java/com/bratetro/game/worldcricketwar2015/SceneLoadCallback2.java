@@ -14,7 +14,7 @@ final class SceneLoadCallback2 implements a {
 	@Override
 	public void a(final b pCallback) {
 		// The scene must be prepared before the loader is registered with the engine.
-		Game.prepareScene(game);
-		game.getEngine().b(game.sceneLoader);
+		Game.clearBall(game);
+		game.j().b(game.resetTimer);
 	}
 }

@@ -17,25 +17,25 @@ final class SceneStartHandler implements org.anddev.andengine.c.b.b.a {
 		// Queues a runnable that hides the pulse sprite and unregisters the pending handler.
 		this.game.a(new SceneStartRunnable(this));
 		if (this.game.introShown) {
-			game.showIntro();
+			Game.startBowlerRun(game);
 
 		}
 		// Moves the ball for 1 second with x unchanged, from the background's g() down by
 		// textSprite's e().
 		game.moveModifier = new org.anddev.andengine.d.a.g(1.0F,
-				game.ballSprite.d(), game.ballSprite.d(), game.background.g(), game.background.g()
-						- game.textSprite.e());
-		game.ballSprite.a(new org.anddev.andengine.d.a.f(
+				game.powerMeter.d(), game.powerMeter.d(), game.camera.g(), game.camera.g()
+						- game.ballBar0.e());
+		game.powerMeter.a(new org.anddev.andengine.d.a.f(
 				game.moveModifier));
-		// Wickets are reset to 3 only while delayCounter is 0; setting it to 9 stops the reset on
+		// The match number is set to 3 only while delayCounter is 0; setting it to 9 stops the reset on
 		// later runs.
-		if ((this.game.delayCounter == 0) && (GameState.limitedWickets)) {
-			GameState.wickets = 3;
-			this.game.scoreText.a(" "+GameState.wickets+"/3");
+		if ((this.game.delayCounter == 0) && (GameState.batting)) {
+			GameState.matchNumber = 3;
+			this.game.matchLabel.a(" "+GameState.matchNumber+"/3");
 			this.game.delayCounter = 9;
 		}
 		// Unregisters its own task so this start logic runs once.
-		this.game.j().b(this.game.sceneStartTask);
+		this.game.j().b(this.game.pulseTimer);
 	}
 	final Game game;
 }

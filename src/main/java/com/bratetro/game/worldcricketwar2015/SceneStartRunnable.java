@@ -11,8 +11,8 @@ final class SceneStartRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		this.parent.game.pulseSprite.a(false);
-		this.parent.game.engine.b(this.parent.game.pendingHandler);
+		this.parent.game.endOverSprite.a(false);
+		this.parent.game.j().b(this.parent.game.flashTimer);
 	}
 	final SceneStartHandler parent;
 }

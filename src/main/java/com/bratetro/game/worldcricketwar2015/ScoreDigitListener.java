@@ -25,71 +25,71 @@ final class ScoreDigitListener implements org.anddev.andengine.g.a.g
     switch (this.digit)
     {
     case 0:
-      this.game.scoreImage = this.game.loadImage("zero.png");
+      this.game.scoreImage = this.game.loadTexture("zero.png");
       break;
     case 1:
-      this.game.scoreImage = this.game.loadImage("one.png");
+      this.game.scoreImage = this.game.loadTexture("one.png");
       break;
     case 2:
-      this.game.scoreImage = this.game.loadImage("two.png");
+      this.game.scoreImage = this.game.loadTexture("two.png");
       break;
     case 3:
-      this.game.scoreImage = this.game.loadImage("three.png");
+      this.game.scoreImage = this.game.loadTexture("three.png");
       break;
     case 4:
-      this.game.scoreImage = this.game.loadImage("four.png");
+      this.game.scoreImage = this.game.loadTexture("four.png");
       break;
     case 5:
-      this.game.scoreImage = this.game.loadImage("out.png");
+      this.game.scoreImage = this.game.loadTexture("out.png");
       break;
     case 6:
-      this.game.scoreImage = this.game.loadImage("six.png");
+      this.game.scoreImage = this.game.loadTexture("six.png");
     }
-    this.game.scorePopup.c(0.6F);
+    this.game.ballSprite.c(0.6F);
     // Unregisters scoreTimer so this outcome is not scored a second time by the same timer.
-    this.game.j().b(this.game.scoreTimer);
+    this.game.j().b(this.game.hitTimer);
     // Batting stays locked until b() runs with transitionPending set.
-    this.game.canHit = false;
+    this.game.shotActive = false;
     // Default text position; the out case moves it again below to sit on the banner.
-    this.game.runText.a_(128.0F, 260.0F);
+    this.game.scoreText.a_(128.0F, 260.0F);
     switch (this.digit)
     {
     case 0:
-      this.game.runText.a("0");
-      this.game.finishBall();
+      this.game.scoreText.a("0");
+      this.game.startBallLaunchTimer();
       break;
     case 1:
       // Game.innings is static, so the running total carries across Game instances until
       // ResetDialogListener clears it.
       Game.innings += 1;
-      this.game.finishBall();
-      this.game.runText.a("1");
+      this.game.startBallLaunchTimer();
+      this.game.scoreText.a("1");
 
-      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
       break;
     case 2:
       Game.innings += 2;
-      this.game.runText.a("2");
+      this.game.scoreText.a("2");
 
-      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
-      this.game.finishBall();
+      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.startBallLaunchTimer();
       break;
     case 3:
       Game.innings += 3;
-      this.game.runText.a("3");
+      this.game.scoreText.a("3");
 
-      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
-      this.game.finishBall();
+      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.startBallLaunchTimer();
       break;
     case 4:
       if ((this.digit == 4) && (MenuPage.enabled)) {
         this.game.fourSound.d();
       }
       Game.innings += 4;
-      this.game.runText.a("4");
+      this.game.scoreText.a("4");
 
-      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
-      this.game.finishBall();
+      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.startBallLaunchTimer();
       break;
     case 5:
       if (MenuPage.enabled) {
@@ -97,20 +97,20 @@ final class ScoreDigitListener implements org.anddev.andengine.g.a.g
       }
       // A dismissal adds a wicket but no runs; the score text shows runs/wickets, e.g. " 42/3".
       this.game.wickets += 1;
-      this.game.runText.a_(this.game.camera.f() / 2.0F - this.game.bannerSprite.d() / 2 + this.game.bannerSprite.d() / 3 - 27.0F, (float)(this.game.camera.g() / 2.0F - this.game.bannerSprite.e() / 2 + this.game.bannerSprite.e() / 2.3D) - 37.0F);
-      this.game.runText.a("Out");
-      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
-      this.game.finishBall();
+      this.game.scoreText.a_(this.game.camera.f() / 2.0F - this.game.outRegion.d() / 2 + this.game.outRegion.d() / 3 - 27.0F, (float)(this.game.camera.g() / 2.0F - this.game.outRegion.e() / 2 + this.game.outRegion.e() / 2.3D) - 37.0F);
+      this.game.scoreText.a("Out");
+      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.startBallLaunchTimer();
       break;
     case 6:
       if ((this.digit == 6) && (MenuPage.enabled)) {
         this.game.sixSound.d();
       }
-      this.game.finishBall();
+      this.game.startBallLaunchTimer();
       Game.innings += 6;
-      this.game.runText.a("6");
+      this.game.scoreText.a("6");
 
-      this.game.scoreText.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
     }
 
     // Hiding the popup and swapping its modifier are queued through a(...) instead of done here
@@ -121,12 +121,12 @@ final class ScoreDigitListener implements org.anddev.andengine.g.a.g
   @Override
   public final void b(Object s)
   {
-    this.game.scorePopup.a(true);
+    this.game.ballSprite.a(true);
 
-    if (this.game.transitionPending == true) {
-      this.game.trans();
-      this.game.canHit = true;
-      this.game.transitionPending = false;
+    if (this.game.resetRequested == true) {
+      Game.resetBall(this.game);
+      this.game.shotActive = true;
+      this.game.resetRequested = false;
     }
   }
 }

@@ -18,7 +18,7 @@ final class ScoreDigitRunnable implements Runnable
   {
     System.out.println("222222$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
     // The popup must be hidden before the modifier is attached.
-    this.digitListener.game.scorePopup.a(false);
-    this.digitListener.game.scorePopup.b(this.digitListener.game.scorePopupModifier);
+    this.digitListener.game.ballSprite.a(false);
+    this.digitListener.game.ballSprite.b(this.digitListener.game.targetLine);
   }
 }

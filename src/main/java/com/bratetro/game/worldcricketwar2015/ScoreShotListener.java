@@ -14,39 +14,39 @@ final class ScoreShotListener implements g {
 
 	@Override
 	public void a(final Object pCaller) {
-		game.overlay.a(false);
+		game.dotSprite.a(false);
 
-		game.ball.s();
+		game.ballSprite.s();
 		// Each runs value picks its texture, and 5 uses the out image; values outside 0 to 6 keep
 		// the previous texture.
 		switch (runs) {
 		case 0:
-			game.numberSprite = game.loadTexture("zero.png");
+			game.scoreImage = game.loadTexture("zero.png");
 			break;
 		case 1:
-			game.numberSprite = game.loadTexture("one.png");
+			game.scoreImage = game.loadTexture("one.png");
 			break;
 		case 2:
-			game.numberSprite = game.loadTexture("two.png");
+			game.scoreImage = game.loadTexture("two.png");
 			break;
 		case 3:
-			game.numberSprite = game.loadTexture("three.png");
+			game.scoreImage = game.loadTexture("three.png");
 			break;
 		case 4:
-			game.numberSprite = game.loadTexture("four.png");
+			game.scoreImage = game.loadTexture("four.png");
 			break;
 		case 5:
-			game.numberSprite = game.loadTexture("out.png");
+			game.scoreImage = game.loadTexture("out.png");
 			break;
 		case 6:
-			game.numberSprite = game.loadTexture("six.png");
+			game.scoreImage = game.loadTexture("six.png");
 			break;
 
 		default:
 			break;
 		}
-		game.ball.c(0.6f);
-		game.getEngine().b(game.updateHandler);
+		game.ballSprite.c(0.6f);
+		game.j().b(game.hitTimer);
 
 		game.shotActive = false;
 		game.scoreText.a_(128f, 260f);
@@ -55,70 +55,70 @@ final class ScoreShotListener implements g {
 		switch (runs) {
 		case 0:
 			game.scoreText.a("0");
-			game.advanceBall();
+			game.startBallLaunchTimer();
 			break;
 		case 1:
 			game.innings = game.innings + 1;
-			game.advanceBall();
+			game.startBallLaunchTimer();
 			game.scoreText.a("1");
-			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
+			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
 			break;
 		case 2:
 			game.innings = game.innings + 2;
 			game.scoreText.a("2");
-			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
-			game.advanceBall();
+			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
+			game.startBallLaunchTimer();
 			break;
 		case 3:
 			game.innings = game.innings + 3;
 			game.scoreText.a("3");
-			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
-			game.advanceBall();
+			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
+			game.startBallLaunchTimer();
 			break;
 		case 4:
 			// The runs check repeats the case label and is always true here.
 			if (runs == 4 && MenuPage.enabled) {
-				game.sfxA.d();
+				game.fourSound.d();
 			}
 			game.innings = game.innings + 4;
 			game.scoreText.a("4");
-			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
-			game.advanceBall();
+			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
+			game.startBallLaunchTimer();
 			break;
 		case 5:
 			if (MenuPage.enabled) {
-				game.sprite5.d();
+				game.outSound.d();
 			}
-			game.totalBalls++;
+			game.wickets++;
 			game.scoreText.a_(
-					game.textureRegion.f() / 2.0F - game.outSprite.d() / 2
-							+ game.outSprite.d() / 3 - 27,
-					(float) ((game.textureRegion.g() / 2.0F - game.outSprite.e() / 2) + (game.outSprite
+					game.camera.f() / 2.0F - game.outRegion.d() / 2
+							+ game.outRegion.d() / 3 - 27,
+					(float) ((game.camera.g() / 2.0F - game.outRegion.e() / 2) + (game.outRegion
 							.e() / 2.3)) - 37);
 			game.scoreText.a("Out");
-			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
-			game.advanceBall();
+			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
+			game.startBallLaunchTimer();
 			break;
 		case 6:
 			if (runs == 6 && MenuPage.enabled) {
-				game.sfxC.d();
+				game.sixSound.d();
 			}
-			game.advanceBall();
+			game.startBallLaunchTimer();
 			game.innings = game.innings + 6;
 			game.scoreText.a("6");
-			game.scoreLabel.a(" " + game.innings + "/" + game.totalBalls);
+			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
 			break;
 		default:
 			break;
 		}
 		// The score animation starts on the next update, after the labels are set.
-		game.runOnUpdate(new ScoreShotTask(this));
+		game.a(new ScoreShotTask(this));
 	}
 
 	@Override
 	public void b(final Object pCaller) {
-		game.ball.a(true);
-		game.ball.a(10L);
+		game.ballSprite.a(true);
+		game.ballSprite.a(10L);
 		// A dismissal (5) always resets the ball; other values reset it only when requested, and
 		// the request is then cleared.
 		if (game.resetRequested || runs == 5) {

@@ -12,10 +12,10 @@ final class ScoreShotTask implements Runnable {
 
 System.out.println("222222$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		// Hides both before the modifiers are attached, so they animate from hidden.
-		l.game.ball.a(false);
-		l.game.overlay.a(false);
-		l.game.ball.b(l.game.resultModifier);
-		l.game.overlay.b(l.game.touchSprite);
+		l.game.ballSprite.a(false);
+		l.game.dotSprite.a(false);
+		l.game.ballSprite.b(l.game.curvedLine);
+		l.game.dotSprite.b(l.game.curvedLine2);
 		
 	}
 }

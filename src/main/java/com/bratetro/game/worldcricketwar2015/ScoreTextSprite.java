@@ -2,8 +2,8 @@ package com.bratetro.game.worldcricketwar2015;
 
 final class ScoreTextSprite extends org.anddev.andengine.d.f.a { final GameBall ball;
  		ScoreTextSprite(GameBall GameBall1, float x, float y, org.anddev.andengine.opengl.b.a font, String s) {
- 			ball = GameBall1;
  			super(x, y, font, s, 22);
+ 			ball = GameBall1;
  		}
 
  		protected void b(float delta) {

@@ -11,8 +11,8 @@ final class ScreenEnterCallback implements org.anddev.andengine.d.e.b {
 
 	@Override
 	public void a() {
-		this.parent.game.batSprite.s();
-		this.parent.game.batSprite.a(50L);
+		this.parent.game.ballSprite.s();
+		this.parent.game.ballSprite.a(50L);
 	}
 	final ScreenEnterHandler parent;
 }

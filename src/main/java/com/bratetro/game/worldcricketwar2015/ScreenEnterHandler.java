@@ -19,61 +19,61 @@ final class ScreenEnterHandler implements org.anddev.andengine.c.b.b.a {
       game.bowlerSprite.a(true);
       game.ballSprite.a(true);
 
-          game.optionOneSprite.a(true);
-          game.optionTwoSprite.a(true);
-          game.optionThreeSprite.a(true);
+          game.leftArrowSprite.a(true);
+          game.rightArrowSprite.a(true);
+          game.upArrowSprite.a(true);
           
           // The bat's position depends on the screen size: large screens place it from the
           // background, others from the overlay sprite.
-          if ( game.largeScreen)
-         	 game.batSprite.a_(game.batX-55,this.game.background.g() - 260.0F);
+          if ( game.doubleMode)
+         	 game.ballSprite.a_(game.ballX-55,this.game.camera.g() - 260.0F);
           else
-      game.batSprite.a_(game.batX-50, game.overlaySprite.e() - 20.0F);
+      game.ballSprite.a_(game.ballX-50, game.overlaySprite.e() - 20.0F);
       
-      game.batSprite.s();
-      game.scoreSprite.a(true);
-      game.batSprite.a(true);
+      game.ballSprite.s();
+      game.dotSprite.a(true);
+      game.ballSprite.a(true);
    
       // Three 200 ms frames; ScreenEnterCallback runs when they finish.
-      game.batSprite.a(new long[] { 200L, 200L, 200L }, 0, 2, 0,new ScreenEnterCallback(this));
+      game.ballSprite.a(new long[] { 200L, 200L, 200L }, 0, 2, 0,new ScreenEnterCallback(this));
       
-      System.out.println("SSSSSSSSSSSSSSSSSSS "+game.largeScreen);
+      System.out.println("SSSSSSSSSSSSSSSSSSS "+game.doubleMode);
       // The scale value is used as the duration of both move modifiers: 1.4 on large screens, 1.0
       // otherwise.
-      if(game.largeScreen){
+      if(game.doubleMode){
       scale = 1.4f;
       }else{
     	  scale=1.0f;
       }
       // All three hit-direction flags end up false.
-      if(game.wasHitLeft)
-    	  game.wasHitLeft = false;
-      if(game.wasHitMiddle)
-    	  game.wasHitMiddle = false;
-      if(game.wasHitRight)
-    	  game.wasHitRight = false;
-      // The score sprite starts 40 below the bat, at half scale.
-      game.scoreSprite.a_(game.batSprite.d(),  game.batSprite.e() + 40);
-      game.scoreSprite.c(0.5F);
+      if(game.optionOneActive)
+    	  game.optionOneActive = false;
+      if(game.optionThreeActive)
+    	  game.optionThreeActive = false;
+      if(game.optionTwoActive)
+    	  game.optionTwoActive = false;
+      // The dot sprite starts 40 below the bat, at half scale.
+      game.dotSprite.a_(game.ballSprite.d(),  game.ballSprite.e() + 40);
+      game.dotSprite.c(0.5F);
       if(firstModifier != null)
       firstModifier = null;
       
    // Moves the bat from its position to the ball target.
-   this.firstModifier  = new org.anddev.andengine.d.a.g(scale, game.batSprite.d(), game.ballTarget.d(), game.batSprite.e(), game.ballTarget.e() );
-      game.batSprite.a(this.firstModifier);
+   this.firstModifier  = new org.anddev.andengine.d.a.g(scale, game.ballSprite.d(), game.targetSprite.d(), game.ballSprite.e(), game.targetSprite.e() );
+      game.ballSprite.a(this.firstModifier);
       
       if(secondModifier != null)
           secondModifier = null;
-      // Moves the score sprite from 15 left of and 45 below the bat to the same target, so both
+      // Moves the dot sprite from 15 left of and 45 below the bat to the same target, so both
       // arrive at the same time.
-      this.secondModifier  = new org.anddev.andengine.d.a.g(scale, game.batSprite.d()-15, game.ballTarget.d(), game.batSprite.e() + 45, game.ballTarget.e() );
-         game.scoreSprite.a(this.secondModifier);
+      this.secondModifier  = new org.anddev.andengine.d.a.g(scale, game.ballSprite.d()-15, game.targetSprite.d(), game.ballSprite.e() + 45, game.targetSprite.e() );
+         game.dotSprite.a(this.secondModifier);
          
         // The result sequence is attached only to the bat's modifier.
         firstModifier.a(new ResultListener2(this));
       }
       
-      game.j().b(game.screenEnterTask);
+      game.j().b(game.bowlTimer);
    }
    
    private float scale;

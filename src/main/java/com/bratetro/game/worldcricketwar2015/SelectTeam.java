@@ -62,7 +62,7 @@ public class SelectTeam extends LayoutGameActivity {
             newZealandFontSprite, pakistanFontSprite, southAfricaFontSprite,
             sriLankaFontSprite, westIndiesFontSprite, zimbabweFontSprite;
     a_2 nextTexture2;
-    boolean isTouchEnabled;
+    boolean oversScreenShown;
     private org.anddev.andengine.opengl.c.e.b bangladeshRegion;
     private final int screenWidth = 480;
     private final int screenHeight = 800;
@@ -111,21 +111,21 @@ public class SelectTeam extends LayoutGameActivity {
      * rows.
      */
     public SelectTeam() {
-        isFinished = false;
-        initialTeam = 0;
-        initialOvers = 3;
+        teamListShown = false;
+        firstTeamIndex = 0;
+        secondTeamIndex = 3;
     }
 
     public static int currentScene;
     private org.anddev.andengine.opengl.c.e.b southAfricaFontRegion;
     private org.anddev.andengine.opengl.c.e.b sriLankaFontRegion;
     private org.anddev.andengine.opengl.c.e.b westIndiesFontRegion;
-    boolean isFinished;
+    boolean teamListShown;
 
     org.anddev.andengine.d.e.d australiaSelectedSprite;
-    org.anddev.andengine.d.f.a australiaSelectedLabel, bangladeshSelectedLabel, englandSelectedLabel, indiaSelectedLabel, newZealandSelectedLabel, pakistanSelectedLabel, southAfricaSelectedLabel, sriLankaSelectedLabel, westIndiesSelectedLabel, zimbabweSelectedLabel, australiaNameLabel, bangladeshNameLabel, englandNameLabel, indiaNameLabel, newZealandNameLabel, pakistanNameLabel, southAfricaNameLabel, sriLankaNameLabel, westIndiesNameLabel, zimbabweNameLabel, titleLabel, subtitleLabel;
+    org.anddev.andengine.d.f.a australiaSelectedLabel, bangladeshSelectedLabel, englandSelectedLabel, indiaSelectedLabel, newZealandSelectedLabel, pakistanSelectedLabel, southAfricaSelectedLabel, sriLankaSelectedLabel, westIndiesSelectedLabel, zimbabweSelectedLabel, australiaNameLabel, secondPlayerLabel1, secondPlayerLabel2, secondPlayerLabel3, secondPlayerLabel4, secondPlayerLabel5, secondPlayerLabel6, secondPlayerLabel7, secondPlayerLabel8, secondPlayerLabel9, secondPlayerLabel10, secondPlayerLabel11;
 
-    int initialTeam, initialOvers;
+    int firstTeamIndex, secondTeamIndex;
 
     private Timer refreshTimer;
     private Intent adsIntent;
@@ -134,6 +134,399 @@ public class SelectTeam extends LayoutGameActivity {
         an.b();
         this.a(new TeamScene(this));
 
+    }
+
+    // TeamScene drops each released sprite and atlas through these, in its release order.
+    void unloadResource42() {
+        menuBgSprite = null;
+    }
+
+    void unloadResource43() {
+        oversPopupSprite = null;
+    }
+
+    void unloadResource44() {
+        oversPopupSprite2 = null;
+    }
+
+    void unloadResource45() {
+        nextSprite = null;
+    }
+
+    void unloadResource46() {
+        boardSprite = null;
+    }
+
+    void unloadResource47() {
+        vsSprite = null;
+    }
+
+    void unloadResource48() {
+        teamFontSprite = null;
+    }
+
+    void unloadResource49() {
+        nextButton = null;
+    }
+
+    void unloadResource50() {
+        nextSprite1 = null;
+    }
+
+    void unloadResource51() {
+        preButton = null;
+    }
+
+    void unloadResource52() {
+        preSprite1 = null;
+    }
+
+    void unloadResource53() {
+        nextHoverButton = null;
+    }
+
+    void unloadResource108() {
+        nextHoverSprite = null;
+    }
+
+    void unloadResource109() {
+        preHoverButton = null;
+    }
+
+    void unloadResource110() {
+        preHoverSprite = null;
+    }
+
+    void unloadResource111() {
+        australiaSelectedSprite = null;
+    }
+
+    void unloadResource112() {
+        bangladeshSelectedSprite = null;
+    }
+
+    void unloadResource113() {
+        englandSelectedSprite = null;
+    }
+
+    void unloadResource114() {
+        indiaSelectedSprite = null;
+    }
+
+    void unloadResource115() {
+        newZealandSelectedSprite = null;
+    }
+
+    void unloadResource116() {
+        pakistanSelectedSprite = null;
+    }
+
+    void unloadResource117() {
+        southAfricaSelectedSprite = null;
+    }
+
+    void unloadResource118() {
+        sriLankaSelectedSprite = null;
+    }
+
+    void unloadResource119() {
+        westIndiesSelectedSprite = null;
+    }
+
+    void unloadResource120() {
+        zimbabweSelectedSprite = null;
+    }
+
+    void unloadResource121() {
+        australiaFlagSprite = null;
+    }
+
+    void unloadResource122() {
+        bangladeshFlagSprite = null;
+    }
+
+    void unloadResource123() {
+        englandFlagSprite = null;
+    }
+
+    void unloadResource124() {
+        indiaFlagSprite = null;
+    }
+
+    void unloadResource125() {
+        newZealandFlagSprite = null;
+    }
+
+    void unloadResource126() {
+        pakistanFlagSprite = null;
+    }
+
+    void unloadResource127() {
+        southAfricaFlagSprite = null;
+    }
+
+    void unloadResource128() {
+        sriLankaFlagSprite = null;
+    }
+
+    void unloadResource129() {
+        westIndiesFlagSprite = null;
+    }
+
+    void unloadResource130() {
+        zimbabweFlagSprite = null;
+    }
+
+    void unloadResource131() {
+        selectedFontSprite = null;
+    }
+
+    void unloadResource132() {
+        bangladeshFontSprite = null;
+    }
+
+    void unloadResource133() {
+        englandFontSprite = null;
+    }
+
+    void unloadResource82() {
+        indiaFontSprite = null;
+    }
+
+    void unloadResource83() {
+        newZealandFontSprite = null;
+    }
+
+    void unloadResource84() {
+        pakistanFontSprite = null;
+    }
+
+    void unloadResource85() {
+        southAfricaFontSprite = null;
+    }
+
+    void unloadResource86() {
+        sriLankaFontSprite = null;
+    }
+
+    void unloadResource87() {
+        zimbabweFontSprite = null;
+    }
+
+    void unloadResource88() {
+        westIndiesFontSprite = null;
+    }
+
+    void unloadResource89() {
+        australiaBottomSprite = null;
+    }
+
+    void unloadResource90() {
+        bangladeshBottomSprite = null;
+    }
+
+    void unloadResource91() {
+        englandBottomSprite = null;
+    }
+
+    void unloadResource92() {
+        indiaBottomSprite = null;
+    }
+
+    void unloadResource93() {
+        newZealandBottomSprite = null;
+    }
+
+    void unloadResource94() {
+        pakistanBottomSprite = null;
+    }
+
+    void unloadResource95() {
+        southAfricaBottomSprite = null;
+    }
+
+    void unloadResource96() {
+        sriLankaBottomSprite = null;
+    }
+
+    void unloadResource97() {
+        westIndiesBottomSprite = null;
+    }
+
+    void unloadResource98() {
+        zimbabweBottomSprite = null;
+    }
+
+    void unloadResource99() {
+        overFontSprite = null;
+    }
+
+    void unloadResource100() {
+        oversScreenSprite = null;
+    }
+
+    void unloadResource101() {
+        over0Sprite = null;
+    }
+
+    void unloadResource102() {
+        playingTeamsSprite = null;
+    }
+
+    void unloadResource103() {
+        over1Sprite = null;
+    }
+
+    void unloadResource104() {
+        over2Sprite = null;
+    }
+
+    void unloadResource105() {
+        board2Sprite = null;
+    }
+
+    void unloadResource145() {
+        menuBgTexture = null;
+    }
+
+    void unloadResource146() {
+        fontTextureAtlas = null;
+    }
+
+    void unloadResource147() {
+        backTexture = null;
+    }
+
+    void unloadResource148() {
+        vsTexture = null;
+    }
+
+    void unloadResource149() {
+        teamFontTexture = null;
+    }
+
+    void unloadResource150() {
+        nextTexture0 = null;
+    }
+
+    void unloadResource151() {
+        nextTexture1 = null;
+    }
+
+    void unloadResource152() {
+        newZealandTexture = null;
+    }
+
+    void unloadResource153() {
+        newZealandFontTexture = null;
+    }
+
+    void unloadResource154() {
+        pakistanTexture = null;
+    }
+
+    void unloadResource155() {
+        pakistanFontTexture = null;
+    }
+
+    void unloadResource156() {
+        indiaTexture = null;
+    }
+
+    void unloadResource157() {
+        indiaFontTexture = null;
+    }
+
+    void unloadResource158() {
+        preTexture0 = null;
+    }
+
+    void unloadResource159() {
+        preTexture1 = null;
+    }
+
+    void unloadResource160() {
+        englandTexture = null;
+    }
+
+    void unloadResource161() {
+        englandFontTexture = null;
+    }
+
+    void unloadResource190() {
+        australiaTexture = null;
+    }
+
+    void unloadResource191() {
+        australiaFontTexture = null;
+    }
+
+    void unloadResource192() {
+        bangladeshTexture = null;
+    }
+
+    void unloadResource193() {
+        bangladeshFontTexture = null;
+    }
+
+    void unloadResource194() {
+        southAfricaTexture = null;
+    }
+
+    void unloadResource195() {
+        southAfricaFontTexture = null;
+    }
+
+    void unloadResource196() {
+        sriLankaTexture = null;
+    }
+
+    void unloadResource197() {
+        sriLankaFontTexture = null;
+    }
+
+    void unloadResource198() {
+        westIndiesTexture = null;
+    }
+
+    void unloadResource199() {
+        westIndiesFontTexture = null;
+    }
+
+    void unloadResource200() {
+        zimbabweTexture = null;
+    }
+
+    void unloadResource201() {
+        zimbabweFontTexture = null;
+    }
+
+    void unloadResource202() {
+        nextTexture2 = null;
+    }
+
+    void unloadResource203() {
+        overFontTexture = null;
+    }
+
+    void unloadResource204() {
+        oversScreenTexture = null;
+    }
+
+    void unloadResource205() {
+        over0Texture = null;
+    }
+
+    void unloadResource206() {
+        over1Texture = null;
+    }
+
+    void unloadResource207() {
+        over2Texture = null;
+    }
+
+    void unloadResource208() {
+        board2Texture = null;
     }
 
     @Override
@@ -200,9 +593,9 @@ public class SelectTeam extends LayoutGameActivity {
         // The frame layout built here replaces the content view, so the render surface and the ad
         // both live in fl.
         this.setContentView(fl, flLayoutParams);
-        RefreshTask refreshPlan = new RefreshTask(this);
+        SelectTeamTask refreshPlan = new SelectTeamTask(this);
         refreshTimer = new Timer();
-        // Runs RefreshTask at once and then every 10000 ms (10 s) at a fixed rate on the timer's
+        // Runs SelectTeamTask at once and then every 10000 ms (10 s) at a fixed rate on the timer's
         // own thread. onDestroy cancels it, so the task does not outlive the activity.
         refreshTimer.scheduleAtFixedRate(refreshPlan, 0, 10000);
 
@@ -872,19 +1265,19 @@ public class SelectTeam extends LayoutGameActivity {
                 .d()));
         final int backY = (int) ((engineOptionsCamera
                 .g()) - (nextRegion.e() * 2));
-        nextSprite = new BackButton(this, backX,
+        nextSprite = new SelectTeamTouchHandler(this, backX,
                 backY, nextRegion);
         scene.c(nextSprite);
         scene.a((org.anddev.andengine.d.c.e) nextSprite);
-        SceneTouchListener st = new SceneTouchListener(this);
+        SelectTeamNoOpListener st = new SelectTeamNoOpListener(this);
         scene.a(st);
         scene.r();
 
         // These calls come after every team sprite is created, because both methods touch all of
         // them. The constructor defaults are 0 and 3, so on first display the upper row shows
         // index 0 (Australia) and the lower row shows index 3 (India).
-        selectOvers(initialTeam);
-        selectTeam(initialOvers);
+        selectOvers(firstTeamIndex);
+        selectTeam(secondTeamIndex);
 
         // Preparing Over Screen
         int overX = (int) ((engineOptionsCamera.f() / 2) - (over0Region
@@ -1514,25 +1907,25 @@ public class SelectTeam extends LayoutGameActivity {
     @Override
     public void onBackPressed() {
         // A back press resets the shared static match state to its starting values: all flags
-        // false, texts empty, firstCount 3 and the other counts 0. The next screen then begins
+        // false, texts empty, matchNumber 3 and the other counts 0. The next screen then begins
         // from a clean state.
         gameStarted = false;
         exitRequested = false;
+        GameState.matchTied = false;
+        GameState.firstTeamScore = "";
+        GameState.secondTeamScore = "";
+        GameState.matchWon = false;
+        GameState.matchLost = false;
+        GameState.seriesBatWin = false;
         GameState.secondFlag = false;
-        GameState.firstText = "";
-        GameState.secondText = "";
-        GameState.firstFlag = false;
-        GameState.thirdFlag = false;
+        GameState.matchBallWin = false;
         GameState.fourthFlag = false;
-        GameState.fifthFlag = false;
-        GameState.sixthFlag = false;
-        GameState.seventhFlag = false;
-        GameState.eighthFlag = false;
-        GameState.ninthFlag = false;
-        GameState.firstCount = 3;
-        GameState.secondCount = 0;
-        GameState.thirdCount = 0;
-        GameState.fourthCount = 0;
+        GameState.batting = false;
+        GameState.bowling = false;
+        GameState.matchNumber = 3;
+        GameState.matchScore = 0;
+        GameState.firstCounter = 0;
+        GameState.secondCounter = 0;
         showMenu();
 
         // Extra "Key" = "0" goes to the Ads activity. The intent is built in a(), so a back press

@@ -1,11 +1,11 @@
 package com.bratetro.game.worldcricketwar2015;
 
-import org.anddev.andengine.engine.handler.IUpdateHandler;
+import org.anddev.andengine.c.b.a_2;
 
 /**
  * An update handler that does nothing on reset or on update.
  */
-final class SelectTeamNoOpListener implements IUpdateHandler {
+final class SelectTeamNoOpListener implements a_2 {
     final SelectTeam team;
 
     SelectTeamNoOpListener(SelectTeam team) {
@@ -13,10 +13,10 @@ final class SelectTeamNoOpListener implements IUpdateHandler {
     }
 
 	@Override
-	public final void reset() {
+	public final void f_() {
 	}
 
 	@Override
-	public final void onUpdate(float pSecondsElapsed) {
+	public final void a(float pSecondsElapsed) {
 	}
 }

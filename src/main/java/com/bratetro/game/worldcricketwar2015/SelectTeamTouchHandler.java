@@ -91,9 +91,6 @@ final class SelectTeamTouchHandler extends org.anddev.andengine.d.e.d {
 				team.over2Sprite.a(false);
 				team.overFontSprite.a(true);
 				team.teamFontSprite.a(false);	
-				// refreshSelection runs after the visibility changes above, so it sees the new
-				// state.
-				team.refreshSelection();
 				team.oversPopupSprite2.a(true);
 				team.oversPopupSprite.a(true);
 				team.nextSprite.a(true);
@@ -102,10 +99,10 @@ final class SelectTeamTouchHandler extends org.anddev.andengine.d.e.d {
 			// Team lists already shown: store the choice and go to the toss
 			if (team.teamListShown){
 				// The stored values come from the SelectTeam fields as they are at this touch.
-				// initialOvers goes to GameState.overs, and the same field also picks the second
+				// secondTeamIndex goes to GameState.overs, and the same field also picks the second
 				// list below.
-				GameState.overs=team.initialOvers;
-				GameState.team=team.initialTeam;
+				GameState.overs=team.secondTeamIndex;
+				GameState.team=team.firstTeamIndex;
 				team.showMenu();
 				// The Toss activity is started from the SelectTeam activity before it finishes, so
 				// the toss screen replaces the selection screen.
@@ -120,7 +117,6 @@ final class SelectTeamTouchHandler extends org.anddev.andengine.d.e.d {
 				team.over2Sprite.a(false);
 				team.overFontSprite.a(false);
 				team.teamFontSprite.a(false);	
-				team.refreshSelection();
 				team.oversPopupSprite2.a(false);
 				team.oversPopupSprite.a(false);
 				// nextSprite is hidden with the other overs-screen parts and then shown again at
@@ -130,10 +126,10 @@ final class SelectTeamTouchHandler extends org.anddev.andengine.d.e.d {
 				team.nextSprite.a(true);
 				
 				
-			// The first column shows the team picked by initialTeam, indexed 0 to 9 in the order
+			// The first column shows the team picked by firstTeamIndex, indexed 0 to 9 in the order
 			// of the case branches. A value outside 0 to 9 matches no case, so no highlight and no
 			// first-column labels are added.
-			switch (team.initialTeam) {
+			switch (team.firstTeamIndex) {
 		        case 0:
 		          	// The highlight sits at 1/7.5 of the camera width and 1/4.2 of its height. For
 		          	// an 800x480 camera that is (106.7, 114.3), scaled to 0.7 by c().
@@ -423,11 +419,11 @@ final class SelectTeamTouchHandler extends org.anddev.andengine.d.e.d {
 		            break;
 		        }
 			
-			// The second column is chosen by initialOvers, using the same 0 to 9 team order as the
-			// first switch. If it equals initialTeam, the same highlight sprite is moved here.
+			// The second column is chosen by secondTeamIndex, using the same 0 to 9 team order as the
+			// first switch. If it equals firstTeamIndex, the same highlight sprite is moved here.
 			// Only the second-column highlight then remains on screen, although both label columns
 			// are added.
-			switch (team.initialOvers) {
+			switch (team.secondTeamIndex) {
 		        
         			case 0:
                        	// The second highlight is at 1/1.655 of the camera width, for example 800

@@ -342,8 +342,8 @@ setContentView(frame, frameLayoutLayoutParams);
         
               this.scene.r();
               
-              this.teamName = GameState.teamName;
-              this.opponentName = GameState.opponentName;
+              this.teamName = GameState.oversTeamName;
+              this.opponentName = GameState.teamName;
               // A tie reuses the lose sound but shows its own banner and the score lines.
               if( GameState.matchTied == true)
               {
@@ -354,7 +354,7 @@ setContentView(frame, frameLayoutLayoutParams);
 		            		            
 		            // The message starts at width / 4 = 120 and height / 2.5 = 320. The final 130
 		            // is passed straight to the text constructor.
-		            this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.teamScore +"\n\n" + opponentName +"  "+ GameState.opponentScore, 130);
+		            this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
 		            
 		            this.scene.c(this.matchResultMessage);
 		            
@@ -367,21 +367,21 @@ setContentView(frame, frameLayoutLayoutParams);
               }
             
               
-              if(GameState.fromBowling == true)
+              if(GameState.bowling == true)
               {
             	  
-                  // The counter is copied into lastScore here, before the win or lose branches
+                  // The counter is copied into matchScore here, before the win or lose branches
                   // below zero it.
-                  GameState.lastScore = Bowlling.overNumber;
+                  GameState.matchScore = Bowlling.overNumber;
                   
                   
               }
               
-              if(GameState.fromBatting == true)
+              if(GameState.batting == true)
               {
             	 
                   // This must stay ahead of the resets that set Game.innings to 0 further down.
-                  GameState.lastScore = Game.innings;
+                  GameState.matchScore = Game.innings;
                   
                   
               }
@@ -405,7 +405,7 @@ setContentView(frame, frameLayoutLayoutParams);
             		
             		   loseSprite.a(true);
             		   
-            		   this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.teamScore +"\n\n" + opponentName +"  "+ GameState.opponentScore, 130);
+            		   this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
 		            
  		            this.scene.c(this.matchResultMessage);
             		  
@@ -439,22 +439,22 @@ setContentView(frame, frameLayoutLayoutParams);
             		  }
             		  winSprite.a(true);
             		  wonRound = true;
-            		  if(GameState.fromBowling == true)
+            		  if(GameState.bowling == true)
                       {
 		            
  		           
 		            		            
-		            this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.teamScore +"\n\n" + opponentName +"  "+ GameState.opponentScore, 130);
+		            this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
 		            
 		            this.scene.c(this.matchResultMessage);
             		  
             		  
                       }    
              
-              if(GameState.fromBatting == true)
+              if(GameState.batting == true)
               {
             	 
-            		  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.teamScore +"\n\n" + opponentName +"  "+ GameState.opponentScore, 130);
+            		  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
 			            
     		            this.scene.c(this.matchResultMessage);
             		  
@@ -566,18 +566,18 @@ setContentView(frame, frameLayoutLayoutParams);
          
          Game.innings  = 0;
          Bowlling.overNumber = 0;        
-         GameState.teamScore = "";
-         GameState.opponentScore = "";
+         GameState.firstTeamScore = "";
+         GameState.secondTeamScore = "";
          GameState.matchWon = false;
          GameState.matchLost = false;
-         GameState.firstFlag = false;
+         GameState.seriesBatWin = false;
          GameState.secondFlag = false;
-         GameState.thirdFlag = false;
+         GameState.matchBallWin = false;
          GameState.fourthFlag = false;
-         GameState.fromBatting = false;
-         GameState.fromBowling = false;
+         GameState.batting = false;
+         GameState.bowling = false;
          GameState.matchNumber = 3;
-         GameState.lastScore = 0;
+         GameState.matchScore = 0;
          GameState.firstCounter = 0;
          GameState.secondCounter = 0;
          
@@ -611,18 +611,18 @@ setContentView(frame, frameLayoutLayoutParams);
 	        
 	       Game.innings  = 0;
 	        Bowlling.overNumber = 0;        
-	        GameState.teamScore = "";
-	        GameState.opponentScore = "";
+	        GameState.firstTeamScore = "";
+	        GameState.secondTeamScore = "";
 	        GameState.matchWon = false;
 	        GameState.matchLost = false;
-	        GameState.firstFlag = false;
+	        GameState.seriesBatWin = false;
 	        GameState.secondFlag = false;
-	        GameState.thirdFlag = false;
+	        GameState.matchBallWin = false;
 	        GameState.fourthFlag = false;
-	        GameState.fromBatting = false;
-	        GameState.fromBowling = false;
+	        GameState.batting = false;
+	        GameState.bowling = false;
 	        GameState.matchNumber = 3;
-	        GameState.lastScore = 0;
+	        GameState.matchScore = 0;
 	        GameState.firstCounter = 0;
 	        GameState.secondCounter = 0;
 	        

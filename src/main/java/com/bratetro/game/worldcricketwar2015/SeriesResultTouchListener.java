@@ -24,14 +24,14 @@ final class SeriesResultTouchListener extends d {
 		if (pSceneTouchEvent.g()) {
 
 			// "ball".trim() is just "ball"; the comparison is a plain string match.
-			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.bat) {
+			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.batting) {
 				GameState.pendingReset = false;
 				Game.innings = 0;
 
 				Bowlling.overNumber = 0;
 				result.resetGameState();
 			}
-			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.ball) {
+			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.bowling) {
 
 				result.winSound.pause();
 				result.loseSound.pause();
@@ -39,14 +39,14 @@ final class SeriesResultTouchListener extends d {
 				result.finish();
 
 			}
-			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.ball) {
+			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.bowling) {
 				GameState.pendingReset = false;
 				Game.innings = 0;
 
 				Bowlling.overNumber = 0;
 				result.resetGameState();
 			}
-			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.bat) {
+			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.batting) {
 
 				result.winSound.pause();
 				result.loseSound.pause();
@@ -56,7 +56,7 @@ final class SeriesResultTouchListener extends d {
 			}
 
 			if (result.mode.equals("ball".trim()) && GameState.pendingReset
-					&& GameState.bat) {
+					&& GameState.batting) {
 				GameState.pendingReset = false;
 
 				Game.innings = 0;
@@ -66,7 +66,7 @@ final class SeriesResultTouchListener extends d {
 
 			}
 			if (result.mode.equals("bat".trim()) && GameState.pendingReset
-					&& GameState.ball) {
+					&& GameState.bowling) {
 				GameState.pendingReset = false;
 
 				Game.innings = 0;
@@ -84,8 +84,8 @@ final class SeriesResultTouchListener extends d {
 				Bowlling.overNumber = 0;
 				result.resetGameState();
 			}
-			System.out.println("GGGGGG StaticDat.Balll=  " + GameState.ball + "  StaticDat.Batt== "
-					+ GameState.bat + "  data==" + result.mode);
+			System.out.println("GGGGGG StaticDat.Balll=  " + GameState.bowling + "  StaticDat.Batt== "
+					+ GameState.batting + "  data==" + result.mode);
 			result.finish();
 
 		}

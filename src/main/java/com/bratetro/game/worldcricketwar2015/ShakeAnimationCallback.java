@@ -13,9 +13,9 @@ final class ShakeAnimationCallback implements org.anddev.andengine.d.e.b {
     @Override
     public void a()
     {
-      this.game.shakeSprite.a_(this.game.shakeSprite.d(), this.game.shakeSprite.e() - 20.0F);
+      this.game.spinSprite.a_(this.game.spinSprite.d(), this.game.spinSprite.e() - 20.0F);
       // Thirteen frames of 140 ms each, about 1.82 s per cycle.
-      this.game.shakeSprite.a(new long[] { 140L, 140L, 140L, 140L, 140L, 140L, 140L , 140L, 140L, 140L, 140L, 140L, 140L }, this.game.shakeRate, new ShakeEndCallback(this));
+      this.game.spinSprite.a(new long[] { 140L, 140L, 140L, 140L, 140L, 140L, 140L , 140L, 140L, 140L, 140L, 140L, 140L }, this.game.strokeDelays, new ShakeEndCallback(this));
     }
 	final Game game;
 }

@@ -17,17 +17,17 @@ final class ShotCycleListener implements org.anddev.andengine.g.a.g {
 	public final void a(final Object pAnimationData) {
 		this.owner.ball.s();
 		this.owner.ball.c(0.6F);
-		this.owner.getScene().b(this.owner.stepUpdater);
+		this.owner.j().b(this.owner.bowlDelayTimer);
 		this.owner.isBowling = false;
 
 		this.owner.commentaryText.a_(114.0F + 14.0F, 234.0F + 26.0F);
 		System.out
 				.println("212121$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		if (this.owner.umpireSprite != null) {
-			this.owner.umpireSprite.a(false);
+		if (this.owner.previousBowler != null) {
+			this.owner.previousBowler.a(false);
 		}
 
-		this.owner.messageSprite.a(true);
+		this.owner.objFilterResetIcon.a(true);
 		// Draws 0 to 3; draws of 1, 2 or 3 pick a target from 4 to 6, and a draw of 0 picks one
 		// from 0 to 3.
 		this.owner.lastDelivery = this.owner.random.a(0, 3);
@@ -38,8 +38,8 @@ final class ShotCycleListener implements org.anddev.andengine.g.a.g {
 			this.owner.targetIndex = this.owner.random.a(0, 3);
 		}
 		this.owner.placeTarget(this.shotType, this.owner.targetIndex);
-		// The ball updater is attached later, through hideSpriteLater, not during this callback.
-		this.owner.hideSpriteLater(new ShotCycleRunnable(this));
+		// The ball updater is attached later, on the update thread, not during this callback.
+		this.owner.a(new ShotCycleRunnable(this));
 	}
 
 	@Override
@@ -48,7 +48,7 @@ final class ShotCycleListener implements org.anddev.andengine.g.a.g {
 		if (this.owner.skipNextStep) {
 			this.owner.skipNextStep = false;
 		} else {
-			this.owner.refreshState();
+			Bowlling.scheduleBowlDelay(this.owner);
 		}
 		// isBowling is set to true just before it is tested, so each new cycle raises speedFactor
 		// by 0.001 and the else branch never runs.

@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Deferred step that attaches the owner's ball updater to the ball.
+ * Deferred step that removes the ball's return modifier.
  */
 final class ShotCycleRunnable implements Runnable {
 	final ShotCycleListener listener;
@@ -12,6 +12,6 @@ final class ShotCycleRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		this.listener.owner.ball.b(this.listener.owner.ballUpdater);
+		this.listener.owner.ball.b(this.listener.owner.ballReturnModifier);
 	}
 }

@@ -15,8 +15,8 @@ final class ShotEightListener implements
 	@Override
 	public void a(final Object arg0) {
 		System.out.println("151515$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		bowling.onBallThrown();
-		bowling.hideSpriteLater(new ShotEightTask(this, scene));
+		Bowlling.showBall(bowling);
+		bowling.a(new ShotEightTask(this, scene));
 	}
 
 	@Override

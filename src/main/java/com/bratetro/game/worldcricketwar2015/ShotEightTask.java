@@ -18,10 +18,10 @@ final class ShotEightTask implements
 				|| listener.bowling.ballState == 1) {
 
 			// Same fixed values as shot nine, 530 and 460, with x and y offset by 10 and 5.
-			listener.bowling.setBallVelocity(
-					(int) listener.bowling.targetX + 10,
-					(int) listener.bowling.targetY + 5, 530, 460,
-					listener.bowling.ballType);
+			Bowlling.deflectBall(listener.bowling,
+					(int) listener.bowling.ballTargetX + 10,
+					(int) listener.bowling.ballTargetY + 5, 530, 460,
+					listener.bowling.shotType);
 		}
 		listener.bowling.ball.b(scene);
 	}

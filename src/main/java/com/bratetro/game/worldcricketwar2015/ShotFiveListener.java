@@ -16,8 +16,8 @@ final class ShotFiveListener implements
 	public void a(final Object arg0) {
 
 		System.out.println("999$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		bowling.onBallThrown();
-		bowling.hideSpriteLater(new ShotFiveTask(this, scene));
+		Bowlling.showBall(bowling);
+		bowling.a(new ShotFiveTask(this, scene));
 	}
 
 	@Override

@@ -15,10 +15,10 @@ final class ShotFiveTask implements
 		// Fixed values -430 and 50 are passed instead of values based on the stumps.
 		if (listener.bowling.ballState == 0
 				|| listener.bowling.ballState == 1)
-			listener.bowling.setBallVelocity(
-					(int) listener.bowling.targetX + 5,
-					(int) listener.bowling.targetY, -430, 50,
-					listener.bowling.ballType);
+			Bowlling.deflectBall(listener.bowling,
+					(int) listener.bowling.ballTargetX + 5,
+					(int) listener.bowling.ballTargetY, -430, 50,
+					listener.bowling.shotType);
 		listener.bowling.ball.b(scene);
 	}
 

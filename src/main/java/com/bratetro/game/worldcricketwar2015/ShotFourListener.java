@@ -15,8 +15,8 @@ final class ShotFourListener implements
 	@Override
 	public void a(final Object arg0) {
 		System.out.println("777$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		bowling.onBallThrown();
-		bowling.hideSpriteLater(new ShotFourTask(this, scene));
+		Bowlling.showBall(bowling);
+		bowling.a(new ShotFourTask(this, scene));
 	}
 
 	@Override

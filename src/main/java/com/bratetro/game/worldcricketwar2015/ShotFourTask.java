@@ -11,23 +11,23 @@ final class ShotFourTask implements
 
 	@Override
 	public void run() {
-		// Before the ball moves, a(false) is called on the bowler and the effect sprite is shown
+		// Before the ball moves, a(false) is called on the batsman and the effect sprite is shown
 		// and animated: eleven frames at 50 ms each, so 550 ms per loop.
-		listener.bowling.bowler.a(false);
-		listener.bowling.shotEffectSprite.a(true);
-		listener.bowling.shotEffectSprite.a(new long[] {
+		listener.bowling.batsman.a(false);
+		listener.bowling.bConSprite.a(true);
+		listener.bowling.bConSprite.a(new long[] {
 				50, 50, 50, 50, 50, 50, 50,
 				50, 50, 50, 50
-		}, listener.bowling.effectLoopCount,
+		}, listener.bowling.bConSequence,
 				new ShotFourCallback(this));
 		// The third value is the stumps position plus 350.
 		if (listener.bowling.ballState == 0
 				|| listener.bowling.ballState == 1)
-			listener.bowling.setBallVelocity(
-					(int) listener.bowling.targetX,
-					(int) listener.bowling.targetY + 30,
+			Bowlling.deflectBall(listener.bowling,
+					(int) listener.bowling.ballTargetX,
+					(int) listener.bowling.ballTargetY + 30,
 					(int) listener.bowling.stumps.d() + 350, 400,
-					listener.bowling.ballType);
+					listener.bowling.shotType);
 		listener.bowling.ball.b(scene);
 	}
 

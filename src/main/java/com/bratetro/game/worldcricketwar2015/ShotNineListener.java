@@ -15,8 +15,8 @@ final class ShotNineListener implements
 	@Override
 	public void a(final Object arg0) {
 		System.out.println("171717$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		bowling.onBallThrown();
-		bowling.hideSpriteLater(new ShotNineTask(this, scene));
+		Bowlling.showBall(bowling);
+		bowling.a(new ShotNineTask(this, scene));
 	}
 
 	@Override

@@ -14,10 +14,10 @@ final class ShotNineTask implements
 		// Same values as shot eight except there is no x offset and no +10 on x.
 		if (listener.bowling.ballState == 0
 				|| listener.bowling.ballState == 1)
-			listener.bowling.setBallVelocity(
-					(int) listener.bowling.targetX,
-					(int) listener.bowling.targetY + 5, 530, 460,
-					listener.bowling.ballType);
+			Bowlling.deflectBall(listener.bowling,
+					(int) listener.bowling.ballTargetX,
+					(int) listener.bowling.ballTargetY + 5, 530, 460,
+					listener.bowling.shotType);
 		listener.bowling.ball.b(scene);
 	}
 

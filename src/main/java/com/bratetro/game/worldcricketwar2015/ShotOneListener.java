@@ -18,8 +18,8 @@ final class ShotOneListener implements
 		System.out.println("111$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		// The throw must be recorded before the deferred task runs, because the task reads
 		// ballState.
-		bowling.onBallThrown();
-		bowling.hideSpriteLater(new ShotOneTask(this, scene));
+		Bowlling.showBall(bowling);
+		bowling.a(new ShotOneTask(this, scene));
 	}
 
 	@Override

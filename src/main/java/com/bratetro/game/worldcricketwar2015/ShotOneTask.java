@@ -16,10 +16,10 @@ final class ShotOneTask implements
 		// path, but the ball is still handed to the scene.
 		if (listener.bowling.ballState == 0
 				|| listener.bowling.ballState == 1)
-			listener.bowling.setBallVelocity(
-					(int) listener.bowling.targetX - 30,
-					(int) listener.bowling.targetY + 65, -60, 440,
-					listener.bowling.ballType);
+			Bowlling.deflectBall(listener.bowling,
+					(int) listener.bowling.ballTargetX - 30,
+					(int) listener.bowling.ballTargetY + 65, -60, 440,
+					listener.bowling.shotType);
 		// Runs on every call, even when the velocity step was skipped.
 		listener.bowling.ball.b(scene);
 	}

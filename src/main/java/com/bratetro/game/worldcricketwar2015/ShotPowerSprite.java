@@ -4,8 +4,8 @@ import org.anddev.andengine.f.a.a_2;
 
 final class ShotPowerSprite extends org.anddev.andengine.d.e.d { final GameBall ball;
 		ShotPowerSprite(GameBall GameBall1, float x, float y, org.anddev.andengine.opengl.c.e.b atlasTextureRegion) {
- 			ball = GameBall1;
  			super(x, y, atlasTextureRegion);
+ 			ball = GameBall1;
  		}
 
  		public boolean a(a_2 pModifier, float pSecondsElapsed) {

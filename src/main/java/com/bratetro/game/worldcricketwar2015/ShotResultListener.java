@@ -108,14 +108,14 @@ final class ShotResultListener
             {
                 ball.outSound.d();
             }
-            ball.outSprite.a(true);
+            ball.holeSprite.a(true);
             ball.ballsPerOver++;
             ball.nameText.a_(ball.camera.f() / 2.0F - ball.girlTexture.d() / 2 + ball.girlTexture.d() / 3 - 27.0F,
                     (float)(ball.camera.g() / 2.0F - ball.girlTexture.e() / 2 + ball.girlTexture.e() / 2.3D) - 37.0F);
             ball.nameText.a("Out");
             ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
             ball.rotiSprite.a(1);
-            ball.outSprite.a(false);
+            ball.holeSprite.a(false);
             ball.resumeYes();
             break;
         case 9:

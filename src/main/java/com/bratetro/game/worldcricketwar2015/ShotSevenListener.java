@@ -15,8 +15,8 @@ final class ShotSevenListener implements
 	@Override
 	public void a(final Object arg0) {
 		System.out.println("131313$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		bowling.onBallThrown();
-		bowling.hideSpriteLater(new ShotSevenTask(this, scene));
+		Bowlling.showBall(bowling);
+		bowling.a(new ShotSevenTask(this, scene));
 	}
 
 	@Override

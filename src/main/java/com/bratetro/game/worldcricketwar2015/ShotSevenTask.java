@@ -15,11 +15,11 @@ final class ShotSevenTask implements
 		// The stumps position plus 650 is the largest offset passed by any shot.
 		if (listener.bowling.ballState == 0
 				|| listener.bowling.ballState == 1)
-			listener.bowling.setBallVelocity(
-					(int) listener.bowling.targetX + 7,
-					(int) listener.bowling.targetY + 10,
+			Bowlling.deflectBall(listener.bowling,
+					(int) listener.bowling.ballTargetX + 7,
+					(int) listener.bowling.ballTargetY + 10,
 					(int) listener.bowling.stumps.d() + 650, 100,
-					listener.bowling.ballType);
+					listener.bowling.shotType);
 		listener.bowling.ball.b(scene);
 	}
 

@@ -15,8 +15,8 @@ final class ShotSixListener implements
 	@Override
 	public void a(final Object arg0) {
 		System.out.println("111111$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		bowling.onBallThrown();
-		bowling.hideSpriteLater(new ShotSixTask(this, scene));
+		Bowlling.showBall(bowling);
+		bowling.a(new ShotSixTask(this, scene));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ final class ShotSixTask implements
 		// Mirror of shot four: the stumps position minus 350 instead of plus.
 		if (listener.bowling.ballState == 0
 				|| listener.bowling.ballState == 1)
-			listener.bowling.setBallVelocity(
-					(int) listener.bowling.targetX,
-					(int) listener.bowling.targetY + 30,
+			Bowlling.deflectBall(listener.bowling,
+					(int) listener.bowling.ballTargetX,
+					(int) listener.bowling.ballTargetY + 30,
 					(int) listener.bowling.stumps.d() - 350, 500,
-					listener.bowling.ballType);
+					listener.bowling.shotType);
 		listener.bowling.ball.b(scene);
 	}
 

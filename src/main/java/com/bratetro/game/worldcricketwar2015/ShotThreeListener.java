@@ -15,8 +15,8 @@ final class ShotThreeListener implements
 	@Override
 	public void a(final Object arg0) {
 		System.out.println("555$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		bowling.onBallThrown();
-		bowling.hideSpriteLater(new ShotThreeTask(this, scene));
+		Bowlling.showBall(bowling);
+		bowling.a(new ShotThreeTask(this, scene));
 	}
 
 	@Override

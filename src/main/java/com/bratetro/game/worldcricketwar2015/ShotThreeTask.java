@@ -15,11 +15,11 @@ final class ShotThreeTask implements
 		// by 20.
 		if (listener.bowling.ballState == 0
 				|| listener.bowling.ballState == 1)
-			listener.bowling.setBallVelocity(
-					(int) listener.bowling.targetX,
-					(int) listener.bowling.targetY + 20,
+			Bowlling.deflectBall(listener.bowling,
+					(int) listener.bowling.ballTargetX,
+					(int) listener.bowling.ballTargetY + 20,
 					(int) listener.bowling.stumps.d() + 90, 640,
-					listener.bowling.ballType);
+					listener.bowling.shotType);
 		listener.bowling.ball.b(scene);
 	}
 

@@ -15,85 +15,84 @@ final class ShotTransitionCallback implements org.anddev.andengine.c.b.b.a {
 
 	@Override
 	public final void a(final org.anddev.andengine.c.b.b.b pScene) {
-		// If togglePause always unpauses, the check that follows always passes; if it does not,
-		// none of the setup runs.
+		// While a pause is requested the stop is recorded and none of the setup runs.
 		if (this.owner.isPaused) {
-			this.owner.togglePause();
+			Bowlling.requestStop(this.owner);
 		}
 		if (!this.owner.isPaused) {
 			switch (this.slot) {
 			case 0: {
-				this.owner.fieldSprite0.a(false);
-				this.owner.detachSprite(this.owner.fieldSprite0);
+				this.owner.frameSprite.a(false);
+				Bowlling.requestHideSprite(this.owner, this.owner.frameSprite);
 				break;
 			}
 			case 1: {
-				this.owner.fieldSprite1.a(false);
-				this.owner.detachSprite(this.owner.fieldSprite1);
+				this.owner.winSprite.a(false);
+				Bowlling.requestHideSprite(this.owner, this.owner.winSprite);
 				break;
 			}
 
 			case 2: {
-				this.owner.fieldSprite2.a(false);
-				this.owner.detachSprite(this.owner.fieldSprite2);
+				this.owner.shootSprite.a(false);
+				Bowlling.requestHideSprite(this.owner, this.owner.shootSprite);
 				break;
 			}
 
 			case 3: {
-				this.owner.fieldSprite3.a(false);
-				this.owner.detachSprite(this.owner.fieldSprite3);
+				this.owner.bConSprite.a(false);
+				Bowlling.requestHideSprite(this.owner, this.owner.bConSprite);
 				break;
 			}
 			case 4: {
-				this.owner.fieldSprite4.a(false);
-				this.owner.detachSprite(this.owner.fieldSprite4);
+				this.owner.midGroundSprite.a(false);
+				Bowlling.requestHideSprite(this.owner, this.owner.midGroundSprite);
 				break;
 			}
 
 			case 5: {
-				this.owner.fieldSprite5.a(false);
-				this.owner.detachSprite(this.owner.fieldSprite5);
+				this.owner.forFrameSprite.a(false);
+				Bowlling.requestHideSprite(this.owner, this.owner.forFrameSprite);
 				break;
 			}
 
 			case 6: {
-				this.owner.fieldSprite6.a(false);
-				this.owner.detachSprite(this.owner.fieldSprite6);
+				this.owner.midFrameSprite.a(false);
+				Bowlling.requestHideSprite(this.owner, this.owner.midFrameSprite);
 				break;
 			}
 
 			case 7: {
-				this.owner.fieldSprite7.a(false);
-				this.owner.detachSprite(this.owner.fieldSprite7);
+				this.owner.bkFrameSprite.a(false);
+				Bowlling.requestHideSprite(this.owner, this.owner.bkFrameSprite);
 				break;
 			}
 
-			// Slot 8 reuses fieldSprite7, the same as slot 7.
+			// Slot 8 reuses bkFrameSprite, the same as slot 7.
 			case 8: {
-				this.owner.fieldSprite7.a(false);
-				this.owner.detachSprite(this.owner.fieldSprite7);
+				this.owner.bkFrameSprite.a(false);
+				Bowlling.requestHideSprite(this.owner, this.owner.bkFrameSprite);
 				break;
 			}
 
 			}
-			this.owner.scheduleNextBall();
+			this.owner.schedulePanel();
 			this.owner.ball.a(false);
-			this.owner.bowler.a(true);
-			if (this.owner.mainScreenSprite != null) {
-				this.owner.mainScreenSprite.a(false);
+			this.owner.batsman.a(true);
+			if (this.owner.previousBowler != null) {
+				this.owner.previousBowler.a(false);
 			}
-			this.owner.updateBatPosition();
-			this.owner.scheduleHitCheck();
+			this.owner.moveTarget();
+			Bowlling.scheduleShortDelay(this.owner);
 			this.owner.pullBar.a(true);
-			this.owner.overlaySprite.a(true);
-			this.owner.bowlingHint.a(false);
+			this.owner.sepFormPanel.a(true);
+			this.owner.outSprite.a(false);
 
 			this.owner.commentaryText.a(false);
-			// The score bar is loaded only when SelectTeam.currentScene is 0.
+			// The innings is finished here only when SelectTeam.currentScene is 0.
 			if (SelectTeam.currentScene == 0) {
-				this.owner.loadScoreBar();
+				this.owner.finishBowling();
 			}
-			this.owner.getScene().b(this.owner.sceneUpdater2);
+			this.owner.j().b(this.owner.keeperTimer);
 		}
 
 	}

@@ -16,8 +16,8 @@ final class ShotTwoListener implements
 	public void a(final Object arg0) {
 		
 		System.out.println("333$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		bowling.onBallThrown();
-		bowling.hideSpriteLater(new ShotTwoTask(this, scene));
+		Bowlling.showBall(bowling);
+		bowling.a(new ShotTwoTask(this, scene));
 	}
 
 	@Override

@@ -12,14 +12,14 @@ final class ShotTwoTask implements
 	@Override
 	public void run() {
 		
-		// For example, with targetX 200 and targetY 300 the call passes 200, 310, the stumps
+		// For example, ballTargetX 200 and ballTargetY 300 give the call 200, 310, the stumps
 		// position minus 30, and 640.
 		if (listener.bowling.ballState == 0
 				|| listener.bowling.ballState == 1)
-			listener.bowling.setBallVelocity(
-					(int) listener.bowling.targetX,
-					(int) listener.bowling.targetY + 10, (int) listener.bowling.stumps.d() - 30, 640,
-					listener.bowling.ballType);
+			Bowlling.deflectBall(listener.bowling,
+					(int) listener.bowling.ballTargetX,
+					(int) listener.bowling.ballTargetY + 10, (int) listener.bowling.stumps.d() - 30, 640,
+					listener.bowling.shotType);
 		listener.bowling.ball.b(scene);
 	}
 

@@ -18,12 +18,12 @@ final class SpawnFiveListener implements g {
 		Game.clearBall(game);
 
 		// Deferred to the update thread so it runs after clearBall.
-		game.runOnUpdate(new SpawnFiveTask(this, scene));
+		game.a(new SpawnFiveTask(this, scene));
 	}
 
 	@Override
 	public void b(final Object pCaller) {
-		game.ball.a(true);
+		game.ballSprite.a(true);
 
 	}
 }

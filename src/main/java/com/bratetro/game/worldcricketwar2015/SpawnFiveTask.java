@@ -15,9 +15,9 @@ final class SpawnFiveTask implements Runnable {
 	@Override
 	public void run() {
 		// The target (530, 460) is fixed; only the start is offset, by (10, 5).
-		Game.spawnSprite(l.game, (int) l.game.posX + 10, (int) l.game.posY + 5,
-				530, 460, l.game.ballState);
-		l.game.ball.b(scene);
+		Game.spawnSprite(l.game, (int) l.game.ballEndX + 10, (int) l.game.ballEndY + 5,
+				530, 460, l.game.shotType);
+		l.game.ballSprite.b(scene);
 
 	}
 }

@@ -18,13 +18,13 @@ final class SpawnFourListener implements g {
 
 		Game.clearBall(game);
 		// Deferred to the update thread so it runs after clearBall.
-		game.runOnUpdate(new SpawnFourTask(this, scene));
+		game.a(new SpawnFourTask(this, scene));
 
 	}
 
 	@Override
 	public void b(final Object pCaller) {
 
-		game.ball.a(true);
+		game.ballSprite.a(true);
 	}
 }

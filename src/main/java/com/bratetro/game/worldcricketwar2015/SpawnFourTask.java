@@ -15,9 +15,9 @@ final class SpawnFourTask implements Runnable {
 	@Override
 	public void run() {
 		// Offset by (7, 10) and aimed 650 right of the bowler; for example, 100 gives 750.
-		Game.spawnSprite(l.game, (int) l.game.posX + 7, (int) l.game.posY + 10,
-				(int) (l.game.bowler.d()) + 650, 100, l.game.ballState);
-		l.game.ball.b(scene);
+		Game.spawnSprite(l.game, (int) l.game.ballEndX + 7, (int) l.game.ballEndY + 10,
+				(int) (l.game.stumpSprite.d()) + 650, 100, l.game.shotType);
+		l.game.ballSprite.b(scene);
 
 	}
 }

@@ -19,12 +19,12 @@ System.out.println("555$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$
 		Game.clearBall(game);
 		// Runs on the next engine update rather than inside this callback, so the spawn happens
 		// after the ball is cleared.
-		game.runOnUpdate(new SpawnOneTask(this, scene));
+		game.a(new SpawnOneTask(this, scene));
 
 	}
 
 	@Override
 	public void b(final Object pCaller) {
-		game.ball.a(true);
+		game.ballSprite.a(true);
 	}
 }

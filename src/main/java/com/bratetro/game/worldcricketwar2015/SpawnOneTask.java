@@ -16,8 +16,8 @@ final class SpawnOneTask implements Runnable {
 	public void run() {
 		// Starts 30 below the stored position and aims 350 to the right of the bowler's value; for
 		// example, 100 gives 450.
-		Game.spawnSprite(l.game, (int) l.game.posX, (int) l.game.posY + 30,
-				(int) (l.game.bowler.d()) + 350, 400, l.game.ballState);
-		l.game.ball.b(scene);
+		Game.spawnSprite(l.game, (int) l.game.ballEndX, (int) l.game.ballEndY + 30,
+				(int) (l.game.stumpSprite.d()) + 350, 400, l.game.shotType);
+		l.game.ballSprite.b(scene);
 	}
 }

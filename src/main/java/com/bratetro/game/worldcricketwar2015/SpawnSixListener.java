@@ -18,11 +18,11 @@ final class SpawnSixListener implements g {
 
 		Game.clearBall(game);
 		// Deferred to the update thread so it runs after clearBall.
-		game.runOnUpdate(new SpawnSixTask(this, scene));
+		game.a(new SpawnSixTask(this, scene));
 	}
 
 	@Override
 	public void b(final Object pCaller) {
-		game.ball.a(true);
+		game.ballSprite.a(true);
 	}
 }

@@ -15,8 +15,8 @@ final class SpawnSixTask implements Runnable {
 	@Override
 	public void run() {
 		// Same target as SpawnFiveTask, but the start has no x offset.
-		Game.spawnSprite(l.game, (int) l.game.posX, (int) l.game.posY + 5,
-				530, 460, l.game.ballState);
-		l.game.ball.b(scene);
+		Game.spawnSprite(l.game, (int) l.game.ballEndX, (int) l.game.ballEndY + 5,
+				530, 460, l.game.shotType);
+		l.game.ballSprite.b(scene);
 	}
 }

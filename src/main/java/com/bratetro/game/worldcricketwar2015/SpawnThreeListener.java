@@ -16,12 +16,12 @@ final class SpawnThreeListener implements g {
 		System.out.println("111111$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		Game.clearBall(game);
 		// Deferred to the update thread so it runs after clearBall.
-		game.runOnUpdate(new SpawnThreeTask(this, scene));
+		game.a(new SpawnThreeTask(this, scene));
 
 	}
 
 	@Override
 	public void b(final Object pCaller) {
-		game.ball.a(true);
+		game.ballSprite.a(true);
 	}
 }

@@ -14,8 +14,8 @@ final class SpawnThreeTask implements Runnable {
 
 	@Override
 	public void run() {
-		Game.spawnSprite(l.game, (int) l.game.posX, (int) l.game.posY + 30,
-				(int) (l.game.bowler.d()) - 350, 500, l.game.ballState);
-		l.game.ball.b(scene);
+		Game.spawnSprite(l.game, (int) l.game.ballEndX, (int) l.game.ballEndY + 30,
+				(int) (l.game.stumpSprite.d()) - 350, 500, l.game.shotType);
+		l.game.ballSprite.b(scene);
 	}
 }

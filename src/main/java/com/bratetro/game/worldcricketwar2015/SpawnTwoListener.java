@@ -18,11 +18,11 @@ final class SpawnTwoListener implements g {
 		Game.clearBall(game);
 		// Deferred to the update thread, like the other spawn listeners, so it runs after
 		// clearBall.
-		game.runOnUpdate(new SpawnTwoTask(this, scene));
+		game.a(new SpawnTwoTask(this, scene));
 	}
 
 	@Override
 	public void b(final Object pCaller) {
-		game.ball.a(true);
+		game.ballSprite.a(true);
 	}
 }

@@ -16,9 +16,9 @@ final class SpawnTwoTask implements Runnable {
 	public void run() {
 		// The target is fixed at (-430, 50) and does not follow the bowler; the start point is
 		// shifted 5 to the right.
-		Game.spawnSprite(l.game, (int) l.game.posX + 5, (int) l.game.posY,
-				-430, 50, l.game.ballState);
-		l.game.ball.b(scene);
+		Game.spawnSprite(l.game, (int) l.game.ballEndX + 5, (int) l.game.ballEndY,
+				-430, 50, l.game.shotType);
+		l.game.ballSprite.b(scene);
 
 	}
 }

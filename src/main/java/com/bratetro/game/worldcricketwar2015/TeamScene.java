@@ -79,7 +79,7 @@ final class TeamScene implements Runnable {
 		b.a().b(team.overFontSprite.n());
 		b.a().b(team.oversScreenSprite.n());
 		b.a().b(team.over0Sprite.n());
-		b.a().b(team.oversOptionSprite.n());
+		b.a().b(team.playingTeamsSprite.n());
 		b.a().b(team.over1Sprite.n());
 		b.a().b(team.over2Sprite.n());
 		b.a().b(team.board2Sprite.n());
@@ -151,7 +151,7 @@ final class TeamScene implements Runnable {
 
 		// All textures of the selection and overs screens are released in one call through the
 		// engine; any texture loaded for this scene but left out of the list stays resident.
-		team.engine
+		team.j()
 				.f()
 				.b(team.menuBgTexture, team.fontTextureAtlas,
 						team.backTexture, team.vsTexture,
@@ -211,6 +211,6 @@ final class TeamScene implements Runnable {
 		team.unloadResource207();
 		team.unloadResource208();
 		// Called last, once everything above is released.
-		team.engine.a();
+		team.j().a();
 	}
 }

@@ -21,12 +21,12 @@ final class TextureLoadListener
         // Runs only while isPaused is set; clearing the flag makes the reload happen once.
         if(ball.isPaused)
         {
-            BitmapTextureSource textureSource = new BitmapTextureSource(ball, ball.backgroundBitmap);
+            BitmapTextureSource textureSource = new BitmapTextureSource(ball, ball.bitmap);
             BitmapTextureAtlas textureAtlas = new BitmapTextureAtlas();
             textureAtlas.a(textureSource, 0, 0);
             // The atlas must be loaded into the engine's texture manager before the region is
             // used.
-            ball.engine.f().a(textureAtlas);
+            ball.j().f().a(textureAtlas);
             ball.textureRegion =
                 new org.anddev.andengine.opengl.c.e.b(textureAtlas, 0, 0, textureAtlas.b(), textureAtlas.c());
             ball.isPaused=false;

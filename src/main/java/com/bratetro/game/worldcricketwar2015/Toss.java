@@ -35,7 +35,7 @@ public class Toss extends LayoutGameActivity {
 	AdView adView;
 	b_2 adRequest;
 
-	private org.anddev.andengine.opengl.c.e.b menuBgRegion;
+	org.anddev.andengine.opengl.c.e.b menuBgRegion;
 	private a_2 menuBgAtlas;
 	private org.anddev.andengine.d.e.d menuBgSprite;
 	private org.anddev.andengine.opengl.c.e.b boardRegion;
@@ -67,7 +67,7 @@ public class Toss extends LayoutGameActivity {
 	int coinLeftX, coinLeftY, coinRightX, coinRightY;
 	private org.anddev.andengine.opengl.c.e.c tossAnimRegion;
 	private a_2 tossAnimAtlas;
-	private org.anddev.andengine.d.c.b_2 scene;
+	org.anddev.andengine.d.c.b_2 scene;
 	org.anddev.andengine.d.e.d ballSprite, batSprite;
 	private org.anddev.andengine.c.c.a_2 engineCamera;
 	org.anddev.andengine.d.e.a coinSprite;
@@ -90,17 +90,17 @@ public class Toss extends LayoutGameActivity {
 	/**
 	 * Static accessors let the listener and callback classes change this activity's state.
 	 */
-	static void setTossStarted(Toss toss) {
-		toss.tossStarted = true;
+	static void selectBowling(Toss toss) {
+		toss.coinFlipped = true;
 	}
 
 	/**
-	 * Runs the next toss step through TossDelayCallback after 0.8 seconds, once, on the engine's
+	 * Runs the next toss step through TossStartListener after 0.8 seconds, once, on the engine's
 	 * update thread.
 	 */
 	static void scheduleTossStep(Toss toss) {
 		org.anddev.andengine.c.b.b.b delay = new org.anddev.andengine.c.b.b.b(0.8F, false,
-				new TossDelayCallback(toss));
+				new TossStartListener(toss));
 		toss.j().a(delay);
 	}
 
@@ -122,16 +122,16 @@ public class Toss extends LayoutGameActivity {
 			toss.tailSelectedText.a(true);
 		}
 		// Keeps x fixed (start and end are both the current x) and moves y from the current value
-		// to 5 over 0.8 seconds; CoinLiftListener runs when the move ends.
+		// to 5 over 0.8 seconds; TossMenuCallback runs when the move ends.
 		org.anddev.andengine.d.a.g moveUp = new org.anddev.andengine.d.a.g(0.8F,
 				toss.coinSprite.d(), toss.coinSprite.d(),
 				toss.coinSprite.e(), 5.0F);
 		toss.coinSprite.a(moveUp);
-		moveUp.a(new CoinLiftListener(toss));
+		moveUp.a(new TossMenuCallback(toss));
 	}
 
-	static void setTossFinished(Toss toss) {
-		toss.tossFinished = true;
+	static void selectBatting(Toss toss) {
+		toss.batBowlSelected = true;
 	}
 
 	/**
@@ -532,23 +532,23 @@ public class Toss extends LayoutGameActivity {
 	public void onBackPressed() {
 		SelectTeam.gameStarted = false;
 		SelectTeam.exitRequested = false;
-		GameState.matchOver = false;
+		GameState.matchTied = false;
 		Game.innings = 0;
 		Bowlling.overNumber = 0;
-		GameState.playerTeam = "";
-		GameState.opponentTeam = "";
-		GameState.tossDone = false;
-		GameState.batFirst = false;
-		GameState.headsChosen = false;
-		GameState.tailsChosen = false;
-		GameState.wonToss = false;
-		GameState.inningsOver = false;
-		GameState.superOver = false;
-		GameState.paused = false;
-		GameState.maxOvers = 3;
-		GameState.runs = 0;
-		GameState.wickets = 0;
-		GameState.balls = 0;
+		GameState.firstTeamScore = "";
+		GameState.secondTeamScore = "";
+		GameState.matchWon = false;
+		GameState.matchLost = false;
+		GameState.seriesBatWin = false;
+		GameState.secondFlag = false;
+		GameState.matchBallWin = false;
+		GameState.fourthFlag = false;
+		GameState.batting = false;
+		GameState.bowling = false;
+		GameState.matchNumber = 3;
+		GameState.matchScore = 0;
+		GameState.firstCounter = 0;
+		GameState.secondCounter = 0;
 		finish();
 		super.onBackPressed();
 	}

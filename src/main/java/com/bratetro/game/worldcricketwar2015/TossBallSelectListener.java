@@ -26,7 +26,7 @@ import org.anddev.andengine.g.a.g;
 			GameState.batting=true;
 			GameState.bowling=false;
 			
-			Toss.access$4700(sceneUpdater.toss);
+			Toss.selectBatting(sceneUpdater.toss);
 			// Called last, after the flags are set, so that the later scene switch reads the final
 			// values.
 			sceneUpdater.toss.delayBeforeResult();

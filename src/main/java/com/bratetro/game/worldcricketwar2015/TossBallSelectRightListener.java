@@ -25,7 +25,7 @@ import org.anddev.andengine.g.a.g;
 			Toss.teamSelected= true;
 			GameState.bowling=true;
 			GameState.batting=false;
-			Toss.access$100(sceneUpdater.toss);
+			Toss.selectBowling(sceneUpdater.toss);
 			sceneUpdater.toss.delayBeforeResult();
 			
 			

@@ -58,7 +58,7 @@ import org.anddev.andengine.g.a.g;
     			toss. headSelectedText.a(false);
         		toss.tailSelectedText.a(false);
         		toss.lostTossText.a(true);
-        		Toss.access$1600(toss);
+        		Toss.scheduleTossStep(toss);
     		}    		
     		// The finished flip sprite is stopped and replaced by coin1Sprite for the outcome
     		// shown. Case 1 uses coin2Sprite instead.
@@ -103,7 +103,7 @@ import org.anddev.andengine.g.a.g;
             			toss. headSelectedText.a(false);
                 		toss.tailSelectedText.a(false);
                 		toss.lostTossText.a(true);
-                		Toss.access$1600(toss);
+                		Toss.scheduleTossStep(toss);
             		}
             		toss.coinSprite.s();
         			toss.coin2Sprite.b(toss.coinSprite);

@@ -27,7 +27,7 @@ public boolean a(a_2 TouchEvent,
 	// Only the g() event type starts the toss, so an f() event alone changes no state.
 	if(TouchEvent.g())
 	{
-		Toss.access$3400(toss);
+		Toss.selectTail(toss);
 		
 		toss. tossStarted=true;
 		 // Tween over 0.8 s from the current x to the centred x, with y held fixed. For example a

@@ -24,7 +24,7 @@ import org.anddev.andengine.g.a.g;
 		sceneUpdater.toss.coin2Sprite.a(false);
 		sceneUpdater.toss.coinLeftSprite.a(false);
 		sceneUpdater.toss.headButton.a(false);
-		Toss.access$4100(sceneUpdater.toss);
+		Toss.liftCoin(sceneUpdater.toss);
 		
 		
 		

@@ -22,7 +22,7 @@ import org.anddev.andengine.g.a.g;
 			sceneUpdater.toss.coin1Sprite.a(false);
 			sceneUpdater.toss.coinRightSprite.a(false);
 			sceneUpdater.toss.tailButton.a(false);
-			Toss.access$4100(sceneUpdater.toss);
+			Toss.liftCoin(sceneUpdater.toss);
 			
 		}
 

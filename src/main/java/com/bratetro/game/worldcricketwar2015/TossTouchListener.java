@@ -24,7 +24,7 @@ final class TossTouchListener extends a {
 			System.out.println("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
 		}
 		if (pSceneTouchEvent.g()) {
-			toss.beginToss();
+			Toss.selectHead(toss);
 			toss.tossFinished = true;
 			// Target x centres the coin region horizontally on the display; y stays the same.
 			final g coin1Move = new g(

@@ -13,6 +13,6 @@ final class UiPostRunnable implements Runnable {
 				.println("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
 
 		// Posts postTask through uiPoster on the UI thread.
-		this.task.owner.uiPoster.a(this.task.owner.postTask);
+		this.task.owner.adView.a(this.task.owner.adRequest);
 	}
 }

@@ -10,7 +10,7 @@ public class BoundedRandomTest {
     public void valuesStayWithinTheBoundsAsked() {
         BoundedRandom random = new BoundedRandom();
         for (int i = 0; i < 2000; i++) {
-            int value = random.nextInRange(3, 9);
+            int value = random.a(3, 9);
             assertTrue(value >= 3 && value <= 9);
         }
     }

@@ -8,7 +8,7 @@ import org.anddev.andengine.opengl.c.f.a;
 /**
  * Bitmap source of the given size whose pixels are all fully transparent, with every ARGB value 0.
  */
-public final class BlankBitmapSource extends a implements b
+public final class BlankTextureSource extends a implements b
 {
 	private final int width;
 
@@ -18,7 +18,7 @@ public final class BlankBitmapSource extends a implements b
 	// Constructors
 	// ===========================================================
 
-	public BlankBitmapSource(final int pWidth, final int pHeight)
+	public BlankTextureSource(final int pWidth, final int pHeight)
 	{
 		this.width = pWidth;
 		this.height = pHeight;

@@ -1,0 +1,220 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
+import org.anddev.andengine.opengl.view.RenderSurfaceView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The other bowling mode, started directly: deliveries bowled with the OK button and scored on the
+ * engine clock, the end of the innings handing over to GameResult, and the result screen's won,
+ * lost and tie texts as GameBall leaves the match state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameBallTest {
+
+    /** Scenery draws of hitBallToScenery and what ShotResultListener scores for them. */
+    private static final int OUT = 0;
+    private static final int FOUR = 3;
+    private static final int DOT = 5;
+
+    private GameBall ball;
+
+    @Before
+    public void setUp() {
+        GameState.bowling = true;
+        GameState.batting = false;
+        GameState.matchTied = GameState.matchWon = GameState.matchLost = GameState.swapPoints = false;
+        GameState.firstTeamPoints = GameState.secondTeamPoints = 0;
+        GameState.matchNumber = 0;
+        Game.innings = 0;
+        Bowlling.overNumber = 0;
+        SelectTeam.teamLimit = SelectTeam.currentScene = 1;
+        MenuPage.enabled = true;
+    }
+
+    /** Puts the shared match state this test changes back to its starting values. */
+    @After
+    public void tearDown() {
+        setUp();
+        GameState.bowling = false;
+        GameState.matchNumber = 3;
+        GameState.secondTeamScore = "";
+        GameBall.ballsBowled = 0;
+        SelectTeam.teamLimit = 2;
+        SelectTeam.currentScene = 0;
+        GameResult.bowlSeriesIndex = GameResult.batSeriesIndex = 0;
+        GameResult.firstMatchScore = GameResult.secondMatchScore = GameResult.thirdMatchScore = 0;
+    }
+
+    /** Opens the screen and runs the engine until the power bar of the first ball is up. */
+    private void start() {
+        ball = Robolectric.buildActivity(GameBall.class).setup().get();
+        idle(800);
+    }
+
+    @Test
+    public void deliveriesAreBowledAndRunsWicketsAndOversCounted() {
+        SelectTeam.teamLimit = SelectTeam.currentScene = 2;
+        start();
+        assertEquals(1, GameState.matchNumber);
+        assertEquals(" 0.0/2", ball.overText.getText());
+
+        bowl(FOUR);
+        assertEquals(4, GameBall.ballsBowled);
+        assertEquals("4", ball.nameText.getText());
+        assertEquals(" 4/8", ball.runsText.getText());
+        assertEquals(" 0.1/2", ball.overText.getText());
+
+        bowl(OUT);
+        assertEquals("Out", ball.nameText.getText());
+        assertEquals(" 4/9", ball.runsText.getText());
+
+        for (int i = 0; i < 4; i++) {
+            bowl(DOT);
+        }
+        assertEquals(" 4/9", ball.runsText.getText());
+        assertEquals(" 1.0/2", ball.overText.getText());
+        assertEquals(1, ball.overs);
+        assertEquals(1, SelectTeam.currentScene);
+        assertFalse(ball.isFinishing());
+    }
+
+    @Test
+    public void allOutEndsTheInningsAndGameResultShowsItAndGoesBack() {
+        start();
+        bowl(FOUR);
+        bowl(OUT);
+        bowl(OUT);
+        Intent next = nextAfter(4600);
+        assertEquals(GameResult.class.getName(), next.getComponent().getClassName());
+        assertEquals("ball", next.getStringExtra("Key"));
+        assertEquals("4/10", GameState.secondTeamScore);
+        assertTrue(ball.isFinishing());
+
+        GameResult result = Robolectric.buildActivity(GameResult.class, next).setup().get();
+        String text = result.resultText.getText().toString();
+        assertTrue(text, text.contains("End of the Inning!!!") && text.contains("Target 0") && text.contains("Match 1"));
+        result.findViewById(R.id.imgi).performClick();
+        assertEquals(null, shadowOf(result).getNextStartedActivity());
+        result.backButton.performClick();
+        assertEquals(Bowlling.class.getName(),
+                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void theResultScreenShowsWonLostAndTieAsGameBallLeavesThem() {
+        GameState.batting = true;
+        GameState.bowling = false;
+        GameState.matchNumber = 1;
+
+        // A chase kept under the target is won when the innings ends.
+        start();
+        Game.innings = 30;
+        GameBall.ballsBowled = 25;
+        GameBall.startCelebrateTimer(ball);
+        String won = resultText(nextAfter(3600));
+        assertTrue(won, won.contains("You won the first match"));
+        assertEquals(2, GameState.firstTeamPoints);
+        assertFalse(GameState.matchWon);
+
+        // Passing the target loses at once.
+        start();
+        Game.innings = 20;
+        GameBall.ballsBowled = 21;
+        String lost = resultText(nextAfter(100));
+        assertTrue(lost, lost.contains("You lost the first match"));
+        assertEquals(2, GameState.secondTeamPoints);
+        assertFalse(GameState.matchLost);
+
+        // Equal totals once the innings is over are a tie.
+        start();
+        Game.innings = 7;
+        GameBall.ballsBowled = 7;
+        ball.isWon = true;
+        String tie = resultText(nextAfter(100));
+        assertTrue(GameState.matchTied);
+        assertTrue(tie, tie.contains("The match is tie!"));
+    }
+
+    /**
+     * Bowls one ball with the OK button, the scenery draw steered to the given one, and runs the
+     * engine until the next ball is ready.
+     */
+    private void bowl(int scenery) {
+        ball.randomSource.setSeed(seedFor(scenery));
+        tapCentre(ball.okButton);
+        assertTrue(ball.isOverStarted);
+        idle(5700);
+        assertFalse(ball.isOverStarted);
+    }
+
+    /** A seed under which playShot's draw is followed by the given scenery draw. */
+    private static long seedFor(int scenery) {
+        for (long seed = 1; ; seed++) {
+            BoundedRandom random = new BoundedRandom();
+            random.setSeed(seed);
+            random.a(0, 8);
+            if (random.a(0, 12) == scenery) {
+                return seed;
+            }
+        }
+    }
+
+    private String resultText(Intent intent) {
+        assertEquals("ball", intent.getStringExtra("Key"));
+        GameResult result = Robolectric.buildActivity(GameResult.class, intent).setup().get();
+        return result.resultText.getText().toString();
+    }
+
+    private Intent nextAfter(long millis) {
+        idle(millis);
+        return shadowOf(ball).getNextStartedActivity();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** A tap (down, up) on the render view at the sprite's centre, then one engine step. */
+    private void tapCentre(org.anddev.andengine.d.e.d sprite) {
+        View view = find(ball.getWindow().getDecorView());
+        float x = (sprite.d() + sprite.a_() / 2) * (view.getWidth() > 0 ? view.getWidth() / 360f : 1);
+        float y = (sprite.e() + sprite.b_() / 2) * (view.getHeight() > 0 ? view.getHeight() / 640f : 1);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, x, y, 0));
+        idle(40);
+    }
+
+    private static View find(View view) {
+        if (view instanceof RenderSurfaceView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

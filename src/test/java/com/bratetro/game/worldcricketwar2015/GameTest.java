@@ -1,0 +1,310 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.anddev.andengine.opengl.view.RenderSurfaceView;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The batting screen, driven on the engine clock with taps on its render view: the bowler bowls,
+ * the arrows play shots, the overs and wickets advance, pause and Back work, and the innings ends
+ * on SeriesResult with "bat".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameTest {
+
+    private Game game;
+
+    @Before
+    public void batFirstInTwoOvers() {
+        GameState.batting = true;
+        GameState.bowling = false;
+        GameState.matchTied = GameState.matchWon = GameState.matchLost = false;
+        SelectTeam.teamLimit = 2;
+        SelectTeam.currentScene = 2;
+        Game.innings = 0;
+        Bowlling.overNumber = 0;
+        MenuPage.enabled = true;
+    }
+
+    private Game start() {
+        game = Robolectric.buildActivity(Game.class).setup().get();
+        game.randomSource.setSeed(1);
+        return game;
+    }
+
+    // Job 1: from the toss won and batting chosen, the bowler delivers, an arrow tap plays a shot,
+    // the code scores it and the over moves on.
+    @Test
+    public void tappedShotsAreScoredAndTheOverAdvances() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        GameState.batting = false;
+        Toss toss = Robolectric.buildActivity(Toss.class).setup().get();
+        new TossBallSelectListener(new TossSceneUpdater(toss)).a(null);
+        run(3000);
+        Intent toGame = shadowOf(toss).getNextStartedActivity();
+        assertEquals(Game.class.getName(), toGame.getComponent().getClassName());
+        game = Robolectric.buildActivity(Game.class, toGame).setup().get();
+        game.randomSource.setSeed(1);
+        waitFor(() -> game.ballsInOver == 1, 10000);
+        // The first delivery is always safe and scoreless.
+        assertEquals("0", game.scoreText.getText());
+        assertEquals(" 0.1/2", game.oversLabel.getText());
+        assertEquals(" 0/0", game.scoreLabel.getText());
+        // Each arrow plays its own group of strokes: left 5, 4, 0; right 3, 6, 7, 8; up 1, 2.
+        org.anddev.andengine.d.e.d[] arrows = {game.leftArrowSprite, game.rightArrowSprite, game.upArrowSprite};
+        String[] strokes = {"540", "3678", "12"};
+        for (int ball = 0; Game.innings == 0 && game.wickets == 0; ball++) {
+            int balls = game.ballsInOver;
+            waitFor(() -> game.leftArrowSprite.g_(), 10000);
+            tap(arrows[ball % 3]);
+            assertTrue(game.commentaryVisible);
+            waitFor(() -> !game.leftArrowSprite.g_(), 3000);
+            assertTrue(strokes[ball % 3].contains(String.valueOf(game.shotType)));
+            waitFor(() -> game.ballsInOver != balls, 3000);
+            run(2000);
+        }
+        assertEquals(" " + Game.innings + "/" + game.wickets, game.scoreLabel.getText());
+        assertTrue(played("shot.mid"));
+        if (game.wickets == 0) {
+            assertEquals(String.valueOf(Game.innings), game.scoreText.getText());
+        }
+    }
+
+    // Job 1: a full ball that the batsman leaves bowls him; a short one cannot.
+    @Test
+    public void aLeftFullBallIsOutAndAShortOneIsNot() {
+        start();
+        waitFor(() -> game.ballsInOver == 1 && game.leftArrowSprite.g_(), 12000);
+        game.shortBall = true;
+        waitFor(() -> game.ballsInOver == 2, 3000);
+        assertEquals(0, game.wickets);
+        assertFalse(game.shortBall);
+
+        waitFor(() -> game.leftArrowSprite.g_(), 10000);
+        game.shortBall = false;
+        waitFor(() -> game.ballsInOver == 3, 3000);
+        assertEquals(1, game.wickets);
+        assertTrue(game.outSprite.g_());
+        assertEquals(" 0/1", game.scoreLabel.getText());
+        assertTrue(played("out.wav"));
+    }
+
+    // Job 2: pause opens the menu over the field; its play item resumes and the balls go on.
+    @Test
+    public void pauseAndResume() {
+        start();
+        waitFor(() -> game.ballsInOver == 1, 10000);
+        tap(game.pauseSprite);
+        assertTrue(game.paused);
+        assertTrue(game.scene.o());
+        assertFalse(game.pauseSprite.g_());
+
+        tapAt(game.pauseX - 1 + game.playRegion.d() / 2f, game.pauseY + 1 + game.playRegion.e() / 2f);
+        assertFalse(game.paused);
+        assertFalse(game.scene.o());
+        assertTrue(game.pauseSprite.g_());
+        waitFor(() -> game.ballsInOver == 2, 10000);
+    }
+
+    // Job 2: Back asks first; "No" stays, "Proceed" resets the series and goes to the menu.
+    @Test
+    public void backAsksThenResetsToTheMenu() {
+        start();
+        waitFor(() -> game.ballsInOver == 1, 10000);
+        Game.innings = 12;
+        SelectTeam.teamLimit = 7;
+        game.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        run(100);
+        assertFalse(game.isFinishing());
+        assertNull(shadowOf(game).getNextStartedActivity());
+
+        game.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run(100);
+        assertEquals(MenuPage.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(game.isFinishing());
+        assertEquals(0, Game.innings);
+        assertFalse(GameState.batting);
+        assertEquals(2, SelectTeam.teamLimit);
+    }
+
+    // Job 3: the last ball of the last over ends the innings on SeriesResult with the totals.
+    @Test
+    public void oversDoneOpenSeriesResult() {
+        start();
+        waitFor(() -> game.ballsInOver == 1 && game.leftArrowSprite.g_(), 12000);
+        Game.innings = 33;
+        game.wickets = 4;
+        game.ballsInOver = 5;
+        SelectTeam.currentScene = 1;
+        Intent next = waitForResult(8000);
+        assertEquals("bat", next.getStringExtra("Key"));
+        assertTrue(GameState.firstInningsSummary, GameState.firstInningsSummary.startsWith("33/4 (0."));
+        assertEquals(GameState.firstInningsSummary, GameState.firstTeamScore);
+    }
+
+    @Test
+    public void allOutOpensSeriesResult() {
+        start();
+        Game.innings = 30;
+        game.wickets = 10;
+        assertEquals("bat", waitForResult(4000).getStringExtra("Key"));
+        assertTrue(GameState.firstInningsSummary.startsWith("30/10"));
+    }
+
+    @Test
+    public void chaseWonAsSoonAsTheTargetIsPassed() {
+        GameState.batting = false;
+        GameState.bowling = true;
+        Bowlling.overNumber = 20;
+        start();
+        Game.innings = 20;
+        run(200);
+        assertNull(shadowOf(game).getNextStartedActivity());
+        new ScoreDigitListener(game, 1).a(null);
+        assertEquals("bat", waitForResult(100).getStringExtra("Key"));
+        assertTrue(GameState.matchWon);
+        assertTrue(GameState.firstTeamScore.startsWith("21/0"));
+    }
+
+    @Test
+    public void chaseLostWhenTheInningsEndsShort() {
+        GameState.batting = false;
+        GameState.bowling = true;
+        Bowlling.overNumber = 50;
+        start();
+        Game.innings = 10;
+        Game.scheduleEnd(game);
+        assertEquals("bat", waitForResult(4000).getStringExtra("Key"));
+        assertTrue(GameState.matchLost);
+        assertFalse(GameState.matchWon);
+    }
+
+    @Test
+    public void levelScoresAtTheEndAreATie() {
+        GameState.batting = false;
+        GameState.bowling = true;
+        Bowlling.overNumber = 15;
+        start();
+        Game.innings = 15;
+        Game.scheduleEnd(game);
+        assertEquals("bat", waitForResult(4000).getStringExtra("Key"));
+        assertTrue(GameState.matchTied);
+        assertTrue(GameState.firstInningsSummary.startsWith("15/0"));
+    }
+
+    // The scoring rules: distance 0-4 and 6 are runs, 5 is out; each has its image, text and sound.
+    @Test
+    public void straightAndCurvedShotsScore() {
+        start();
+        int[] runs = {0, 1, 2, 3, 4, 0, 6};
+        String[] sounds = {"run.ogg", "run.ogg", "run.ogg", "run.ogg", "Four.wav", "out.wav", "sixruns.wav"};
+        int total = 0;
+        for (int distance = 0; distance <= 6; distance++) {
+            new ScoreDigitListener(game, distance).a(null);
+            total += runs[distance];
+            assertEquals(total, Game.innings);
+            assertEquals(distance == 5 ? "Out" : String.valueOf(runs[distance]), game.scoreText.getText());
+            assertNotNull(game.scoreImage);
+            assertTrue(sounds[distance], played(sounds[distance]));
+        }
+        assertEquals(1, game.wickets);
+        assertEquals(" 16/1", game.scoreLabel.getText());
+
+        new ScoreShotListener(game, 6).a(null);
+        new ScoreShotListener(game, 5).a(null);
+        assertEquals(22, Game.innings);
+        assertEquals(2, game.wickets);
+        assertEquals(" 22/2", game.scoreLabel.getText());
+        assertEquals("Out", game.scoreText.getText());
+    }
+
+    @Test
+    public void soundsStayOffWhenTheFlagIsOff() {
+        MenuPage.enabled = false;
+        start();
+        new ScoreDigitListener(game, 4).a(null);
+        new ScoreDigitListener(game, 5).a(null);
+        assertEquals(4, Game.innings);
+        assertFalse(played("Four.wav"));
+        assertFalse(played("out.wav"));
+    }
+
+    private boolean played(String sound) {
+        String path = new File(game.getCacheDir(), "mfx_" + sound).getPath();
+        return shadowOf(game.j().d().getSoundPool()).wasPathPlayed(path);
+    }
+
+    private static void run(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static void waitFor(BooleanSupplier condition, long maxMillis) {
+        for (long t = 0; !condition.getAsBoolean(); t += 20) {
+            assertTrue("timed out", t < maxMillis);
+            run(20);
+        }
+    }
+
+    private Intent waitForResult(long maxMillis) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(game).getNextStartedActivity()) != null, maxMillis);
+        assertEquals(SeriesResult.class.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    private void tap(org.anddev.andengine.d.e.d sprite) {
+        tapAt(sprite.d() + sprite.a_() / 2, sprite.e() + sprite.b_() / 2);
+    }
+
+    /** A tap at camera coordinates on Game's 360 x 640 render view; the engine takes it on its next step. */
+    private void tapAt(float x, float y) {
+        View view = find(game.getWindow().getDecorView());
+        float px = view.getWidth() > 0 ? x * view.getWidth() / 360f : x;
+        float py = view.getHeight() > 0 ? y * view.getHeight() / 640f : y;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, px, py, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, px, py, 0));
+        run(40);
+    }
+
+    private static View find(View view) {
+        if (view instanceof RenderSurfaceView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

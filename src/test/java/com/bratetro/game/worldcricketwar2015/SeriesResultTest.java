@@ -1,0 +1,226 @@
+package com.bratetro.game.worldcricketwar2015;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import org.anddev.andengine.d.Entity;
+import org.anddev.andengine.opengl.view.RenderSurfaceView;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The result screen between innings and after a match, each time opened by the real end of a
+ * Game or Bowlling innings: the target after the first innings and the hand-over to the other
+ * side, then won, lost or tied with both scores and the sound, Next and Back to the menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SeriesResultTest {
+
+    @Before
+    public void newSeries() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        GameState.matchTied = GameState.matchWon = GameState.matchLost = false;
+        GameState.firstTeamScore = GameState.secondTeamScore = GameState.firstInningsSummary = "";
+        GameState.matchNumber = 3;
+        GameState.matchScore = 0;
+        GameState.oversTeamName = "India";
+        GameState.teamName = "Kenya";
+        Game.innings = 0;
+        Bowlling.overNumber = 0;
+        SelectTeam.teamLimit = 2;
+        SelectTeam.currentScene = 2;
+        MenuPage.enabled = true;
+    }
+
+    // Job 1, batting first: the end of the innings, the target and the overs; Next opens Bowlling.
+    @Test
+    public void afterBattingFirstTheTargetIsShownAndBowllingChasesIt() throws Exception {
+        bat(true);
+        SeriesResult result = show(endGameInnings(45));
+        assertTrue(visible(result, "inningsSprite"));
+        assertFalse(visible(result, "winSprite") || visible(result, "loseSprite") || visible(result, "tieSprite"));
+        assertTrue(message(result), message(result).startsWith("Target  46\n\nIndia 45/0 (0."));
+        assertTrue(message(result), message(result).contains("Kenya needs 46 run\nin 2 over"));
+        Intent next = tapNext(result);
+        assertEquals(Bowlling.class.getName(), next.getComponent().getClassName());
+        Bowlling bowlling = Robolectric.buildActivity(Bowlling.class, next).setup().get();
+        assertEquals("  46", ((org.anddev.andengine.d.f.a) field(bowlling, "mTargetText")).getText());
+        assertTrue(visible(bowlling, "mTargetText"));
+    }
+
+    // Job 1, bowling first: the opponent's total is the target, and Next opens Game to chase it.
+    @Test
+    public void afterBowlingFirstTheTargetIsShownAndGameChasesIt() throws Exception {
+        bat(false);
+        SeriesResult result = show(endBowllingInnings(30));
+        assertTrue(visible(result, "inningsSprite"));
+        assertTrue(message(result), message(result).startsWith("Target  31\n\nKenya 30/0 (0.0)"));
+        assertTrue(message(result), message(result).contains("India needs 31 run\nin 2 over"));
+        Intent next = tapNext(result);
+        assertEquals(Game.class.getName(), next.getComponent().getClassName());
+        Game game = Robolectric.buildActivity(Game.class, next).setup().get();
+        assertEquals("  31", ((org.anddev.andengine.d.f.a) field(game, "targetLabel")).getText());
+        assertTrue(visible(game, "targetLabel"));
+    }
+
+    // Job 2, won: the chase falls short; both scores and the win sound; Next resets to the menu.
+    @Test
+    public void aWonMatchShowsBothScoresPlaysTheWinSoundAndNextResetsToTheMenu() throws Exception {
+        bat(true);
+        tapNext(show(endGameInnings(30)));
+        SeriesResult result = show(endBowllingInnings(25));
+        assertTrue(visible(result, "winSprite"));
+        assertFalse(visible(result, "inningsSprite") || visible(result, "loseSprite"));
+        assertTrue(message(result), message(result).matches("India  30/0 \\(0\\.\\d\\)\n\nKenya  25/0 \\(0\\.0\\)"));
+        assertTrue(result.winSound.isPlaying());
+        assertFalse(result.loseSound.isPlaying());
+        assertBackOnTheMenuAfresh(result, tapNext(result));
+    }
+
+    // Job 2, lost: the chase of Game passes nothing; the lose sound; Back resets to the menu.
+    @Test
+    public void aLostMatchPlaysTheLoseSoundAndBackResetsToTheMenu() throws Exception {
+        bat(false);
+        tapNext(show(endBowllingInnings(50)));
+        SeriesResult result = show(endGameInnings(10));
+        assertTrue(visible(result, "loseSprite"));
+        assertFalse(visible(result, "inningsSprite") || visible(result, "winSprite"));
+        assertTrue(message(result), message(result).matches("India  10/0 \\(0\\.\\d\\)\n\nKenya  50/0 \\(0\\.0\\)"));
+        assertTrue(result.loseSound.isPlaying());
+        assertFalse(result.winSound.isPlaying());
+        result.onBackPressed();
+        assertBackOnTheMenuAfresh(result, shadowOf(result).getNextStartedActivity());
+    }
+
+    // Job 2, tied in the last match of the series: the series is over and Next resets to the menu.
+    @Test
+    public void aTieInTheLastMatchEndsTheSeries() throws Exception {
+        bat(false);
+        tapNext(show(endBowllingInnings(15)));
+        SeriesResult result = show(endGameInnings(15));
+        assertTrue(GameState.matchTied);
+        assertTrue(visible(result, "tieSprite"));
+        assertFalse(visible(result, "inningsSprite") || visible(result, "winSprite") || visible(result, "loseSprite"));
+        assertTrue(message(result), message(result).matches("India  15/0 \\(0\\.\\d\\)\n\nKenya  15/0 \\(0\\.0\\)"));
+        assertTrue(result.seriesOver);
+        assertTrue(result.loseSound.isPlaying());
+        assertBackOnTheMenuAfresh(result, tapNext(result));
+        assertFalse(GameState.matchTied);
+    }
+
+    // A tie before the last match leaves the series open; with the sound off nothing plays.
+    @Test
+    public void aTieBeforeTheLastMatchWithTheSoundOff() throws Exception {
+        bat(false);
+        GameState.matchNumber = 2;
+        MenuPage.enabled = false;
+        tapNext(show(endBowllingInnings(8)));
+        SeriesResult result = show(endGameInnings(8));
+        assertTrue(visible(result, "tieSprite"));
+        assertFalse(result.seriesOver);
+        assertFalse(result.loseSound.isPlaying() || result.winSound.isPlaying());
+        assertBackOnTheMenuAfresh(result, tapNext(result));
+    }
+
+    /** The toss's choice: the user bats first, or bowls first. */
+    private static void bat(boolean first) {
+        GameState.batting = first;
+        GameState.bowling = !first;
+    }
+
+    /** Game's innings on the given runs, ended by its own 3.5 s end timer. */
+    private static Intent endGameInnings(int runs) {
+        Game game = Robolectric.buildActivity(Game.class).setup().get();
+        Game.innings = runs;
+        Game.scheduleEnd(game);
+        return nextAfter(game, 4000);
+    }
+
+    /** Bowlling's innings with the opponent on the given runs, ended by its own 3.5 s end timer. */
+    private static Intent endBowllingInnings(int runs) {
+        Bowlling bowlling = Robolectric.buildActivity(Bowlling.class).setup().get();
+        Bowlling.overNumber = runs;
+        Bowlling.scheduleLongDelay(bowlling);
+        return nextAfter(bowlling, 3600);
+    }
+
+    private static SeriesResult show(Intent intent) {
+        assertNotNull(intent);
+        assertEquals(SeriesResult.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(SeriesResult.class, intent).setup().get();
+    }
+
+    private static void assertBackOnTheMenuAfresh(SeriesResult result, Intent next) {
+        assertEquals(MenuPage.class.getName(), next.getComponent().getClassName());
+        assertTrue(result.isFinishing());
+        assertFalse(GameState.batting || GameState.bowling || GameState.matchWon || GameState.matchLost);
+        assertEquals("", GameState.firstTeamScore + GameState.secondTeamScore);
+        assertEquals(3, GameState.matchNumber);
+        assertEquals(0, Game.innings + Bowlling.overNumber + GameState.matchScore);
+        assertEquals(2, SelectTeam.currentScene);
+    }
+
+    private static Intent nextAfter(Activity activity, long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static boolean visible(Object owner, String sprite) throws Exception {
+        return ((Entity) field(owner, sprite)).g_();
+    }
+
+    private static String message(SeriesResult result) throws Exception {
+        return ((org.anddev.andengine.d.f.a) field(result, "matchResultMessage")).getText();
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** Taps the Next button on the 480 x 800 render view and returns what it started. */
+    private static Intent tapNext(SeriesResult result) throws Exception {
+        org.anddev.andengine.d.e.d next = (org.anddev.andengine.d.e.d) field(result, "nextSprite");
+        View view = find(result.getWindow().getDecorView());
+        float x = next.d() + 2;
+        float y = next.e() + 2;
+        float px = view.getWidth() > 0 ? x * view.getWidth() / 480f : x;
+        float py = view.getHeight() > 0 ? y * view.getHeight() / 800f : y;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, px, py, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, px, py, 0));
+        return nextAfter(result, 100);
+    }
+
+    private static View find(View view) {
+        if (view instanceof RenderSurfaceView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
