@@ -191,8 +191,8 @@ public class AppStart {
             View render = find(view, RenderSurfaceView.class);
             if (top instanceof BaseGameActivity && render != null) {
                 org.anddev.andengine.c.a.a_2 camera = ((BaseGameActivity) top).j().getCamera();
-                x = x * render.getWidth() / camera.f();
-                y = y * render.getHeight() / camera.g();
+                x = render.getWidth() > 0 ? x * render.getWidth() / camera.f() : x;
+                y = render.getHeight() > 0 ? y * render.getHeight() / camera.g() : y;
                 view = render;
             }
             tap(view, x, y);
