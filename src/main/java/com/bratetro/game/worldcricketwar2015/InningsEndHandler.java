@@ -26,13 +26,13 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
             GameState.seriesBatWin = true;
             this.game.resultIntent.putExtra("Key", "bat");
             // A completed over of 6 balls carries over as the next over with ball 0.
-            if(this.game.ballsInOver == 6){
+            if(this.game.lastBall == 6){
       	      this.game.nextOverIndex = this.game.overCount+1;
       	      this.game.nextBallIndex = 0;
             }
-            // Summary, for example with innings 45, totalOvers 5, overCount 3 and ballsInOver 2:
+            // Summary, for example with innings 45, wickets 5, overCount 3 and lastBall 2:
             // "45/5 (3.2)".
-            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.ballsInOver+")";
+            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.lastBall+")";
             SelectTeam.currentScene=SelectTeam.teamLimit;
             this.game.releaseScene();
             this.game.startActivityForResult(this.game.resultIntent, 0);
@@ -43,11 +43,11 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
           {
             GameState.matchLost = true;
             this.game.resultIntent.putExtra("Key", "bat");
-            if(this.game.ballsInOver == 6){
+            if(this.game.lastBall == 6){
       	      this.game.nextOverIndex = this.game.overCount+1;
       	      this.game.nextBallIndex = 0;
             }
-            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.ballsInOver+")";
+            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.lastBall+")";
             SelectTeam.currentScene=SelectTeam.teamLimit;
             this.game.releaseScene();
             this.game.startActivityForResult(this.game.resultIntent, 0);
@@ -62,11 +62,11 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
           GameState.matchLost=false;
           
           this.game.resultIntent.putExtra("Key", "bat");
-          if(this.game.ballsInOver == 6){
+          if(this.game.lastBall == 6){
     	      this.game.nextOverIndex = this.game.overCount+1;
     	      this.game.nextBallIndex = 0;
           }
-          GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.ballsInOver+")";
+          GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.lastBall+")";
           SelectTeam.currentScene=SelectTeam.teamLimit;
           this.game.releaseScene();
           // Here finish is called before startActivityForResult, the opposite order to the

@@ -1,8 +1,9 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * End of the 0.3 s one-off delay that ShotTransitionCallback starts with each new ball; it
- * unregisters its timer.
+ * End of the 0.3 s one-off delay that ShotTransitionCallback starts with each new ball: the power
+ * bar rises, again and again, from the bottom edge to camera height minus the fixed bar's y, until
+ * the bowl tap stops it; then the timer is unregistered.
  */
 final class ShortDelayCallback implements org.anddev.andengine.c.b.b.a {
 	final Bowlling owner;
@@ -13,6 +14,9 @@ final class ShortDelayCallback implements org.anddev.andengine.c.b.b.a {
 
 	@Override
 	public final void a(final org.anddev.andengine.c.b.b.b pTimerHandler) {
+		this.owner.fieldMoveModifier = new org.anddev.andengine.d.a.g(1.0F, this.owner.pullBar.d(),
+				this.owner.pullBar.d(), this.owner.camera.g(), this.owner.camera.g() - this.owner.sepFormPanel.e());
+		this.owner.pullBar.a(new org.anddev.andengine.d.a.f(this.owner.fieldMoveModifier));
 		this.owner.j().b(this.owner.shortDelayTimer);
 	}
 }
