@@ -1,28 +1,28 @@
 package com.bratetro.game.worldcricketwar2015;
 
+import static com.bratetro.game.worldcricketwar2015.MenuHost.idle;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.next;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.nextAfter;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.played;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.renderView;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.resetSeries;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import java.io.File;
-import java.time.Duration;
-import org.anddev.andengine.opengl.view.RenderSurfaceView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowSoundPool;
 
 /**
  * The bowling screen as the app joins it, driven on the engine clock with taps on its render view:
@@ -40,15 +40,11 @@ public class BowllingTest {
 
     @Before
     public void setUp() {
+        resetSeries();
         GameState.batting = false;
         GameState.bowling = true;
-        GameState.matchTied = GameState.matchWon = GameState.matchLost = GameState.matchBallWin = false;
+        GameState.matchBallWin = false;
         GameState.firstInningsSummary = GameState.secondTeamScore = "";
-        Game.innings = 0;
-        Bowlling.overNumber = 0;
-        SelectTeam.teamLimit = 2;
-        SelectTeam.currentScene = 2;
-        MenuPage.enabled = true;
     }
 
     /** Opens the screen and runs the engine past its first one-second panel timer. */
@@ -65,9 +61,8 @@ public class BowllingTest {
         Toss toss = Robolectric.buildActivity(Toss.class).setup().get();
         new TossBallSelectRightListener(new TossSceneUpdater(toss)).a(null);
         assertTrue(GameState.bowling);
-        idle(3000);
-        Intent toBowlling = shadowOf(toss).getNextStartedActivity();
-        assertEquals(Bowlling.class.getName(), toBowlling.getComponent().getClassName());
+        Intent toBowlling = nextAfter(toss, 3000);
+        assertEquals(Bowlling.class.getName(), target(toBowlling));
         bowlling = Robolectric.buildActivity(Bowlling.class, toBowlling).setup().get();
         idle(1100);
 
@@ -88,18 +83,18 @@ public class BowllingTest {
         assertEquals(4, Bowlling.overNumber);
         assertEquals(" 4/0", bowlling.runsLabel.getText());
         assertEquals(" 0.1/2", bowlling.mOverText.getText());
-        assertTrue(played("Four.wav"));
+        assertTrue(played(bowlling, "Four.wav"));
         MenuPage.enabled = false;
         bowl(6);
         assertEquals(10, Bowlling.overNumber);
-        assertFalse(played("sixruns.wav"));
+        assertFalse(played(bowlling, "sixruns.wav"));
         MenuPage.enabled = true;
 
         // A catch is a wicket; single runs go on the total.
         bowl(CAUGHT);
         assertEquals(1, bowlling.wicketCount);
         assertEquals(" 10/1", bowlling.runsLabel.getText());
-        assertTrue(played("out.wav"));
+        assertTrue(played(bowlling, "out.wav"));
         bowl(1);
         bowl(2);
         assertEquals(13, Bowlling.overNumber);
@@ -121,7 +116,7 @@ public class BowllingTest {
         assertEquals(1, bowlling.wicketCount);
         assertEquals(0, Bowlling.overNumber);
         assertEquals(" 0/1", bowlling.runsLabel.getText());
-        assertTrue(played("out.wav"));
+        assertTrue(played(bowlling, "out.wav"));
         assertEquals(1, bowlling.ballsInOver);
     }
 
@@ -146,8 +141,7 @@ public class BowllingTest {
         assertEquals(3, GameState.matchNumber);
         assertEquals(2, SelectTeam.teamLimit);
         assertEquals(2, SelectTeam.currentScene);
-        Intent next = shadowOf(bowlling).getNextStartedActivity();
-        assertEquals(MenuPage.class.getName(), next.getComponent().getClassName());
+        assertEquals(MenuPage.class.getName(), target(next(bowlling)));
         assertTrue(bowlling.isFinishing());
         // The scene is released on the engine's next step.
         idle(100);
@@ -164,8 +158,8 @@ public class BowllingTest {
         }
         assertEquals(6, Bowlling.overNumber);
         assertEquals(92, bowlling.ballsInOver);
-        Intent next = nextAfter(3600);
-        assertEquals(SeriesResult.class.getName(), next.getComponent().getClassName());
+        Intent next = nextAfter(bowlling, 3600);
+        assertEquals(SeriesResult.class.getName(), target(next));
         assertEquals("ball", next.getStringExtra("Key"));
         assertEquals("6/0 (0.6)", GameState.secondTeamScore);
         assertEquals(GameState.secondTeamScore, GameState.firstInningsSummary);
@@ -186,7 +180,8 @@ public class BowllingTest {
         }
         assertEquals(1, bowlling.wicketCount);
         assertEquals(" 16/1", bowlling.runsLabel.getText());
-        assertTrue(played("run.ogg") && played("Four.wav") && played("sixruns.wav") && played("out.wav"));
+        assertTrue(played(bowlling, "run.ogg") && played(bowlling, "Four.wav")
+                && played(bowlling, "sixruns.wav") && played(bowlling, "out.wav"));
 
         // The curved shot scores the same way; a catch counts as a wicket.
         new RunScoreListener(bowlling, 5, 0).a(null);
@@ -211,8 +206,8 @@ public class BowllingTest {
         Game.innings = 7;
         Bowlling.overNumber = 7;
         bowlling.inningsOver = true;
-        Intent next = nextAfter(2900);
-        assertEquals(SeriesResult.class.getName(), next.getComponent().getClassName());
+        Intent next = nextAfter(bowlling, 2900);
+        assertEquals(SeriesResult.class.getName(), target(next));
         assertEquals("ball", next.getStringExtra("Key"));
         assertTrue(GameState.matchTied);
         assertEquals("7/0 (0.0)", GameState.secondTeamScore);
@@ -226,8 +221,8 @@ public class BowllingTest {
         bowlling.wicketCount = 10;
         idle(100);
         assertEquals(9, bowlling.shotResultCode);
-        Intent next = nextAfter(3600);
-        assertEquals(SeriesResult.class.getName(), next.getComponent().getClassName());
+        Intent next = nextAfter(bowlling, 3600);
+        assertEquals(SeriesResult.class.getName(), target(next));
         assertTrue(bowlling.inningsOver);
         assertEquals("12/10 (0.0)", GameState.secondTeamScore);
     }
@@ -239,8 +234,8 @@ public class BowllingTest {
         GameState.bowling = false;
         Game.innings = 20;
         Bowlling.overNumber = 21;
-        Intent next = nextAfter(100);
-        assertEquals(SeriesResult.class.getName(), next.getComponent().getClassName());
+        Intent next = nextAfter(bowlling, 100);
+        assertEquals(SeriesResult.class.getName(), target(next));
         assertEquals("ball", next.getStringExtra("Key"));
         assertTrue(GameState.matchLost);
         assertEquals("21/0 (0.0)", GameState.secondTeamScore);
@@ -254,8 +249,8 @@ public class BowllingTest {
         Game.innings = 30;
         Bowlling.overNumber = 25;
         Bowlling.scheduleLongDelay(bowlling);
-        Intent next = nextAfter(3600);
-        assertEquals(SeriesResult.class.getName(), next.getComponent().getClassName());
+        Intent next = nextAfter(bowlling, 3600);
+        assertEquals(SeriesResult.class.getName(), target(next));
         assertTrue(GameState.matchWon && GameState.matchBallWin);
         assertEquals("25/0 (0.0)", GameState.secondTeamScore);
     }
@@ -297,20 +292,6 @@ public class BowllingTest {
         }
     }
 
-    private boolean played(String sound) {
-        ShadowSoundPool pool = shadowOf(bowlling.j().d().getSoundPool());
-        return pool.wasPathPlayed(new File(bowlling.getCacheDir(), "mfx_" + sound).getPath());
-    }
-
-    private Intent nextAfter(long millis) {
-        idle(millis);
-        return shadowOf(bowlling).getNextStartedActivity();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     private void tapCentre(org.anddev.andengine.d.e.d sprite) {
         tapCentre(sprite.d(), sprite.e(), sprite.a_(), sprite.b_());
     }
@@ -321,29 +302,14 @@ public class BowllingTest {
 
     /** A touch on the render view at camera coordinates (down, move, up), then one engine step. */
     private void drag(float x0, float y0, float x1, float y1) {
-        View view = find(bowlling.getWindow().getDecorView());
-        float sx = view.getWidth() > 0 ? view.getWidth() / 360f : 1;
-        float sy = view.getHeight() > 0 ? view.getHeight() / 640f : 1;
+        View view = renderView(bowlling.getWindow().getDecorView());
+        float sx = view.getWidth() > 0 ? view.getWidth() / bowlling.camera.f() : 1;
+        float sy = view.getHeight() > 0 ? view.getHeight() / bowlling.camera.g() : 1;
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x0 * sx, y0 * sy, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x1 * sx, y1 * sy, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x1 * sx, y1 * sy, 0));
         // The engine takes touches on its own step.
         idle(60);
-    }
-
-    private static View find(View view) {
-        if (view instanceof RenderSurfaceView) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,18 +1,16 @@
 package com.bratetro.game.worldcricketwar2015;
 
+import static com.bratetro.game.worldcricketwar2015.MenuHost.idle;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.next;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.nextAfter;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.resetSeries;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.tapCentre;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import java.time.Duration;
-import org.anddev.andengine.opengl.view.RenderSurfaceView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,15 +35,13 @@ public class GameBallTest {
 
     @Before
     public void setUp() {
+        resetSeries();
         GameState.bowling = true;
         GameState.batting = false;
-        GameState.matchTied = GameState.matchWon = GameState.matchLost = GameState.swapPoints = false;
+        GameState.swapPoints = false;
         GameState.firstTeamPoints = GameState.secondTeamPoints = 0;
         GameState.matchNumber = 0;
-        Game.innings = 0;
-        Bowlling.overNumber = 0;
         SelectTeam.teamLimit = SelectTeam.currentScene = 1;
-        MenuPage.enabled = true;
     }
 
     /** Puts the shared match state this test changes back to its starting values. */
@@ -101,8 +97,8 @@ public class GameBallTest {
         bowl(FOUR);
         bowl(OUT);
         bowl(OUT);
-        Intent next = nextAfter(4600);
-        assertEquals(GameResult.class.getName(), next.getComponent().getClassName());
+        Intent next = nextAfter(ball, 4600);
+        assertEquals(GameResult.class.getName(), target(next));
         assertEquals("ball", next.getStringExtra("Key"));
         assertEquals("4/10", GameState.secondTeamScore);
         assertTrue(ball.isFinishing());
@@ -111,10 +107,9 @@ public class GameBallTest {
         String text = result.resultText.getText().toString();
         assertTrue(text, text.contains("End of the Inning!!!") && text.contains("Target 0") && text.contains("Match 1"));
         result.findViewById(R.id.imgi).performClick();
-        assertEquals(null, shadowOf(result).getNextStartedActivity());
+        assertEquals(null, next(result));
         result.backButton.performClick();
-        assertEquals(Bowlling.class.getName(),
-                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Bowlling.class.getName(), target(next(result)));
         assertTrue(result.isFinishing());
     }
 
@@ -129,7 +124,7 @@ public class GameBallTest {
         Game.innings = 30;
         GameBall.ballsBowled = 25;
         GameBall.startCelebrateTimer(ball);
-        String won = resultText(nextAfter(3600));
+        String won = resultText(nextAfter(ball, 3600));
         assertTrue(won, won.contains("You won the first match"));
         assertEquals(2, GameState.firstTeamPoints);
         assertFalse(GameState.matchWon);
@@ -138,7 +133,7 @@ public class GameBallTest {
         start();
         Game.innings = 20;
         GameBall.ballsBowled = 21;
-        String lost = resultText(nextAfter(100));
+        String lost = resultText(nextAfter(ball, 100));
         assertTrue(lost, lost.contains("You lost the first match"));
         assertEquals(2, GameState.secondTeamPoints);
         assertFalse(GameState.matchLost);
@@ -148,7 +143,7 @@ public class GameBallTest {
         Game.innings = 7;
         GameBall.ballsBowled = 7;
         ball.isWon = true;
-        String tie = resultText(nextAfter(100));
+        String tie = resultText(nextAfter(ball, 100));
         assertTrue(GameState.matchTied);
         assertTrue(tie, tie.contains("The match is tie!"));
     }
@@ -159,7 +154,7 @@ public class GameBallTest {
      */
     private void bowl(int scenery) {
         ball.randomSource.setSeed(seedFor(scenery));
-        tapCentre(ball.okButton);
+        tapCentre(ball, ball.camera, ball.okButton);
         assertTrue(ball.isOverStarted);
         idle(5700);
         assertFalse(ball.isOverStarted);
@@ -181,40 +176,5 @@ public class GameBallTest {
         assertEquals("ball", intent.getStringExtra("Key"));
         GameResult result = Robolectric.buildActivity(GameResult.class, intent).setup().get();
         return result.resultText.getText().toString();
-    }
-
-    private Intent nextAfter(long millis) {
-        idle(millis);
-        return shadowOf(ball).getNextStartedActivity();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** A tap (down, up) on the render view at the sprite's centre, then one engine step. */
-    private void tapCentre(org.anddev.andengine.d.e.d sprite) {
-        View view = find(ball.getWindow().getDecorView());
-        float x = (sprite.d() + sprite.a_() / 2) * (view.getWidth() > 0 ? view.getWidth() / 360f : 1);
-        float y = (sprite.e() + sprite.b_() / 2) * (view.getHeight() > 0 ? view.getHeight() / 640f : 1);
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, x, y, 0));
-        idle(40);
-    }
-
-    private static View find(View view) {
-        if (view instanceof RenderSurfaceView) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

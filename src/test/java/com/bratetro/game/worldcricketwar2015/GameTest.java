@@ -1,24 +1,23 @@
 package com.bratetro.game.worldcricketwar2015;
 
+import static com.bratetro.game.worldcricketwar2015.MenuHost.idle;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.next;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.nextAfter;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.played;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.resetSeries;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.tap;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.tapCentre;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import java.io.File;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import org.anddev.andengine.opengl.view.RenderSurfaceView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,14 +38,9 @@ public class GameTest {
 
     @Before
     public void batFirstInTwoOvers() {
+        resetSeries();
         GameState.batting = true;
         GameState.bowling = false;
-        GameState.matchTied = GameState.matchWon = GameState.matchLost = false;
-        SelectTeam.teamLimit = 2;
-        SelectTeam.currentScene = 2;
-        Game.innings = 0;
-        Bowlling.overNumber = 0;
-        MenuPage.enabled = true;
     }
 
     private Game start() {
@@ -63,9 +57,8 @@ public class GameTest {
         GameState.batting = false;
         Toss toss = Robolectric.buildActivity(Toss.class).setup().get();
         new TossBallSelectListener(new TossSceneUpdater(toss)).a(null);
-        run(3000);
-        Intent toGame = shadowOf(toss).getNextStartedActivity();
-        assertEquals(Game.class.getName(), toGame.getComponent().getClassName());
+        Intent toGame = nextAfter(toss, 3000);
+        assertEquals(Game.class.getName(), target(toGame));
         game = Robolectric.buildActivity(Game.class, toGame).setup().get();
         game.randomSource.setSeed(1);
         waitFor(() -> game.ballsInOver == 1, 10000);
@@ -79,15 +72,15 @@ public class GameTest {
         for (int ball = 0; Game.innings == 0 && game.wickets == 0; ball++) {
             int balls = game.ballsInOver;
             waitFor(() -> game.leftArrowSprite.g_(), 10000);
-            tap(arrows[ball % 3]);
+            tapCentre(game, game.camera, arrows[ball % 3]);
             assertTrue(game.commentaryVisible);
             waitFor(() -> !game.leftArrowSprite.g_(), 3000);
             assertTrue(strokes[ball % 3].contains(String.valueOf(game.shotType)));
             waitFor(() -> game.ballsInOver != balls, 3000);
-            run(2000);
+            idle(2000);
         }
         assertEquals(" " + Game.innings + "/" + game.wickets, game.scoreLabel.getText());
-        assertTrue(played("shot.mid"));
+        assertTrue(played(game, "shot.mid"));
         if (game.wickets == 0) {
             assertEquals(String.valueOf(Game.innings), game.scoreText.getText());
         }
@@ -109,7 +102,7 @@ public class GameTest {
         assertEquals(1, game.wickets);
         assertTrue(game.outSprite.g_());
         assertEquals(" 0/1", game.scoreLabel.getText());
-        assertTrue(played("out.wav"));
+        assertTrue(played(game, "out.wav"));
     }
 
     // Job 2: pause opens the menu over the field; its play item resumes and the balls go on.
@@ -117,12 +110,13 @@ public class GameTest {
     public void pauseAndResume() {
         start();
         waitFor(() -> game.ballsInOver == 1, 10000);
-        tap(game.pauseSprite);
+        tapCentre(game, game.camera, game.pauseSprite);
         assertTrue(game.paused);
         assertTrue(game.scene.o());
         assertFalse(game.pauseSprite.g_());
 
-        tapAt(game.pauseX - 1 + game.playRegion.d() / 2f, game.pauseY + 1 + game.playRegion.e() / 2f);
+        tap(game, game.camera, game.pauseX - 1 + game.playRegion.d() / 2f,
+                game.pauseY + 1 + game.playRegion.e() / 2f);
         assertFalse(game.paused);
         assertFalse(game.scene.o());
         assertTrue(game.pauseSprite.g_());
@@ -139,14 +133,14 @@ public class GameTest {
         game.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        run(100);
+        idle(100);
         assertFalse(game.isFinishing());
-        assertNull(shadowOf(game).getNextStartedActivity());
+        assertNull(next(game));
 
         game.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        run(100);
-        assertEquals(MenuPage.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        idle(100);
+        assertEquals(MenuPage.class.getName(), target(next(game)));
         assertTrue(game.isFinishing());
         assertEquals(0, Game.innings);
         assertFalse(GameState.batting);
@@ -184,8 +178,8 @@ public class GameTest {
         Bowlling.overNumber = 20;
         start();
         Game.innings = 20;
-        run(200);
-        assertNull(shadowOf(game).getNextStartedActivity());
+        idle(200);
+        assertNull(next(game));
         new ScoreDigitListener(game, 1).a(null);
         assertEquals("bat", waitForResult(100).getStringExtra("Key"));
         assertTrue(GameState.matchWon);
@@ -231,7 +225,7 @@ public class GameTest {
             assertEquals(total, Game.innings);
             assertEquals(distance == 5 ? "Out" : String.valueOf(runs[distance]), game.scoreText.getText());
             assertNotNull(game.scoreImage);
-            assertTrue(sounds[distance], played(sounds[distance]));
+            assertTrue(sounds[distance], played(game, sounds[distance]));
         }
         assertEquals(1, game.wickets);
         assertEquals(" 16/1", game.scoreLabel.getText());
@@ -251,60 +245,21 @@ public class GameTest {
         new ScoreDigitListener(game, 4).a(null);
         new ScoreDigitListener(game, 5).a(null);
         assertEquals(4, Game.innings);
-        assertFalse(played("Four.wav"));
-        assertFalse(played("out.wav"));
-    }
-
-    private boolean played(String sound) {
-        String path = new File(game.getCacheDir(), "mfx_" + sound).getPath();
-        return shadowOf(game.j().d().getSoundPool()).wasPathPlayed(path);
-    }
-
-    private static void run(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        assertFalse(played(game, "Four.wav"));
+        assertFalse(played(game, "out.wav"));
     }
 
     private static void waitFor(BooleanSupplier condition, long maxMillis) {
         for (long t = 0; !condition.getAsBoolean(); t += 20) {
             assertTrue("timed out", t < maxMillis);
-            run(20);
+            idle(20);
         }
     }
 
     private Intent waitForResult(long maxMillis) {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(game).getNextStartedActivity()) != null, maxMillis);
-        assertEquals(SeriesResult.class.getName(), next[0].getComponent().getClassName());
+        waitFor(() -> (next[0] = next(game)) != null, maxMillis);
+        assertEquals(SeriesResult.class.getName(), target(next[0]));
         return next[0];
-    }
-
-    private void tap(org.anddev.andengine.d.e.d sprite) {
-        tapAt(sprite.d() + sprite.a_() / 2, sprite.e() + sprite.b_() / 2);
-    }
-
-    /** A tap at camera coordinates on Game's 360 x 640 render view; the engine takes it on its next step. */
-    private void tapAt(float x, float y) {
-        View view = find(game.getWindow().getDecorView());
-        float px = view.getWidth() > 0 ? x * view.getWidth() / 360f : x;
-        float py = view.getHeight() > 0 ? y * view.getHeight() / 640f : y;
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, px, py, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, px, py, 0));
-        run(40);
-    }
-
-    private static View find(View view) {
-        if (view instanceof RenderSurfaceView) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

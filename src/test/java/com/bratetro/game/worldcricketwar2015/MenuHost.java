@@ -10,12 +10,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.anddev.andengine.opengl.view.RenderSurfaceView;
+import org.anddev.andengine.ui.activity.BaseGameActivity;
 import org.robolectric.Robolectric;
 
-/** What the tests do as the host and the player: start screens, wait, tap. */
+/** What the tests do as the host and the player: start screens, wait, tap, read and reset state. */
 final class MenuHost {
     private MenuHost() {
     }
@@ -58,6 +61,35 @@ final class MenuHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** Moves the main looper on by some milliseconds, then gives the next start the app asked for. */
+    static Intent nextAfter(Activity activity, long ms) {
+        idle(ms);
+        return next(activity);
+    }
+
+    /** Puts the shared match state back to a new two-over series, nothing scored, sound on. */
+    static void resetSeries() {
+        GameState.matchTied = GameState.matchWon = GameState.matchLost = false;
+        Game.innings = 0;
+        Bowlling.overNumber = 0;
+        SelectTeam.teamLimit = 2;
+        SelectTeam.currentScene = 2;
+        MenuPage.enabled = true;
+    }
+
+    /** Whether the engine's sound pool played the sound asset of that name. */
+    static boolean played(BaseGameActivity screen, String sound) {
+        String path = new File(screen.getCacheDir(), "mfx_" + sound).getPath();
+        return shadowOf(screen.j().d().getSoundPool()).wasPathPlayed(path);
+    }
+
+    /** A field of a screen, read by its name. */
+    static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     /** Presses and releases a finger on the render view at a point in camera coordinates. */
     static void tap(Activity screen, org.anddev.andengine.c.a.a_2 camera, float x, float y) {
         View view = renderView(screen.getWindow().getDecorView());
@@ -70,7 +102,20 @@ final class MenuHost {
         idle(40);
     }
 
-    private static View renderView(View view) {
+    /** Taps the centre of a sprite. */
+    static void tapCentre(Activity screen, org.anddev.andengine.c.a.a_2 camera,
+            org.anddev.andengine.d.e.d sprite) {
+        tap(screen, camera, sprite.d() + sprite.a_() / 2, sprite.e() + sprite.b_() / 2);
+    }
+
+    /** Taps SeriesResult's Next button and gives what it started. */
+    static Intent tapNext(SeriesResult result) throws Exception {
+        org.anddev.andengine.d.e.d next = (org.anddev.andengine.d.e.d) field(result, "nextSprite");
+        tap(result, (org.anddev.andengine.c.a.a_2) field(result, "resolution"), next.d() + 2, next.e() + 2);
+        return nextAfter(result, 100);
+    }
+
+    static View renderView(View view) {
         if (view instanceof RenderSurfaceView) {
             return view;
         }

@@ -1,22 +1,18 @@
 package com.bratetro.game.worldcricketwar2015;
 
+import static com.bratetro.game.worldcricketwar2015.MenuHost.field;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.next;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.nextAfter;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.resetSeries;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.tapNext;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import java.lang.reflect.Field;
-import java.time.Duration;
 import org.anddev.andengine.d.Entity;
-import org.anddev.andengine.opengl.view.RenderSurfaceView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,17 +31,12 @@ public class SeriesResultTest {
     @Before
     public void newSeries() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        GameState.matchTied = GameState.matchWon = GameState.matchLost = false;
+        resetSeries();
         GameState.firstTeamScore = GameState.secondTeamScore = GameState.firstInningsSummary = "";
         GameState.matchNumber = 3;
         GameState.matchScore = 0;
         GameState.oversTeamName = "India";
         GameState.teamName = "Kenya";
-        Game.innings = 0;
-        Bowlling.overNumber = 0;
-        SelectTeam.teamLimit = 2;
-        SelectTeam.currentScene = 2;
-        MenuPage.enabled = true;
     }
 
     // Job 1, batting first: the end of the innings, the target and the overs; Next opens Bowlling.
@@ -58,7 +49,7 @@ public class SeriesResultTest {
         assertTrue(message(result), message(result).startsWith("Target  46\n\nIndia 45/0 (0."));
         assertTrue(message(result), message(result).contains("Kenya needs 46 run\nin 2 over"));
         Intent next = tapNext(result);
-        assertEquals(Bowlling.class.getName(), next.getComponent().getClassName());
+        assertEquals(Bowlling.class.getName(), target(next));
         Bowlling bowlling = Robolectric.buildActivity(Bowlling.class, next).setup().get();
         assertEquals("  46", ((org.anddev.andengine.d.f.a) field(bowlling, "mTargetText")).getText());
         assertTrue(visible(bowlling, "mTargetText"));
@@ -73,7 +64,7 @@ public class SeriesResultTest {
         assertTrue(message(result), message(result).startsWith("Target  31\n\nKenya 30/0 (0.0)"));
         assertTrue(message(result), message(result).contains("India needs 31 run\nin 2 over"));
         Intent next = tapNext(result);
-        assertEquals(Game.class.getName(), next.getComponent().getClassName());
+        assertEquals(Game.class.getName(), target(next));
         Game game = Robolectric.buildActivity(Game.class, next).setup().get();
         assertEquals("  31", ((org.anddev.andengine.d.f.a) field(game, "targetLabel")).getText());
         assertTrue(visible(game, "targetLabel"));
@@ -105,7 +96,7 @@ public class SeriesResultTest {
         assertTrue(result.loseSound.isPlaying());
         assertFalse(result.winSound.isPlaying());
         result.onBackPressed();
-        assertBackOnTheMenuAfresh(result, shadowOf(result).getNextStartedActivity());
+        assertBackOnTheMenuAfresh(result, next(result));
     }
 
     // Job 2, tied in the last match of the series: the series is over and Next resets to the menu.
@@ -162,12 +153,12 @@ public class SeriesResultTest {
 
     private static SeriesResult show(Intent intent) {
         assertNotNull(intent);
-        assertEquals(SeriesResult.class.getName(), intent.getComponent().getClassName());
+        assertEquals(SeriesResult.class.getName(), target(intent));
         return Robolectric.buildActivity(SeriesResult.class, intent).setup().get();
     }
 
     private static void assertBackOnTheMenuAfresh(SeriesResult result, Intent next) {
-        assertEquals(MenuPage.class.getName(), next.getComponent().getClassName());
+        assertEquals(MenuPage.class.getName(), target(next));
         assertTrue(result.isFinishing());
         assertFalse(GameState.batting || GameState.bowling || GameState.matchWon || GameState.matchLost);
         assertEquals("", GameState.firstTeamScore + GameState.secondTeamScore);
@@ -176,51 +167,11 @@ public class SeriesResultTest {
         assertEquals(2, SelectTeam.currentScene);
     }
 
-    private static Intent nextAfter(Activity activity, long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     private static boolean visible(Object owner, String sprite) throws Exception {
         return ((Entity) field(owner, sprite)).g_();
     }
 
     private static String message(SeriesResult result) throws Exception {
         return ((org.anddev.andengine.d.f.a) field(result, "matchResultMessage")).getText();
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
-    /** Taps the Next button on the 480 x 800 render view and returns what it started. */
-    private static Intent tapNext(SeriesResult result) throws Exception {
-        org.anddev.andengine.d.e.d next = (org.anddev.andengine.d.e.d) field(result, "nextSprite");
-        View view = find(result.getWindow().getDecorView());
-        float x = next.d() + 2;
-        float y = next.e() + 2;
-        float px = view.getWidth() > 0 ? x * view.getWidth() / 480f : x;
-        float py = view.getHeight() > 0 ? y * view.getHeight() / 800f : y;
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, px, py, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, px, py, 0));
-        return nextAfter(result, 100);
-    }
-
-    private static View find(View view) {
-        if (view instanceof RenderSurfaceView) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
