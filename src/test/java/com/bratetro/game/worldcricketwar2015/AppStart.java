@@ -23,14 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The program's start, with Robolectric as its host: launches the manifest's launcher activity,
  * launches each activity that a screen starts and lets finished ones go, runs the main looper (and
  * the wall clock, for the screens' own timer threads) for -Dstart.seconds, and prints each screen
  * it enters and the texts on show. -Dstart.input takes timed input, for example
- * "9:tap 180 400;12:back;14:click back" (seconds since the start; tap in the screen's own
- * coordinates: the camera's on engine screens, pixels on the others).
+ * "9:tap 180 400;12:back;14:click back;16:open HelpPage" (seconds since the start; tap in the
+ * screen's own coordinates: the camera's on engine screens, pixels on the others; open launches
+ * an activity of the app's package by its class name, as a shell's activity start would).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -44,6 +46,8 @@ public class AppStart {
     public void run() throws Exception {
         double seconds = Double.parseDouble(System.getProperty("start.seconds", "15"));
         List<String[]> input = parseInput(System.getProperty("start.input", ""));
+        // The host's part of MediaPlayer.create: media info for each data source, as a device has.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.bratetro.game.worldcricketwar2015");
         android.content.pm.ResolveInfo info = org.robolectric.RuntimeEnvironment.getApplication()
@@ -172,12 +176,18 @@ public class AppStart {
         return out;
     }
 
-    private void give(String command) {
+    private void give(String command) throws Exception {
+        String[] words = command.trim().split("\\s+");
+        if (words[0].equals("open")) {
+            String app = "com.bratetro.game.worldcricketwar2015";
+            System.out.println("input: " + command.trim());
+            enter(new Intent().setClassName(app, app + "." + words[1]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return;
+        }
         if (live.isEmpty()) {
             return;
         }
         Activity top = top();
-        String[] words = command.trim().split("\\s+");
         System.out.println("input: " + command.trim() + " on " + top.getClass().getSimpleName());
         if (words[0].equals("back")) {
             top.onBackPressed();
