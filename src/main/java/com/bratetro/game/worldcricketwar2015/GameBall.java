@@ -955,7 +955,10 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         ball.j().a(ball.wicketTimer);
     }
 
+    // The pause keeps a picture of the game's view, which TextureLoadListener loads as a texture.
     static void access$20300(GameBall ball) {
+        ball.bitmap = Bitmap.createBitmap(ball.ao.getWidth(), ball.ao.getHeight(), Bitmap.Config.ARGB_8888);
+        ball.ao.draw(new android.graphics.Canvas(ball.bitmap));
         ball.isPaused = true;
     }
 

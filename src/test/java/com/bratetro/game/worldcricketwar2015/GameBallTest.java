@@ -1,9 +1,11 @@
 package com.bratetro.game.worldcricketwar2015;
 
+import static com.bratetro.game.worldcricketwar2015.MenuHost.field;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.idle;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.next;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.nextAfter;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.resetSeries;
+import static com.bratetro.game.worldcricketwar2015.MenuHost.tap;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.tapCentre;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.target;
 import static org.junit.Assert.assertEquals;
@@ -20,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The other bowling mode, started directly: deliveries bowled with the OK button and scored on the
- * engine clock, the end of the innings handing over to GameResult, and the result screen's won,
- * lost and tie texts as GameBall leaves the match state.
+ * engine clock, pause and resume, the end of the innings handing over to GameResult, and the
+ * result screen's won, lost and tie texts as GameBall leaves the match state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameBallTest {
@@ -146,6 +148,20 @@ public class GameBallTest {
         String tie = resultText(nextAfter(ball, 100));
         assertTrue(GameState.matchTied);
         assertTrue(tie, tie.contains("The match is tie!"));
+    }
+
+    @Test
+    public void pauseKeepsAPictureOfTheGameAndPlayGoesOnBowling() throws Exception {
+        start();
+        tapCentre(ball, ball.camera, (org.anddev.andengine.d.e.d) field(ball, "pauseButton"));
+        assertTrue(ball.isPaused);
+        idle(700);
+        assertTrue(ball.textureLoaded);
+        // The centre of the pause menu's play item, laid 1 left of and 19 below the pause button.
+        tap(ball, ball.camera, ball.pauseX - 1 + 32, ball.pauseY + 19 + 32);
+        assertFalse(ball.mainScene.o());
+        bowl(FOUR);
+        assertEquals(4, GameBall.ballsBowled);
     }
 
     /**
