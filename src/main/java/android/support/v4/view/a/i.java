@@ -1,8 +1,11 @@
 package android.support.v4.view.a;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The provider the bridges l and n forward to. It provides nothing: c() reports that nothing was
- * done, and d() and b() do nothing.
+ * done, d() finds no nodes, and b() does nothing.
  */
 class i {
 
@@ -10,7 +13,8 @@ class i {
         return false;
     }
 
-    static void d() {
+    static List d() {
+        return new ArrayList();
     }
 
     static void b() {

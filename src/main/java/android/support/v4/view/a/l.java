@@ -23,11 +23,11 @@ implements r {
 
     @Override
     public final List b() {
-        i.d();
+        List found = i.d();
         List list = new ArrayList<>();
-        int size = ((List) null).size();
+        int size = found.size();
         for (int index = 0; index < size; ++index) {
-            list.add(((a) ((List) null).get(index)).a());
+            list.add(((a) found.get(index)).a());
         }
         return list;
     }
