@@ -123,6 +123,10 @@ public class Aboutus extends Activity {
 		if (adView != null) {
 			adView.a();
 		}
+		// Cancelling stops the refresh task from running against a destroyed activity.
+		if (timer != null) {
+			timer.cancel();
+		}
 		super.onDestroy();
 	}
 }

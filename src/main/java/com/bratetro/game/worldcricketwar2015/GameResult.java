@@ -27,8 +27,8 @@ public class GameResult extends Activity{
 	 * Series slot counters for bowling and batting. They start at 0 and case 0 stores nothing, so
 	 * the first result after a reset is not recorded in any slot.
 	 */
-	static int bowlSeriesIndex=0;
-	static int batSeriesIndex=0;
+	static int bowlSeriesIndex=1;
+	static int batSeriesIndex=1;
 	/**
 	 * These three slots survive across activity instances because they are static; they hold the
 	 * score of each match in the series.
@@ -113,14 +113,13 @@ public class GameResult extends Activity{
 		firstTeamName=GameState.oversTeamName;
 		secondTeamName=GameState.teamName;
 		
-		// On a tie each side is shown the other side's points plus one. For example, with
-		// firstTeamPoints 2 and secondTeamPoints 0, the first team's line shows 3 and the second's
-		// shows 1. These values are only displayed, never stored back to GameState.
+		// On a tie each side gets one point. For example, with firstTeamPoints 2 and
+		// secondTeamPoints 0, the first team's line shows 3 and the second's shows 1.
 		if(GameState.matchTied){
 			
 			
-			int firstTeamPoint=GameState.secondTeamPoints+1;
-			int secondTeamPoint=GameState.firstTeamPoints+1;
+			int firstTeamPoint=++GameState.secondTeamPoints;
+			int secondTeamPoint=++GameState.firstTeamPoints;
 			
 			switch(GameState.matchNumber){
 			case 1:
@@ -150,8 +149,8 @@ public class GameResult extends Activity{
 		if(GameState.bowling){
 			
 			GameState.matchScore=Bowlling.overNumber;
-			// The index advances after the write and wraps from 4 back to 0. It stores into slots
-			// 1 to 3 in turn, then skips one result while the index is 0.
+			// The index advances after the write and wraps from 4 back to 1, so it stores into
+			// slots 1 to 3 in turn.
 			switch(bowlSeriesIndex){
 			case 1:
 				GameResult.firstMatchScore=GameState.matchScore;
@@ -169,7 +168,7 @@ public class GameResult extends Activity{
 			bowlSeriesIndex++;
 			
 			if(bowlSeriesIndex==4){
-				bowlSeriesIndex=0;
+				bowlSeriesIndex=1;
 			}
 			
 
@@ -198,7 +197,7 @@ public class GameResult extends Activity{
 			batSeriesIndex++;
 			
 			if(batSeriesIndex==4){
-				batSeriesIndex=0;
+				batSeriesIndex=1;
 			}
 			
 	}
@@ -259,19 +258,18 @@ public class GameResult extends Activity{
 			if(GameState.matchWon){
 				
 				won=true;
-				// In a won match the bowling and batting branches award points in opposite
-				// directions. Bowling credits the second team unless swapPoints is set, and
-				// batting credits the first team unless it is set. If both flags are set, both
-				// branches run and award points twice.
+				// A won match credits the first team unless swapPoints is set, whether the player
+				// bowled or batted first. If both flags are set, both branches run and award points
+				// twice.
 				if(GameState.bowling){
 				switch(GameState.matchNumber){
 				
 				case 1:
 					if(GameState.swapPoints){
-						GameState.firstTeamPoints=GameState.firstTeamPoints+2;
+						GameState.secondTeamPoints=GameState.secondTeamPoints+2;
 						GameState.swapPoints=false;
 					}else{
-						GameState.secondTeamPoints=GameState.secondTeamPoints+2;	
+						GameState.firstTeamPoints=GameState.firstTeamPoints+2;	
 					}
 					resultText.setText(Html.fromHtml("<H2>Hurrey!</H2><br>"+"<B><br>You won the first match<B> </br><br></br>"+"<br>of the series.  " +"<B><br></br>"+"<br>"+secondTeamName+"<br></br>"+"<br>Score "+GameState.secondTeamScore+"<br></br>"+"<br>Points = "+GameState.secondTeamPoints+"<br></br>"
 							+"<br>"+firstTeamName+"<br></br>"+"<br>Score "+GameState.firstTeamScore+"<br></br>"+"<br>Points = "+GameState.firstTeamPoints));
@@ -279,10 +277,10 @@ public class GameResult extends Activity{
 					
 				case 2:
 					if(GameState.swapPoints){
-						GameState.firstTeamPoints=GameState.firstTeamPoints+2;
+						GameState.secondTeamPoints=GameState.secondTeamPoints+2;
 						GameState.swapPoints=false;
 					}else{
-						GameState.secondTeamPoints=GameState.secondTeamPoints+2;	
+						GameState.firstTeamPoints=GameState.firstTeamPoints+2;	
 					}
 					resultText.setText(Html.fromHtml("<H2>Hurrey!</H2><br>"+"<B><br>You won the second match<B> </br><br></br>"+"<br>of the series.  " +"<B><br></br>"+"<br>"+secondTeamName+"<br></br>"+"<br>Score "+GameState.secondTeamScore+"<br></br>"+"<br>Points = "+GameState.secondTeamPoints+"<br></br>"
 							+"<br>"+firstTeamName+"<br></br>"+"<br>Score "+GameState.firstTeamScore+"<br></br>"+"<br>Points = "+GameState.firstTeamPoints));
@@ -291,10 +289,10 @@ public class GameResult extends Activity{
 				case 3:
 					decidingMatch=true;
 					if(GameState.swapPoints){
-						GameState.firstTeamPoints=GameState.firstTeamPoints+2;
+						GameState.secondTeamPoints=GameState.secondTeamPoints+2;
 						GameState.swapPoints=false;
 					}else{
-						GameState.secondTeamPoints=GameState.secondTeamPoints+2;	
+						GameState.firstTeamPoints=GameState.firstTeamPoints+2;	
 					}
 					
 					resultText.setText(Html.fromHtml("<H2>Hurrey!</H2><br>"+"<B><br>You won the third match<B> </br><br></br>"+"<br>of the series.  " +"<B><br></br>"+"<br>"+secondTeamName+"<br></br>"+"<br>Score "+GameState.secondTeamScore+"<br></br>"+"<br>Points = "+GameState.secondTeamPoints+"<br></br>"

@@ -22,21 +22,21 @@ final class InHouseAdLoader implements Runnable { final InHouseAd ad;
         try 
         {
             Googleplay = new URL("http://www.adserver.example/AndroidInHouseAds/GooglePlayURL.txt");            
-            BufferedReader in = new BufferedReader(new InputStreamReader(Googleplay.openStream()));
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(Googleplay.openStream()))) {
 
-            while((urlString = in.readLine()) != null)
-            {
-            	System.out.println("111TEXTTTTTTTTTTTTTTTTTTTTTT " + urlString);
-            	if (ad.lineCount == 0) {
-            		ad.googlePlayUrl = urlString;
-            		ad.lineCount = 9;
-            	} else {
-            		if (urlString != null)
-            			ad.packageName = urlString;
-            	System.out.println("222TEXTTTTTTTTTTTTTTTTTTTTTT " + ad.packageName);
-         }
-	}
-            in.close();
+                while((urlString = in.readLine()) != null)
+                {
+                	System.out.println("111TEXTTTTTTTTTTTTTTTTTTTTTT " + urlString);
+                	if (ad.lineCount == 0) {
+                		ad.googlePlayUrl = urlString;
+                		ad.lineCount = 9;
+                	} else {
+                		if (urlString != null)
+                			ad.packageName = urlString;
+                	System.out.println("222TEXTTTTTTTTTTTTTTTTTTTTTT " + ad.packageName);
+             }
+    	}
+            }
             
             System.out.println("444EXTTTTTTTTTTTTTTTTTTTTTT " + ad.packageName);
             
@@ -52,8 +52,11 @@ final class InHouseAdLoader implements Runnable { final InHouseAd ad;
                 HttpURLConnection connection = (HttpURLConnection) ad.adUrl.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                InputStream input = connection.getInputStream();
-                ad.adBitmap = BitmapFactory.decodeStream(input);
+                try (InputStream input = connection.getInputStream()) {
+                    ad.adBitmap = BitmapFactory.decodeStream(input);
+                } finally {
+                    connection.disconnect();
+                }
 
                 ad.runOnUiThread(new Runnable() {
                     public void run() {

@@ -654,6 +654,10 @@ setContentView(frame, frameLayoutLayoutParams);
 		 if (adView != null) { 
 	            adView.a(); 
 	       } 
+		 if (winSound != null)
+			 winSound.release();
+		 if (loseSound != null)
+			 loseSound.release();
 		 an.i();
 	    super.onDestroy();
 	  }

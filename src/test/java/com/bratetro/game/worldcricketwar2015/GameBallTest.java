@@ -56,7 +56,7 @@ public class GameBallTest {
         GameBall.ballsBowled = 0;
         SelectTeam.teamLimit = 2;
         SelectTeam.currentScene = 0;
-        GameResult.bowlSeriesIndex = GameResult.batSeriesIndex = 0;
+        GameResult.bowlSeriesIndex = GameResult.batSeriesIndex = 1;
         GameResult.firstMatchScore = GameResult.secondMatchScore = GameResult.thirdMatchScore = 0;
     }
 
@@ -148,6 +148,17 @@ public class GameBallTest {
         String tie = resultText(nextAfter(ball, 100));
         assertTrue(GameState.matchTied);
         assertTrue(tie, tie.contains("The match is tie!"));
+
+        // A match won by the player who bowled first credits the player's team as well.
+        GameState.matchTied = false;
+        GameState.batting = false;
+        GameState.bowling = true;
+        GameState.matchWon = true;
+        GameState.firstTeamPoints = GameState.secondTeamPoints = 0;
+        String bowledWon = resultText(new Intent().putExtra("Key", "ball"));
+        assertTrue(bowledWon, bowledWon.contains("You won the first match"));
+        assertEquals(2, GameState.firstTeamPoints);
+        assertEquals(0, GameState.secondTeamPoints);
     }
 
     @Test

@@ -45,12 +45,16 @@ final class MenuHost {
         return intent.getComponent().getClassName();
     }
 
-    /** Waits real time for a start from a worker thread (the logo and splash timers). */
+    /**
+     * Waits real time for a start from a worker thread (the logo and splash timers, the in-house
+     * ad's tap), running what the thread posts to the UI thread.
+     */
     static Intent awaitStart(Activity activity, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
         Intent intent = next(activity);
         while (intent == null && System.currentTimeMillis() < end) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
             intent = next(activity);
         }
         return intent;

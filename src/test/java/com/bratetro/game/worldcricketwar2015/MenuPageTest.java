@@ -1,5 +1,6 @@
 package com.bratetro.game.worldcricketwar2015;
 
+import static com.bratetro.game.worldcricketwar2015.MenuHost.field;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.idle;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.next;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.open;
@@ -8,9 +9,13 @@ import static com.bratetro.game.worldcricketwar2015.MenuHost.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.junit.Before;
@@ -18,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The main menu, played through its render view. */
@@ -80,11 +86,24 @@ public class MenuPageTest {
         Intent toAbout = next(menu);
         assertEquals("7", toAbout.getStringExtra("Key"));
         assertTrue(menu.isFinishing());
-        Aboutus about = open(next(open(toAbout)));
+        ActivityController<Aboutus> aboutScreen =
+                Robolectric.buildActivity(Aboutus.class, next(open(toAbout))).setup();
+        Aboutus about = aboutScreen.get();
         about.backButton.performClick();
         Intent back = next(about);
         assertEquals("0", back.getStringExtra("Key"));
         assertEquals(MenuPage.class.getName(), target(next(open(back))));
+        // Once the screen is gone its refresh timer takes no more work.
+        aboutScreen.destroy();
+        try {
+            ((Timer) field(about, "timer")).schedule(new TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 0);
+            fail("the about screen's timer still runs");
+        } catch (IllegalStateException cancelled) {
+        }
 
         MenuPage again = open(new Intent(about, MenuPage.class));
         menu = again;

@@ -1,5 +1,6 @@
 package com.bratetro.game.worldcricketwar2015;
 
+import static com.bratetro.game.worldcricketwar2015.MenuHost.awaitStart;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.idle;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.next;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.target;
@@ -17,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.sun.net.httpserver.HttpServer;
+
+import java.net.ServerSocket;
 
 import inhouseads.InHouseAdServer;
 
@@ -78,9 +81,27 @@ public class PlainScreensTest {
             assertEquals(storeFile().get(1), ad.packageName);
 
             ad.adImageView.performClick();
-            Intent store = next(ad);
+            Intent store = awaitStart(ad, 5000);
             assertEquals(Intent.ACTION_VIEW, store.getAction());
             assertEquals(storeFile().get(0), store.getDataString());
+
+            // A server that never answers holds the tap's own thread, not the UI thread; once
+            // it gives up, the link read before opens.
+            try (ServerSocket silent = new ServerSocket(0)) {
+                System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+                new Thread(() -> {
+                    try {
+                        Thread.sleep(2000);
+                        silent.close();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }).start();
+                long tapped = System.currentTimeMillis();
+                ad.adImageView.performClick();
+                assertTrue(System.currentTimeMillis() - tapped < 1000);
+                assertEquals(storeFile().get(0), awaitStart(ad, 5000).getDataString());
+            }
 
             LinearLayout layout = (LinearLayout) ad.adImageView.getParent();
             ((Button) layout.getChildAt(1)).performClick();

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import org.anddev.andengine.d.Entity;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -89,7 +91,9 @@ public class SeriesResultTest {
     public void aLostMatchPlaysTheLoseSoundAndBackResetsToTheMenu() throws Exception {
         bat(false);
         tapNext(show(endBowllingInnings(50)));
-        SeriesResult result = show(endGameInnings(10));
+        ActivityController<SeriesResult> screen =
+                Robolectric.buildActivity(SeriesResult.class, endGameInnings(10)).setup();
+        SeriesResult result = screen.get();
         assertTrue(visible(result, "loseSprite"));
         assertFalse(visible(result, "inningsSprite") || visible(result, "winSprite"));
         assertTrue(message(result), message(result).matches("India  10/0 \\(0\\.\\d\\)\n\nKenya  50/0 \\(0\\.0\\)"));
@@ -97,6 +101,10 @@ public class SeriesResultTest {
         assertFalse(result.winSound.isPlaying());
         result.onBackPressed();
         assertBackOnTheMenuAfresh(result, next(result));
+        // Closing the screen lets go of both sound players.
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(result.loseSound).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(result.winSound).getState());
     }
 
     // Job 2, tied in the last match of the series: the series is over and Next resets to the menu.
