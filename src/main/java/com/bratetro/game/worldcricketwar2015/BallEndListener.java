@@ -21,15 +21,16 @@ final class BallEndListener implements
 					bowling.resultIntent.putExtra("Key", "ball");
 
 					// A full final over (6 balls) counts as complete: nextOverNumber becomes
-					// oversDone plus 1.
+					// oversDone plus 1, and the score shows it.
 					if (bowling.lastBallsInOver == 6) {
 						bowling.nextOverNumber = bowling.oversDone + 1;
 						Bowlling.resetNextBallNumber(bowling);
 					}
 					// For example, 120 runs, 4 wickets and over 9 ball 3 gives "120/4 (9.3)".
 					GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.overNumber
-							+ "/" + bowling.wicketCount + " (" + bowling.oversDone
-							+ "." + bowling.lastBallsInOver + ")";
+							+ "/" + bowling.wicketCount + " (" + (bowling.lastBallsInOver == 6
+							? bowling.nextOverNumber + "." + bowling.nextBallNumber
+							: bowling.oversDone + "." + bowling.lastBallsInOver) + ")";
 					// Setting currentScene to teamLimit resets the over countdown before the scene
 					// stack is cleared.
 					SelectTeam.currentScene = SelectTeam.teamLimit;
@@ -53,8 +54,9 @@ final class BallEndListener implements
 				}
 
 				GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.overNumber
-						+ "/" + bowling.wicketCount + " (" + bowling.oversDone + "."
-						+ bowling.lastBallsInOver + ")";
+						+ "/" + bowling.wicketCount + " (" + (bowling.lastBallsInOver == 6
+						? bowling.nextOverNumber + "." + bowling.nextBallNumber
+						: bowling.oversDone + "." + bowling.lastBallsInOver) + ")";
 				SelectTeam.currentScene = SelectTeam.teamLimit;
 				bowling.clearSceneStack();
 				bowling.startActivityForResult(

@@ -19,7 +19,7 @@ final class BallTouchSprite extends org.anddev.andengine.d.e.d { final GameBall 
  						GameBall.access$18500(ball);
  					if(ball.ballBarTwoSprite.e() > 300.0f)
  						GameBall.access$18600(ball);
- 					if(ball.ballBarTwoSprite.e() > 280.0f && ball.ballBarTwoSprite.e() <300.0f)
+ 					if(ball.ballBarTwoSprite.e() >= 280.0f && ball.ballBarTwoSprite.e() <= 300.0f)
  						GameBall.access$18700(ball);
  					GameBall.access$20200(ball);
  				}

@@ -2367,7 +2367,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         schedulePanel();
         panelRegion = new org.anddev.andengine.d.c.a_2(camera);
         float x3 = (camera.f() - this.pauseRegion.d()) / 2.0F;
-        float y3 = (camera.f() - this.pauseRegion.e()) / 2.0F;
+        float y3 = (camera.g() - this.pauseRegion.e()) / 2.0F;
         org.anddev.andengine.opengl.c.e.b mBitmapTextureRegion = this.pauseRegion;
         BowllingPauseTouch mPauseScene = new BowllingPauseTouch(this, x3, y3, mBitmapTextureRegion);
         panelRegion.a((org.anddev.andengine.d.c.e) mPauseScene);
@@ -2404,19 +2404,21 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     /**
-     * Ends the bowling innings. A full over (ballsInOver == 6) advances nextOverNumber and resets
-     * nextBallNumber. The score is runs/wickets (oversDone.ballsInOver); for example 45, 2, 4,
-     * 3 gives "45/2 (4.3)". Resources are released before the result screen starts and this
+     * Ends the bowling innings. A full over (ballsInOver 6, or 92 once the last over is done)
+     * advances nextOverNumber and resets nextBallNumber, and the score shows those. Otherwise the
+     * score is runs/wickets (oversDone.ballsInOver); for example 45, 2, 4, 3 gives "45/2 (4.3)".
+     * Resources are released before the result screen starts and this
      * activity finishes.
      */
     public final void finishBowling() {
         GameState.matchTied = true;
         resultIntent.putExtra("Key", "ball");
-        if (ballsInOver == 6) {
+        if (ballsInOver >= 6) {
             nextOverNumber = oversDone + 1;
             nextBallNumber = 0;
         }
-        GameState.firstInningsSummary = GameState.secondTeamScore = overNumber + "/" + wicketCount + " (" + oversDone + "." + ballsInOver + ")";
+        GameState.firstInningsSummary = GameState.secondTeamScore = overNumber + "/" + wicketCount + " ("
+                + (ballsInOver >= 6 ? nextOverNumber + "." + nextBallNumber : oversDone + "." + ballsInOver) + ")";
         SelectTeam.currentScene = SelectTeam.teamLimit;
         clearSceneStack();
         startActivityForResult(resultIntent, 0);

@@ -39,15 +39,17 @@ import org.anddev.andengine.c.b.a_2;
             System.out.println("In GameBall 111111*******************");
             GameState.matchLost=true;
             bowlling.resultIntent.putExtra("Key", "ball");
-            // At 6 balls in the over, nextOverNumber becomes oversDone + 1.
-            if( bowlling.ballsInOver  == 6)
+            // At 6 balls in the over (92 once the last over is done), nextOverNumber becomes
+            // oversDone + 1 and the score shows it.
+            if( bowlling.ballsInOver  >= 6)
             {
                 bowlling.nextOverNumber = bowlling.oversDone + 1; 
                 Bowlling.resetNextBallNumber(bowlling);
             }
             // The score string is "overNumber/wickets (oversDone.ballsInOver)", for example 120/3
             // (19.4).
-            GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.overNumber  +"/"+ bowlling.wicketCount +" ("+  bowlling.oversDone +"."+ bowlling.ballsInOver +")";
+            GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.overNumber  +"/"+ bowlling.wicketCount +" ("+ (bowlling.ballsInOver >= 6
+                    ? bowlling.nextOverNumber +"."+ bowlling.nextBallNumber : bowlling.oversDone +"."+ bowlling.ballsInOver) +")";
             SelectTeam.currentScene =SelectTeam.teamLimit;
             bowlling.clearSceneStack();
            

@@ -39,6 +39,7 @@ final class FullResetListener
         	ball.kichanSprite.a(false);
         	ball.rotiSprite.a(0);
         	ball.rotiSprite.a(false);
+        	ball.holeSprite.a(false);
         	ball.zoomSprite.a(false);
         	// The stump uses frame 1 as its resting frame, unlike the others, which use 0.
         	ball.zoomStumpSprite.a(1);

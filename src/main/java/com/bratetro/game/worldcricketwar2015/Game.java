@@ -2182,7 +2182,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.pauseScene = new org.anddev.andengine.d.c.a_2(this.camera);
 		float pauseAreaX = (this.camera.f()
 				- this.pauseRegion.d()) / 2.0F;
-		float pauseAreaY = (this.camera.f()
+		float pauseAreaY = (this.camera.g()
 				- this.pauseRegion.e()) / 2.0F;
 		org.anddev.andengine.opengl.c.e.b toggleRegion = this.pauseRegion;
 		PauseToggleArea toggleArea = new PauseToggleArea(this,
@@ -2242,8 +2242,9 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.resultIntent.putExtra("Key", "bat");
 
 
-		// After a full over of 6 balls, continuing resumes at ball 0 of the next over.
-		if (this.ballsInOver == 6) {
+		// After a full over of 6 balls (92 once the last over is done), the score shows ball 0
+		// of the next over.
+		if (this.ballsInOver >= 6) {
 			this.nextOverIndex = (this.overCount + 1);
 			this.nextBallIndex = 0;
 
@@ -2253,7 +2254,8 @@ public class Game extends LayoutGameActivity implements b_2 {
 		// For example, innings 45, wickets 3, overCount 2 and ballsInOver 4 give "45/3
 		// (2.4)".
 		GameState.firstInningsSummary = GameState.firstTeamScore = (innings + "/" + this.wickets + " ("
-				+ this.overCount + "." + this.ballsInOver + ")");
+				+ (this.ballsInOver >= 6 ? this.nextOverIndex + "." + this.nextBallIndex
+						: this.overCount + "." + this.ballsInOver) + ")");
 		SelectTeam.currentScene = SelectTeam.teamLimit;
 		// The scene is released before the result activity starts and this one finishes.
 		releaseScene();

@@ -25,14 +25,14 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
             GameState.matchWon = true;
             GameState.seriesBatWin = true;
             this.game.resultIntent.putExtra("Key", "bat");
-            // A completed over of 6 balls carries over as the next over with ball 0.
+            // A completed over of 6 balls is shown as the next over with ball 0.
             if(this.game.lastBall == 6){
       	      this.game.nextOverIndex = this.game.overCount+1;
       	      this.game.nextBallIndex = 0;
             }
             // Summary, for example with innings 45, wickets 5, overCount 3 and lastBall 2:
             // "45/5 (3.2)".
-            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.lastBall+")";
+            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+(this.game.lastBall == 6 ? this.game.nextOverIndex+"."+this.game.nextBallIndex : this.game.overCount+"."+this.game.lastBall)+")";
             SelectTeam.currentScene=SelectTeam.teamLimit;
             this.game.releaseScene();
             this.game.startActivityForResult(this.game.resultIntent, 0);
@@ -47,7 +47,7 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
       	      this.game.nextOverIndex = this.game.overCount+1;
       	      this.game.nextBallIndex = 0;
             }
-            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.lastBall+")";
+            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+(this.game.lastBall == 6 ? this.game.nextOverIndex+"."+this.game.nextBallIndex : this.game.overCount+"."+this.game.lastBall)+")";
             SelectTeam.currentScene=SelectTeam.teamLimit;
             this.game.releaseScene();
             this.game.startActivityForResult(this.game.resultIntent, 0);
@@ -66,7 +66,7 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
     	      this.game.nextOverIndex = this.game.overCount+1;
     	      this.game.nextBallIndex = 0;
           }
-          GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+this.game.overCount+"."+this.game.lastBall+")";
+          GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+(this.game.lastBall == 6 ? this.game.nextOverIndex+"."+this.game.nextBallIndex : this.game.overCount+"."+this.game.lastBall)+")";
           SelectTeam.currentScene=SelectTeam.teamLimit;
           this.game.releaseScene();
           // Here finish is called before startActivityForResult, the opposite order to the

@@ -35,13 +35,15 @@ final class MatchUpdateHandler implements a_2
 
       GameState.seriesBatWin = true;
       this.game.resultIntent.putExtra("Key", "bat");
-      // A completed over is saved as the next whole over, e.g. 4 overs and 6 balls becomes 5.0.
-      if (this.game.ballsInOver == 6) {
+      // A completed over is shown as the next whole over, e.g. 4 overs and 6 balls becomes 5.0
+      // (ballsInOver is 92 once the last over is done).
+      if (this.game.ballsInOver >= 6) {
         this.game.nextOverIndex = (this.game.overCount + 1);
         this.game.nextBallIndex = 0;
       }
       // Example: 85 runs, 2 wickets, 7 overs and 3 balls gives "85/2 (7.3)".
-      GameState.firstTeamScore = Game.innings + "/" + this.game.wickets + " (" + this.game.overCount + "." + this.game.ballsInOver + ")";
+      GameState.firstTeamScore = Game.innings + "/" + this.game.wickets + " (" + (this.game.ballsInOver >= 6
+          ? this.game.nextOverIndex + "." + this.game.nextBallIndex : this.game.overCount + "." + this.game.ballsInOver) + ")";
       GameState.firstInningsSummary = GameState.firstTeamScore;
       SelectTeam.currentScene = SelectTeam.teamLimit;
 

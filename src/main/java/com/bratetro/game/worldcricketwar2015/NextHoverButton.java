@@ -46,6 +46,7 @@ final class NextHoverButton extends d {
 				// settles on 8.
 				if (team.secondTeamIndex == team.firstTeamIndex && team.secondTeamIndex < 9) {
 					team.secondTeamIndex++;
+					team.nextHoverButton.a(team.secondTeamIndex < 9);
 				} else if (team.firstTeamIndex == 9 && team.secondTeamIndex == team.firstTeamIndex) {
 					team.nextHoverButton.a(false);
 					team.secondTeamIndex = 8;

@@ -44,6 +44,7 @@ final class NextTeamButton extends d {
 				// skip the team already taken by the other selector
 				if (team.secondTeamIndex == team.firstTeamIndex && team.firstTeamIndex < 9) {
 					team.firstTeamIndex++;
+					team.nextButton.a(team.firstTeamIndex < 9);
 				} else if (team.secondTeamIndex == 9 && team.secondTeamIndex == team.firstTeamIndex) {
 					team.nextButton.a(false);
 					team.firstTeamIndex = 8;

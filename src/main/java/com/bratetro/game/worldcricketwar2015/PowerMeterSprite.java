@@ -28,7 +28,7 @@ final class PowerMeterSprite extends d {
 			if (game.powerMeter.e() > 300) {
 				game.powerHigh = true;
 			}
-			if (game.powerMeter.e() > 280 && game.powerMeter.e() < 300) {
+			if (game.powerMeter.e() >= 280 && game.powerMeter.e() <= 300) {
 				game.powerMid = true;
 			}
 			game.powerReady = true;

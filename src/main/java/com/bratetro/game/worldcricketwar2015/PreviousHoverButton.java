@@ -45,6 +45,7 @@ final class PreviousHoverButton extends d {
 				// 1.
 				if (team.secondTeamIndex == team.firstTeamIndex && team.secondTeamIndex > 0) {
 					team.secondTeamIndex--;
+					team.preHoverButton.a(team.secondTeamIndex > 0);
 				} else if (team.firstTeamIndex == 0 && team.secondTeamIndex == team.firstTeamIndex) {
 					team.secondTeamIndex = 1;
 					team.preHoverButton.a(false);

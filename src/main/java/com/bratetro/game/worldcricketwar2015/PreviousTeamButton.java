@@ -42,6 +42,7 @@ final class PreviousTeamButton extends d {
 				// skip the team already taken by the other selector
 				if (team.secondTeamIndex == team.firstTeamIndex && team.firstTeamIndex > 0) {
 					team.firstTeamIndex--;
+					team.preButton.a(team.firstTeamIndex > 0);
 				} else if (team.secondTeamIndex == 0 && team.secondTeamIndex == team.firstTeamIndex) {
 					team.preButton.a(false);
 					team.firstTeamIndex = 1;

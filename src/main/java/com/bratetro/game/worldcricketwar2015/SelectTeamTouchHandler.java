@@ -109,8 +109,8 @@ final class SelectTeamTouchHandler extends org.anddev.andengine.d.e.d {
 				team.startActivity(new Intent(team, Toss.class));
 				team.finish();
 			}
-			// Overs screen already shown: show both teams' player lists
-			if ((team.oversScreenShown) )
+			// Overs screen already shown, lists not yet: show both teams' player lists
+			else if ((team.oversScreenShown) )
 			{
 				team.over0Sprite.a(false);
 				team.over1Sprite.a(false);

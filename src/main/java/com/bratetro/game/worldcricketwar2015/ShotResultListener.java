@@ -115,7 +115,6 @@ final class ShotResultListener
             ball.nameText.a("Out");
             ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
             ball.rotiSprite.a(1);
-            ball.holeSprite.a(false);
             ball.resumeYes();
             break;
         case 9:

@@ -380,7 +380,7 @@ public class Toss extends LayoutGameActivity {
 		// Texts are centred by subtracting half the measured width; all but the first start hidden
 		// and are shown as the toss goes on.
 		headOrTailText = new org.anddev.andengine.d.f.a((int) displaySize.f()
-				/ 2 - font.a("Head or Tail ?")
+				/ 2 - font.a("Head or Tail")
 				/ 2, (int) (displaySize.g() / 2), font,
 				"Head or Tail", 22);
 		scene.c(headOrTailText);

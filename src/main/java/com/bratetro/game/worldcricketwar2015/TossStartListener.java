@@ -36,9 +36,9 @@ final class TossStartListener implements a
 			toss.batSprite.a(slideInAnimation2);
 			slideInAnimation2.a(new TossStartEndListener(this));
 			
-			// A second 0.8 s tween to the same centre target is registered on batSprite after the
-			// 1 s one.
-			final g slideOutAnimation1 = new g(0.8f,toss.batSprite.d(),toss.displaySize.f()/2-
+			// A second tween to the same centre target is registered on batSprite after the first;
+			// it takes the same 1 s, so the two agree on every frame.
+			final g slideOutAnimation1 = new g(1.0f,toss.batSprite.d(),toss.displaySize.f()/2-
 					toss.batSprite.a_()/2 ,toss.batSprite.e(),toss.batSprite.e());
 			toss.batSprite.a(slideOutAnimation1);
 			   

@@ -161,7 +161,7 @@ public class BowllingTest {
         Intent next = nextAfter(bowlling, 3600);
         assertEquals(SeriesResult.class.getName(), target(next));
         assertEquals("ball", next.getStringExtra("Key"));
-        assertEquals("6/0 (0.6)", GameState.secondTeamScore);
+        assertEquals("6/0 (1.0)", GameState.secondTeamScore);
         assertEquals(GameState.secondTeamScore, GameState.firstInningsSummary);
         assertTrue(bowlling.isFinishing());
     }

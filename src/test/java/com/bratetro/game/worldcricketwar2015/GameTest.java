@@ -158,7 +158,7 @@ public class GameTest {
         SelectTeam.currentScene = 1;
         Intent next = waitForResult(8000);
         assertEquals("bat", next.getStringExtra("Key"));
-        assertTrue(GameState.firstInningsSummary, GameState.firstInningsSummary.startsWith("33/4 (0."));
+        assertEquals("33/4 (1.0)", GameState.firstInningsSummary);
         assertEquals(GameState.firstInningsSummary, GameState.firstTeamScore);
     }
 
