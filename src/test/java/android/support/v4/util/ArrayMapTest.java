@@ -1,4 +1,4 @@
-package android.support.v4.b;
+package android.support.v4.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,13 +8,13 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The array map l used as a map: put, get, remove, growing past its first capacity, the null key.
+ * SimpleArrayMap used as a map: put, get, remove, growing past its first capacity, the null key.
  */
 public class ArrayMapTest {
 
     @Test
     public void putGetRemoveGrowAndNullKey() {
-        l map = new l();
+        SimpleArrayMap map = new SimpleArrayMap();
         assertTrue(map.isEmpty());
         assertNull(map.put("k0", Integer.valueOf(-1)));
         assertEquals(Integer.valueOf(-1), map.put("k0", Integer.valueOf(0)));

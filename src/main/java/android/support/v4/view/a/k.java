@@ -1,7 +1,0 @@
-package android.support.v4.view.a;
-
-/**
- * The owner of a bridge l.
- */
-final class k {
-}

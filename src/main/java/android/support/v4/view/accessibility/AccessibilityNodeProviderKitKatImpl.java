@@ -1,0 +1,7 @@
+package android.support.v4.view.accessibility;
+
+/**
+ * The owner of a bridge KitKatProviderBridge.
+ */
+final class AccessibilityNodeProviderKitKatImpl {
+}
