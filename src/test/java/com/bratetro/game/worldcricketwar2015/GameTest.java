@@ -49,7 +49,7 @@ public class GameTest {
         return game;
     }
 
-    // Job 1: from the toss won and batting chosen, the bowler delivers, an arrow tap plays a shot,
+    // From the toss won and batting chosen, the bowler delivers, an arrow tap plays a shot,
     // the code scores it and the over moves on.
     @Test
     public void tappedShotsAreScoredAndTheOverAdvances() {
@@ -86,7 +86,7 @@ public class GameTest {
         }
     }
 
-    // Job 1: a full ball that the batsman leaves bowls him; a short one cannot.
+    // A full ball that the batsman leaves bowls him; a short one cannot.
     @Test
     public void aLeftFullBallIsOutAndAShortOneIsNot() {
         start();
@@ -105,7 +105,7 @@ public class GameTest {
         assertTrue(played(game, "out.wav"));
     }
 
-    // Job 2: pause opens the menu over the field; its play item resumes and the balls go on.
+    // Pause opens the menu over the field; its play item resumes and the balls go on.
     @Test
     public void pauseAndResume() {
         start();
@@ -123,7 +123,7 @@ public class GameTest {
         waitFor(() -> game.ballsInOver == 2, 10000);
     }
 
-    // Job 2: Back asks first; "No" stays, "Proceed" resets the series and goes to the menu.
+    // Back asks first; "No" stays, "Proceed" resets the series and goes to the menu.
     @Test
     public void backAsksThenResetsToTheMenu() {
         start();
@@ -147,7 +147,7 @@ public class GameTest {
         assertEquals(2, SelectTeam.teamLimit);
     }
 
-    // Job 3: the last ball of the last over ends the innings on SeriesResult with the totals.
+    // The last ball of the last over ends the innings on SeriesResult with the totals.
     @Test
     public void oversDoneOpenSeriesResult() {
         start();

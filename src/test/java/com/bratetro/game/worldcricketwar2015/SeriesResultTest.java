@@ -41,7 +41,7 @@ public class SeriesResultTest {
         GameState.teamName = "Kenya";
     }
 
-    // Job 1, batting first: the end of the innings, the target and the overs; Next opens Bowlling.
+    // Batting first: the end of the innings, the target and the overs; Next opens Bowlling.
     @Test
     public void afterBattingFirstTheTargetIsShownAndBowllingChasesIt() throws Exception {
         bat(true);
@@ -57,7 +57,7 @@ public class SeriesResultTest {
         assertTrue(visible(bowlling, "mTargetText"));
     }
 
-    // Job 1, bowling first: the opponent's total is the target, and Next opens Game to chase it.
+    // Bowling first: the opponent's total is the target, and Next opens Game to chase it.
     @Test
     public void afterBowlingFirstTheTargetIsShownAndGameChasesIt() throws Exception {
         bat(false);
@@ -72,7 +72,7 @@ public class SeriesResultTest {
         assertTrue(visible(game, "targetLabel"));
     }
 
-    // Job 2, won: the chase falls short; both scores and the win sound; Next resets to the menu.
+    // Won: the chase falls short; both scores and the win sound; Next resets to the menu.
     @Test
     public void aWonMatchShowsBothScoresPlaysTheWinSoundAndNextResetsToTheMenu() throws Exception {
         bat(true);
@@ -86,7 +86,7 @@ public class SeriesResultTest {
         assertBackOnTheMenuAfresh(result, tapNext(result));
     }
 
-    // Job 2, lost: the chase of Game passes nothing; the lose sound; Back resets to the menu.
+    // Lost: the chase of Game passes nothing; the lose sound; Back resets to the menu.
     @Test
     public void aLostMatchPlaysTheLoseSoundAndBackResetsToTheMenu() throws Exception {
         bat(false);
@@ -107,7 +107,7 @@ public class SeriesResultTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(result.winSound).getState());
     }
 
-    // Job 2, tied in the last match of the series: the series is over and Next resets to the menu.
+    // Tied in the last match of the series: the series is over and Next resets to the menu.
     @Test
     public void aTieInTheLastMatchEndsTheSeries() throws Exception {
         bat(false);
