@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +22,7 @@ public class AdsTest {
     }
 
     private static void clickBack(Ads ads) {
-        View button = ads.findViewById(R.id.back);
-        button.performClick();
+        ads.findViewById(R.id.back).performClick();
     }
 
     @Test

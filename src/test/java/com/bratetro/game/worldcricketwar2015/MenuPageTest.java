@@ -105,8 +105,7 @@ public class MenuPageTest {
         } catch (IllegalStateException cancelled) {
         }
 
-        MenuPage again = open(new Intent(about, MenuPage.class));
-        menu = again;
+        menu = open(new Intent(about, MenuPage.class));
         toggleRow();
         tapOn(menu.scoresSprite);
         Intent toHelp = next(menu);

@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.sun.net.httpserver.HttpServer;
@@ -77,7 +75,7 @@ public class PlainScreensTest {
             }
             idle(100);
             assertNotNull(ad.adBitmap);
-            assertNotNull(((ImageView) ad.adImageView).getDrawable());
+            assertNotNull(ad.adImageView.getDrawable());
             assertEquals(storeFile().get(1), ad.packageName);
 
             ad.adImageView.performClick();
@@ -104,7 +102,7 @@ public class PlainScreensTest {
             }
 
             LinearLayout layout = (LinearLayout) ad.adImageView.getParent();
-            ((Button) layout.getChildAt(1)).performClick();
+            layout.getChildAt(1).performClick();
             assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
             assertTrue(ad.isFinishing());
         } finally {
