@@ -10,6 +10,7 @@ import static com.bratetro.game.worldcricketwar2015.MenuHost.tapCentre;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -109,7 +110,7 @@ public class GameBallTest {
         String text = result.resultText.getText().toString();
         assertTrue(text, text.contains("End of the Inning!!!") && text.contains("Target 0") && text.contains("Match 1"));
         result.findViewById(R.id.imgi).performClick();
-        assertEquals(null, next(result));
+        assertNull(next(result));
         result.backButton.performClick();
         assertEquals(Bowlling.class.getName(), target(next(result)));
         assertTrue(result.isFinishing());

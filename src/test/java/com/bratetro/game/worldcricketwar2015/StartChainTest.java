@@ -5,6 +5,7 @@ import static com.bratetro.game.worldcricketwar2015.MenuHost.next;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.open;
 import static com.bratetro.game.worldcricketwar2015.MenuHost.target;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +46,6 @@ public class StartChainTest {
 
         MenuPage menu = open(toMenu);
         assertNotNull(menu.playSprite);
-        assertTrue(!menu.isFinishing());
+        assertFalse(menu.isFinishing());
     }
 }
