@@ -2,8 +2,6 @@
 // is inflated from a layout that holds the render view.
 package org.anddev.andengine.ui.activity;
 
-import org.anddev.andengine.opengl.view.RenderSurfaceView;
-
 public abstract class LayoutGameActivity extends BaseGameActivity {
     /** getLayoutID */
     protected abstract int h();
@@ -14,7 +12,7 @@ public abstract class LayoutGameActivity extends BaseGameActivity {
     @Override
     protected void b() {
         setContentView(h());
-        ao = (RenderSurfaceView) findViewById(i());
+        ao = findViewById(i());
         ao.a(an);
     }
 }
