@@ -1,6 +1,8 @@
 // Stand-in for the engine's touch event (second name of the shrunk copy's TouchEvent).
 package org.anddev.andengine.f.a;
 
+import android.view.MotionEvent;
+
 public class TouchEvent extends org.anddev.andengine.input.touch.TouchEvent {
     public TouchEvent(int action, float x, float y) {
         super(action, x, y);
@@ -33,6 +35,6 @@ public class TouchEvent extends org.anddev.andengine.input.touch.TouchEvent {
 
     /** isActionMove */
     public boolean h() {
-        return action == 2;
+        return action == MotionEvent.ACTION_MOVE;
     }
 }

@@ -2,6 +2,8 @@
 // in scene coordinates and a MotionEvent action (0 down, 1 up, 2 move).
 package org.anddev.andengine.input.touch;
 
+import android.view.MotionEvent;
+
 public class TouchEvent {
     protected final int action;
     protected final float x;
@@ -14,10 +16,10 @@ public class TouchEvent {
     }
 
     public boolean isActionDown() {
-        return action == 0;
+        return action == MotionEvent.ACTION_DOWN;
     }
 
     public boolean isActionUp() {
-        return action == 1;
+        return action == MotionEvent.ACTION_UP;
     }
 }
