@@ -130,7 +130,7 @@ public class SelectTeam extends LayoutGameActivity {
     private Timer refreshTimer;
     private Intent adsIntent;
 
-    final void showMenu() {
+    final void releaseScene() {
         an.b();
         this.a(new TeamScene(this));
 
@@ -1926,7 +1926,7 @@ public class SelectTeam extends LayoutGameActivity {
         GameState.matchScore = 0;
         GameState.firstCounter = 0;
         GameState.secondCounter = 0;
-        showMenu();
+        releaseScene();
 
         // Extra "Key" = "0" goes to the Ads activity. The intent is built in a(), so a back press
         // before a() would find adsIntent null.

@@ -103,7 +103,7 @@ final class SelectTeamTouchHandler extends org.anddev.andengine.d.e.d {
 				// list below.
 				GameState.overs=team.secondTeamIndex;
 				GameState.team=team.firstTeamIndex;
-				team.showMenu();
+				team.releaseScene();
 				// The Toss activity is started from the SelectTeam activity before it finishes, so
 				// the toss screen replaces the selection screen.
 				team.startActivity(new Intent(team, Toss.class));
