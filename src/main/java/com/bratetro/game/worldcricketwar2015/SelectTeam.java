@@ -33,7 +33,7 @@ public class SelectTeam extends LayoutGameActivity {
     a_2 backTexture, teamFontTexture, nextTexture0, nextTexture1, preTexture0,
             preTexture1, oversScreenTexture,
             overFontTexture, over0Texture, over1Texture, over2Texture,
-            vsTexture, nextTexture;
+            vsTexture, playingTeamsTexture;
     private org.anddev.andengine.opengl.c.e.b boardRegion;
     private org.anddev.andengine.opengl.c.e.b teamFontRegion;
     private org.anddev.andengine.opengl.c.e.b nextRegion0;
@@ -50,7 +50,7 @@ public class SelectTeam extends LayoutGameActivity {
     private org.anddev.andengine.opengl.c.e.b playingTeamsRegion;
     private int fontX, fontY;
     private int flagY;
-    int flagCenterY;
+    int lowerFlagY;
     org.anddev.andengine.d.e.d pakistanSelectedSprite, southAfricaSelectedSprite,
             sriLankaSelectedSprite, westIndiesSelectedSprite, zimbabweSelectedSprite,
             australiaFlagSprite, englandFlagSprite, indiaFlagSprite, newZealandFlagSprite,
@@ -789,8 +789,8 @@ public class SelectTeam extends LayoutGameActivity {
         over2Texture = new a_2(64, 64, f_2.f);
         over2Region = org.anddev.andengine.opengl.c.a.a.b.a(over2Texture, this,
                 "over_2.png");
-        nextTexture = new a_2(512, 64, f_2.f);
-        playingTeamsRegion = org.anddev.andengine.opengl.c.a.a.b.a(nextTexture, this,
+        playingTeamsTexture = new a_2(512, 64, f_2.f);
+        playingTeamsRegion = org.anddev.andengine.opengl.c.a.a.b.a(playingTeamsTexture, this,
                 "playingteams.png");
         nextTexture2 = new a_2(128, 128, f_2.f);
         nextRegion = org.anddev.andengine.opengl.c.a.a.b.a(nextTexture2, this,
@@ -817,7 +817,7 @@ public class SelectTeam extends LayoutGameActivity {
                 southAfricaFontTexture, sriLankaTexture,
                 sriLankaFontTexture, westIndiesTexture,
                 westIndiesFontTexture, zimbabweTexture,
-                zimbabweFontTexture, nextTexture2, overFontTexture, oversScreenTexture, over0Texture, over1Texture, over2Texture, board2Texture, nextTexture);
+                zimbabweFontTexture, nextTexture2, overFontTexture, oversScreenTexture, over0Texture, over1Texture, over2Texture, board2Texture, playingTeamsTexture);
 
         k()
                 .a(this.font);
@@ -986,7 +986,7 @@ public class SelectTeam extends LayoutGameActivity {
         flagY = (int) ((engineOptionsCamera.g() / 2) - (preRegion1.e() * 5));
 
         // Lower flag row y. For a 64-high region: 400 + 104.96 -> 504.
-        flagCenterY = (int) ((engineOptionsCamera.g() / 2) + (1.64 * preRegion1
+        lowerFlagY = (int) ((engineOptionsCamera.g() / 2) + (1.64 * preRegion1
                 .e()));
 
 
@@ -1111,7 +1111,7 @@ public class SelectTeam extends LayoutGameActivity {
         zimbabweFontSprite.a(false);
 
         // The flag sprites for the lower row are built at flagY. selectTeam moves the chosen one
-        // to flagCenterY before showing it.
+        // to lowerFlagY before showing it.
         australiaFlagSprite = new org.anddev.andengine.d.e.d(flagX,
                 flagY, australiaRegion.o());
 
@@ -1261,12 +1261,12 @@ public class SelectTeam extends LayoutGameActivity {
 
         // Bottom-right corner button. For a 128x128 region: x = 480 - 156.16 -> 323 and y = 800 -
         // 256 = 544.
-        final int backX = (int) ((engineOptionsCamera.f()) - (1.22 * nextRegion
+        final int nextX = (int) ((engineOptionsCamera.f()) - (1.22 * nextRegion
                 .d()));
-        final int backY = (int) ((engineOptionsCamera
+        final int nextY = (int) ((engineOptionsCamera
                 .g()) - (nextRegion.e() * 2));
-        nextSprite = new SelectTeamTouchHandler(this, backX,
-                backY, nextRegion);
+        nextSprite = new SelectTeamTouchHandler(this, nextX,
+                nextY, nextRegion);
         scene.c(nextSprite);
         scene.a((org.anddev.andengine.d.c.e) nextSprite);
         SelectTeamNoOpListener st = new SelectTeamNoOpListener(this);
@@ -1608,7 +1608,7 @@ public class SelectTeam extends LayoutGameActivity {
                 GameState.teamName = "Australia";
                 australiaFlagSprite.a(true);
                 australiaFlagSprite.a_(
-                        australiaFlagSprite.d(), flagCenterY);
+                        australiaFlagSprite.d(), lowerFlagY);
                 bangladeshFlagSprite.a(false);
                 englandFlagSprite.a(false);
                 indiaFlagSprite.a(false);
@@ -1639,7 +1639,7 @@ public class SelectTeam extends LayoutGameActivity {
                 // sprite gives the same column as taking this sprite's own x.
                 bangladeshFlagSprite.a_(
                         australiaSelectedSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 englandFlagSprite.a(false);
                 indiaFlagSprite.a(false);
                 newZealandFlagSprite.a(false);
@@ -1669,7 +1669,7 @@ public class SelectTeam extends LayoutGameActivity {
                 englandFlagSprite.a(true);
                 englandFlagSprite.a_(
                         australiaSelectedSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 indiaFlagSprite.a(false);
                 newZealandFlagSprite.a(false);
                 pakistanFlagSprite.a(false);
@@ -1699,7 +1699,7 @@ public class SelectTeam extends LayoutGameActivity {
                 indiaFlagSprite.a(true);
                 indiaFlagSprite.a_(
                         australiaSelectedSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 newZealandFlagSprite.a(false);
                 pakistanFlagSprite.a(false);
                 southAfricaFlagSprite.a(false);
@@ -1728,7 +1728,7 @@ public class SelectTeam extends LayoutGameActivity {
                 newZealandFlagSprite.a(true);
                 newZealandFlagSprite.a_(
                         australiaSelectedSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 pakistanFlagSprite.a(false);
                 southAfricaFlagSprite.a(false);
                 sriLankaFlagSprite.a(false);
@@ -1758,7 +1758,7 @@ public class SelectTeam extends LayoutGameActivity {
                 pakistanFlagSprite.a(true);
                 pakistanFlagSprite.a_(
                         australiaSelectedSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 southAfricaFlagSprite.a(false);
                 sriLankaFlagSprite.a(false);
                 westIndiesFlagSprite.a(false);
@@ -1788,7 +1788,7 @@ public class SelectTeam extends LayoutGameActivity {
                 southAfricaFlagSprite.a(true);
                 southAfricaFlagSprite.a_(
                         australiaFlagSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 sriLankaFlagSprite.a(false);
                 westIndiesFlagSprite.a(false);
                 zimbabweFlagSprite.a(false);
@@ -1818,7 +1818,7 @@ public class SelectTeam extends LayoutGameActivity {
                 sriLankaFlagSprite.a(true);
                 sriLankaFlagSprite.a_(
                         australiaFlagSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 westIndiesFlagSprite.a(false);
                 zimbabweFlagSprite.a(false);
                 australiaBottomSprite.a(false);
@@ -1848,7 +1848,7 @@ public class SelectTeam extends LayoutGameActivity {
                 westIndiesFlagSprite.a(true);
                 westIndiesFlagSprite.a_(
                         australiaFlagSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 zimbabweFlagSprite.a(false);
                 australiaBottomSprite.a(false);
                 westIndiesBottomSprite.a_(
@@ -1878,7 +1878,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweFlagSprite.a(true);
                 zimbabweFlagSprite.a_(
                         australiaFlagSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 australiaBottomSprite.a(false);
                 zimbabweBottomSprite.a_(
                         zimbabweBottomSprite.d(),
