@@ -912,7 +912,7 @@ public class SelectTeam extends LayoutGameActivity {
         nextButton = new NextTeamButton(this, nextX0, nextY0,
                 nextRegion0.o());
         scene.c(nextButton);
-        scene.a((org.anddev.andengine.d.c.e) nextButton);
+        scene.a(nextButton);
 
         final int nextX1 = (int) (engineOptionsCamera.f() - (nextRegion1
                 .d() * 3.45));
@@ -931,7 +931,7 @@ public class SelectTeam extends LayoutGameActivity {
         preButton = new PreviousTeamButton(this, preX0, preY0,
                 preRegion0.o());
         scene.c(preButton);
-        scene.a((org.anddev.andengine.d.c.e) preButton);
+        scene.a(preButton);
 
         final int preX1 = (int) ((engineOptionsCamera.f() / 2) - (preRegion1
                 .d() * 3.4));
@@ -950,7 +950,7 @@ public class SelectTeam extends LayoutGameActivity {
         nextHoverButton = new NextHoverButton(this, nextHoverX, nextHoverY,
                 nextRegion0.o());
         scene.c(nextHoverButton);
-        scene.a((org.anddev.andengine.d.c.e) nextHoverButton);
+        scene.a(nextHoverButton);
 
         final int nextHoverX1 = (int) (engineOptionsCamera.f() - (nextRegion1
                 .d() * 3.45));
@@ -968,7 +968,7 @@ public class SelectTeam extends LayoutGameActivity {
         preHoverButton = new PreviousHoverButton(this, preHoverX, preHoverY,
                 preRegion0.o());
         scene.c(preHoverButton);
-        scene.a((org.anddev.andengine.d.c.e) preHoverButton);
+        scene.a(preHoverButton);
 
         final int preHoverX1 = (int) ((engineOptionsCamera.f() / 2) - (preRegion1
                 .d() * 3.4));
@@ -1244,7 +1244,7 @@ public class SelectTeam extends LayoutGameActivity {
         oversPopupSprite = new PreviousOversButton(this, preOversX, preOversY,
                 preRegion0);
         scene.c(oversPopupSprite);
-        scene.a((org.anddev.andengine.d.c.e) oversPopupSprite);
+        scene.a(oversPopupSprite);
         oversPopupSprite.a(false);
 
         // For a 64-wide region: 240 + 147.2 = 387.2 -> 387, mirroring the left arrow near 22.
@@ -1256,7 +1256,7 @@ public class SelectTeam extends LayoutGameActivity {
         oversPopupSprite2 = new NextOversButton(this, nextOversX, nextOversY,
                 nextRegion0);
         scene.c(oversPopupSprite2);
-        scene.a((org.anddev.andengine.d.c.e) oversPopupSprite2);
+        scene.a(oversPopupSprite2);
         oversPopupSprite2.a(false);
 
         // Bottom-right corner button. For a 128x128 region: x = 480 - 156.16 -> 323 and y = 800 -
@@ -1268,7 +1268,7 @@ public class SelectTeam extends LayoutGameActivity {
         nextSprite = new SelectTeamTouchHandler(this, nextX,
                 nextY, nextRegion);
         scene.c(nextSprite);
-        scene.a((org.anddev.andengine.d.c.e) nextSprite);
+        scene.a(nextSprite);
         SelectTeamNoOpListener st = new SelectTeamNoOpListener(this);
         scene.a(st);
         scene.r();

@@ -337,7 +337,7 @@ setContentView(frame, frameLayoutLayoutParams);
                       
                       // Attaching the sprite only draws it. Registering it here is what lets it
                       // receive touches.
-                      this.scene.a((org.anddev.andengine.d.c.e) this.nextSprite);            
+                      this.scene.a(this.nextSprite);            
               	 
         
               this.scene.r();
