@@ -41,7 +41,7 @@ public class SeriesResult  extends BaseGameActivity{
     private String teamName;
     private String opponentName;
     private org.anddev.andengine.c.a.a_2 resolution;
-    private org.anddev.andengine.c.c.a_2 camera;
+    private org.anddev.andengine.c.c.a_2 engineOptions;
     boolean seriesOver;
     private boolean wonRound, lostRound;
     MediaPlayer winSound, loseSound;
@@ -87,19 +87,19 @@ public class SeriesResult  extends BaseGameActivity{
                 
                 // The real display size is passed alongside the fixed resolution so the engine can
                 // scale between the two.
-                final org.anddev.andengine.c.c.a.c finalScreenInterface = new org.anddev.andengine.c.c.a.c(displayWidth, displayHeight);
+                final org.anddev.andengine.c.c.a.c resolutionPolicy = new org.anddev.andengine.c.c.a.c(displayWidth, displayHeight);
 
-                camera = new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT, finalScreenInterface, 
+                engineOptions = new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT, resolutionPolicy, 
                                 this.resolution);
 
-                this.camera.b().b();
-                this.camera.i();
-                this.camera.k();
+                this.engineOptions.b().b();
+                this.engineOptions.i();
+                this.engineOptions.k();
                 
       
                 
                 
-                return new org.anddev.andengine.c.a_2(this.camera);
+                return new org.anddev.andengine.c.a_2(this.engineOptions);
         }
     
     @Override
