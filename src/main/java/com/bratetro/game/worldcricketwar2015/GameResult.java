@@ -118,25 +118,25 @@ public class GameResult extends Activity{
 		if(GameState.matchTied){
 			
 			
-			int firstTeamPoint=++GameState.secondTeamPoints;
-			int secondTeamPoint=++GameState.firstTeamPoints;
+			int secondTeamPoint=++GameState.secondTeamPoints;
+			int firstTeamPoint=++GameState.firstTeamPoints;
 			
 			switch(GameState.matchNumber){
 			case 1:
-				resultText.setText(Html.fromHtml("<H2>Oops</H2><br>"+"<B><br>The match is tie!<B> </br><br></br>"+"<br>"+secondTeamName+"<br></br>"+"<br>Score "+GameState.secondTeamScore+"<br></br>"+"<br>Points= "+firstTeamPoint+"<br></br>"
-						+"<br>"+firstTeamName+"<br></br>"+"<br>Score "+GameState.firstTeamScore+"<br></br>"+"<br>Points = "+secondTeamPoint));
+				resultText.setText(Html.fromHtml("<H2>Oops</H2><br>"+"<B><br>The match is tie!<B> </br><br></br>"+"<br>"+secondTeamName+"<br></br>"+"<br>Score "+GameState.secondTeamScore+"<br></br>"+"<br>Points= "+secondTeamPoint+"<br></br>"
+						+"<br>"+firstTeamName+"<br></br>"+"<br>Score "+GameState.firstTeamScore+"<br></br>"+"<br>Points = "+firstTeamPoint));
 				break;
 				
 			case 2:
-				resultText.setText(Html.fromHtml("<H2>Oops</H2><br>"+"<B><br>The match is tie!<B> </br><br></br>"+"<br>"+secondTeamName+"<br></br>"+"<br>Score "+GameState.secondTeamScore+"<br></br>"+"<br>Points= "+firstTeamPoint+"<br></br>"
-						+"<br>"+firstTeamName+"<br></br>"+"<br>Score "+GameState.firstTeamScore+"<br></br>"+"<br>Points = "+secondTeamPoint));
+				resultText.setText(Html.fromHtml("<H2>Oops</H2><br>"+"<B><br>The match is tie!<B> </br><br></br>"+"<br>"+secondTeamName+"<br></br>"+"<br>Score "+GameState.secondTeamScore+"<br></br>"+"<br>Points= "+secondTeamPoint+"<br></br>"
+						+"<br>"+firstTeamName+"<br></br>"+"<br>Score "+GameState.firstTeamScore+"<br></br>"+"<br>Points = "+firstTeamPoint));
 				break;
 			case 3:
 				// Match 3 marks the series decider. The tie branch is the same for every match
 				// apart from this flag.
 				decidingMatch=true;
-				resultText.setText(Html.fromHtml("<H2>Oops</H2><br>"+"<B><br>The match is tie!<B> </br><br></br>"+"<br>"+secondTeamName+"<br></br>"+"<br>Score "+GameState.secondTeamScore+"<br></br>"+"<br>Points = "+firstTeamPoint+"<br></br>"
-						+"<br>"+firstTeamName+"<br></br>"+"<br>Score "+GameState.firstTeamScore+"<br></br>"+"<br>Points = "+secondTeamPoint));
+				resultText.setText(Html.fromHtml("<H2>Oops</H2><br>"+"<B><br>The match is tie!<B> </br><br></br>"+"<br>"+secondTeamName+"<br></br>"+"<br>Score "+GameState.secondTeamScore+"<br></br>"+"<br>Points = "+secondTeamPoint+"<br></br>"
+						+"<br>"+firstTeamName+"<br></br>"+"<br>Score "+GameState.firstTeamScore+"<br></br>"+"<br>Points = "+firstTeamPoint));
 				break;
 			}
 		}
@@ -367,7 +367,7 @@ public class GameResult extends Activity{
 		RelativeLayout.LayoutParams params=(RelativeLayout.LayoutParams)textScroller.getLayoutParams();
 		// The text box margins are fractions of the screen. On a 1280x720 display they come to
 		// left 752, top 180, right 142 and bottom 240.
-		params.setMargins((int)(screenWidth/1.7), screenHeight/4, screenWidth/9, (int)(screenHeight/3));
+		params.setMargins((int)(screenWidth/1.7), screenHeight/4, screenWidth/9, screenHeight/3);
 		
 		resultText.getLayoutParams();
 		
