@@ -1,6 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.Display;
@@ -801,7 +802,7 @@ public class SelectTeam extends LayoutGameActivity {
                 f_2.f);
         font = new org.anddev.andengine.opengl.b.a(fontTextureAtlas,
                 Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 18,
-                -1);
+                Color.WHITE);
 
         // This list must name every texture created above. One left off here would have no image
         // when its sprite is drawn.
