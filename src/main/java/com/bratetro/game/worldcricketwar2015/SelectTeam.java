@@ -65,8 +65,8 @@ public class SelectTeam extends LayoutGameActivity {
     a_2 nextTexture2;
     boolean oversScreenShown;
     private org.anddev.andengine.opengl.c.e.b bangladeshRegion;
-    private final int screenWidth = 480;
-    private final int screenHeight = 800;
+    private final int cameraWidth = 480;
+    private final int cameraHeight = 800;
     org.anddev.andengine.d.e.d bangladeshSelectedSprite;
     org.anddev.andengine.d.e.d englandSelectedSprite;
     org.anddev.andengine.d.e.d indiaSelectedSprite;
@@ -607,8 +607,6 @@ public class SelectTeam extends LayoutGameActivity {
         adsIntent = new Intent(this, Ads.class);
         // The camera is fixed at 480x800 whatever the screen size. Every position in d() is worked
         // out in these units, not in device pixels.
-        final float cameraWidth = this.screenWidth;
-        final float cameraHeight = this.screenHeight;
         engineOptionsCamera = new org.anddev.andengine.c.a.a_2(cameraWidth,
                 cameraHeight);
         final int width, height;
