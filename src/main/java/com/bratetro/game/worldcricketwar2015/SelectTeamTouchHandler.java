@@ -132,20 +132,20 @@ final class SelectTeamTouchHandler extends org.anddev.andengine.d.e.d {
 			switch (team.firstTeamIndex) {
 		        case 0:
 		          	// The highlight sits at 1/7.5 of the camera width and 1/4.2 of its height. For
-		          	// an 800x480 camera that is (106.7, 114.3), scaled to 0.7 by c().
+		          	// the 480x800 camera that is (64, 190.5), scaled to 0.7 by c().
 		          	team.australiaSelectedSprite.a_(team.engineOptionsCamera.f() / 7.5F, (float)(team.engineOptionsCamera.g() / 4.2));
 					team.australiaSelectedSprite.a(true);
 					team.australiaSelectedSprite.c(0.7F);
-					// Labels sit at x = (int)width / 11, using integer division, for example 800 /
-					// 11 = 72. The first row is at (int)(height / 2.6), for example 480 / 2.6 =
-					// 184.6, which becomes 184. The last argument, 22, is passed the same way to
+					// Labels sit at x = (int)width / 11, using integer division, for example 480 /
+					// 11 = 43. The first row is at (int)(height / 2.6), for example 800 / 2.6 =
+					// 307.7, which becomes 307. The last argument, 22, is passed the same way to
 					// every label.
 					team.australiaSelectedLabel=new org.anddev.andengine.d.f.a((int)team.engineOptionsCamera.f()/11,(int)(team.engineOptionsCamera.g()/2.6), team.font, "Michel Clark",22);
 					team.scene.c(team.australiaSelectedLabel);
 					// Each later row adds font.b() times its row index plus an extra gap. The gaps
 					// run 3, 3, 6, 9, 9, 12, 15, 17, 19 and 21, so rows 2 and 3, and rows 5 and 6,
 					// get the same gap. For example, if font.b() returned 20, row 2 would be at
-					// 184 + 3 + 20 = 207 and row 3 at 184 + 3 + 40 = 227.
+					// 307 + 3 + 20 = 330 and row 3 at 307 + 3 + 40 = 350.
 					team.bangladeshSelectedLabel=new org.anddev.andengine.d.f.a((int)team.engineOptionsCamera.f()/11,(int)(team.engineOptionsCamera.g()/2.6)+3+team.font.b(), team.font, "Sh.Watsn",22);
 					team.scene.c(team.bangladeshSelectedLabel);
 					team.englandSelectedLabel=new org.anddev.andengine.d.f.a((int)team.engineOptionsCamera.f()/11,(int)(team.engineOptionsCamera.g()/2.6)+3+team.font.b()*2, team.font, "Brd Hadin",22);
@@ -426,13 +426,13 @@ final class SelectTeamTouchHandler extends org.anddev.andengine.d.e.d {
 			switch (team.secondTeamIndex) {
 		        
         			case 0:
-                       	// The second highlight is at 1/1.655 of the camera width, for example 800
-                       	// / 1.655 = 483.4, at the same height as the first.
+                       	// The second highlight is at 1/1.655 of the camera width, for example 480
+                       	// / 1.655 = 290.0, at the same height as the first.
                        	team.australiaSelectedSprite.a_(team.engineOptionsCamera.f() / 1.655F, (float)(team.engineOptionsCamera.g() / 4.2));
         			    team.australiaSelectedSprite.a(true);
         			    team.australiaSelectedSprite.c(0.7F);
         			    // Second-column x is (int)width / 1.9, computed in double because 1.9 is a
-        			    // double, then cast to float. For example, 800 / 1.9 = 421.05. Row y
+        			    // double, then cast to float. For example, 480 / 1.9 = 252.6. Row y
         			    // values use the same formula and gaps as the first column.
         			    team.secondPlayerLabel1=new org.anddev.andengine.d.f.a((float)((int)team.engineOptionsCamera.f()/1.9),(int)(team.engineOptionsCamera.g()/2.6), team.font, "Michel Clark",22);
     					team.scene.c(team.secondPlayerLabel1);
