@@ -24,8 +24,8 @@ public class GameResult extends Activity{
 
 	
 	/**
-	 * Series slot counters for bowling and batting. They start at 0 and case 0 stores nothing, so
-	 * the first result after a reset is not recorded in any slot.
+	 * Series slot counters for bowling and batting. They start at 1, so the first result goes to
+	 * the first slot.
 	 */
 	static int bowlSeriesIndex=1;
 	static int batSeriesIndex=1;
