@@ -50,7 +50,7 @@ public class SelectTeam extends LayoutGameActivity {
     private org.anddev.andengine.opengl.c.e.b vsRegion;
     private org.anddev.andengine.opengl.c.e.b playingTeamsRegion;
     private int fontX, fontY;
-    private int flagY;
+    private int upperFlagY;
     int lowerFlagY;
     org.anddev.andengine.d.e.d pakistanSelectedSprite, southAfricaSelectedSprite,
             sriLankaSelectedSprite, westIndiesSelectedSprite, zimbabweSelectedSprite,
@@ -982,7 +982,7 @@ public class SelectTeam extends LayoutGameActivity {
                 .d() / 2));
         // Upper flag row y. For a 64-high pre region: 400 - 320 = 80. It depends on preRegion1's
         // height, not the flag's.
-        flagY = (int) ((engineOptionsCamera.g() / 2) - (preRegion1.e() * 5));
+        upperFlagY = (int) ((engineOptionsCamera.g() / 2) - (preRegion1.e() * 5));
 
         // Lower flag row y. For a 64-high region: 400 + 104.96 -> 504.
         lowerFlagY = (int) ((engineOptionsCamera.g() / 2) + (1.64 * preRegion1
@@ -990,7 +990,7 @@ public class SelectTeam extends LayoutGameActivity {
 
 
         australiaSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, australiaRegion.o());
+                upperFlagY, australiaRegion.o());
 
         scene.c(australiaSelectedSprite);
         australiaSelectedSprite.a(false);
@@ -1011,7 +1011,7 @@ public class SelectTeam extends LayoutGameActivity {
         selectedFontSprite.a(false);
 
         bangladeshSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, bangladeshRegion.o());
+                upperFlagY, bangladeshRegion.o());
 
         scene.c(bangladeshSelectedSprite);
         bangladeshSelectedSprite.a(false);
@@ -1022,7 +1022,7 @@ public class SelectTeam extends LayoutGameActivity {
         bangladeshFontSprite.a(false);
 
         englandSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, englandRegion.o());
+                upperFlagY, englandRegion.o());
 
         scene.c(englandSelectedSprite);
         englandSelectedSprite.a(false);
@@ -1033,7 +1033,7 @@ public class SelectTeam extends LayoutGameActivity {
         englandFontSprite.a(false);
 
         indiaSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, indiaRegion.o());
+                upperFlagY, indiaRegion.o());
 
         scene.c(indiaSelectedSprite);
         indiaSelectedSprite.a(false);
@@ -1044,7 +1044,7 @@ public class SelectTeam extends LayoutGameActivity {
         indiaFontSprite.a(false);
 
         newZealandSelectedSprite = new org.anddev.andengine.d.e.d(
-                flagX, flagY, newZealandRegion.o());
+                flagX, upperFlagY, newZealandRegion.o());
 
         scene.c(newZealandSelectedSprite);
         newZealandSelectedSprite.a(false);
@@ -1055,7 +1055,7 @@ public class SelectTeam extends LayoutGameActivity {
         newZealandFontSprite.a(false);
 
         pakistanSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, pakistanRegion.o());
+                upperFlagY, pakistanRegion.o());
 
         scene.c(pakistanSelectedSprite);
         pakistanSelectedSprite.a(false);
@@ -1066,7 +1066,7 @@ public class SelectTeam extends LayoutGameActivity {
         pakistanFontSprite.a(false);
 
         southAfricaSelectedSprite = new org.anddev.andengine.d.e.d(
-                flagX, flagY, southAfricaRegion.o());
+                flagX, upperFlagY, southAfricaRegion.o());
 
         scene.c(southAfricaSelectedSprite);
         southAfricaSelectedSprite.a(false);
@@ -1077,7 +1077,7 @@ public class SelectTeam extends LayoutGameActivity {
         southAfricaFontSprite.a(false);
 
         sriLankaSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, sriLankaRegion.o());
+                upperFlagY, sriLankaRegion.o());
 
         scene.c(sriLankaSelectedSprite);
         sriLankaSelectedSprite.a(false);
@@ -1088,7 +1088,7 @@ public class SelectTeam extends LayoutGameActivity {
         sriLankaFontSprite.a(false);
 
         westIndiesSelectedSprite = new org.anddev.andengine.d.e.d(
-                flagX, flagY, westIndiesRegion.o());
+                flagX, upperFlagY, westIndiesRegion.o());
 
         scene.c(westIndiesSelectedSprite);
         westIndiesSelectedSprite.a(false);
@@ -1098,7 +1098,7 @@ public class SelectTeam extends LayoutGameActivity {
         scene.c(westIndiesFontSprite);
 
         zimbabweSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, zimbabweRegion.o());
+                upperFlagY, zimbabweRegion.o());
 
         scene.c(zimbabweSelectedSprite);
         zimbabweSelectedSprite.a(false);
@@ -1109,64 +1109,64 @@ public class SelectTeam extends LayoutGameActivity {
         scene.c(zimbabweFontSprite);
         zimbabweFontSprite.a(false);
 
-        // The flag sprites for the lower row are built at flagY. selectTeam moves the chosen one
+        // The flag sprites for the lower row are built at upperFlagY. selectTeam moves the chosen one
         // to lowerFlagY before showing it.
         australiaFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, australiaRegion.o());
+                upperFlagY, australiaRegion.o());
 
         scene.c(australiaFlagSprite);
         australiaFlagSprite.a(false);
 
         bangladeshFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, bangladeshRegion.o());
+                upperFlagY, bangladeshRegion.o());
 
         scene.c(bangladeshFlagSprite);
         bangladeshFlagSprite.a(false);
 
         englandFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, englandRegion.o());
+                upperFlagY, englandRegion.o());
 
         scene.c(englandFlagSprite);
         englandFlagSprite.a(false);
 
         indiaFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, indiaRegion.o());
+                upperFlagY, indiaRegion.o());
 
         scene.c(indiaFlagSprite);
         indiaFlagSprite.a(false);
 
         newZealandFlagSprite = new org.anddev.andengine.d.e.d(
-                flagX, flagY, newZealandRegion.o());
+                flagX, upperFlagY, newZealandRegion.o());
 
         scene.c(newZealandFlagSprite);
         newZealandFlagSprite.a(false);
 
         pakistanFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, pakistanRegion.o());
+                upperFlagY, pakistanRegion.o());
 
         scene.c(pakistanFlagSprite);
         pakistanFlagSprite.a(false);
 
         southAfricaFlagSprite = new org.anddev.andengine.d.e.d(
-                flagX, flagY, southAfricaRegion.o());
+                flagX, upperFlagY, southAfricaRegion.o());
 
         scene.c(southAfricaFlagSprite);
         southAfricaFlagSprite.a(false);
 
         sriLankaFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, sriLankaRegion.o());
+                upperFlagY, sriLankaRegion.o());
 
         scene.c(sriLankaFlagSprite);
         sriLankaFlagSprite.a(false);
 
         westIndiesFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, westIndiesRegion.o());
+                upperFlagY, westIndiesRegion.o());
 
         scene.c(westIndiesFlagSprite);
         westIndiesFlagSprite.a(false);
 
         zimbabweFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, zimbabweRegion.o());
+                upperFlagY, zimbabweRegion.o());
 
         scene.c(zimbabweFlagSprite);
         zimbabweFlagSprite.a(false);
@@ -1316,7 +1316,7 @@ public class SelectTeam extends LayoutGameActivity {
             case 0:
                 GameState.oversTeamName = "Australia";
                 australiaSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 australiaSelectedSprite.a(true);
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(false);
@@ -1346,9 +1346,9 @@ public class SelectTeam extends LayoutGameActivity {
                 australiaSelectedSprite.a(false);
                 bangladeshSelectedSprite.a(true);
                 // All upper-row flags share flagX, so the Australia sprite's x is valid for any
-                // team. Only y is reset, to flagY.
+                // team. Only y is reset, to upperFlagY.
                 bangladeshSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 englandSelectedSprite.a(false);
                 indiaSelectedSprite.a(false);
                 newZealandSelectedSprite.a(false);
@@ -1377,7 +1377,7 @@ public class SelectTeam extends LayoutGameActivity {
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(true);
                 englandSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 indiaSelectedSprite.a(false);
                 newZealandSelectedSprite.a(false);
                 pakistanSelectedSprite.a(false);
@@ -1405,7 +1405,7 @@ public class SelectTeam extends LayoutGameActivity {
                 englandSelectedSprite.a(false);
                 indiaSelectedSprite.a(true);
                 indiaSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 newZealandSelectedSprite.a(false);
                 pakistanSelectedSprite.a(false);
                 southAfricaSelectedSprite.a(false);
@@ -1433,7 +1433,7 @@ public class SelectTeam extends LayoutGameActivity {
                 indiaSelectedSprite.a(false);
                 newZealandSelectedSprite.a(true);
                 newZealandSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 pakistanSelectedSprite.a(false);
                 southAfricaSelectedSprite.a(false);
                 sriLankaSelectedSprite.a(false);
@@ -1461,7 +1461,7 @@ public class SelectTeam extends LayoutGameActivity {
                 newZealandSelectedSprite.a(false);
                 pakistanSelectedSprite.a(true);
                 pakistanSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 southAfricaSelectedSprite.a(false);
                 sriLankaSelectedSprite.a(false);
                 westIndiesSelectedSprite.a(false);
@@ -1489,7 +1489,7 @@ public class SelectTeam extends LayoutGameActivity {
                 pakistanSelectedSprite.a(false);
                 southAfricaSelectedSprite.a(true);
                 southAfricaSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 sriLankaSelectedSprite.a(false);
                 westIndiesSelectedSprite.a(false);
                 zimbabweSelectedSprite.a(false);
@@ -1517,7 +1517,7 @@ public class SelectTeam extends LayoutGameActivity {
                 southAfricaSelectedSprite.a(false);
                 sriLankaSelectedSprite.a(true);
                 sriLankaSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 westIndiesSelectedSprite.a(false);
                 zimbabweSelectedSprite.a(false);
                 selectedFontSprite.a(false);
@@ -1545,7 +1545,7 @@ public class SelectTeam extends LayoutGameActivity {
                 sriLankaSelectedSprite.a(false);
                 westIndiesSelectedSprite.a(true);
                 westIndiesSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 zimbabweSelectedSprite.a(false);
                 selectedFontSprite.a(false);
                 westIndiesFontSprite.a_(
@@ -1573,7 +1573,7 @@ public class SelectTeam extends LayoutGameActivity {
                 westIndiesSelectedSprite.a(false);
                 zimbabweSelectedSprite.a(true);
                 zimbabweSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 selectedFontSprite.a(false);
                 zimbabweFontSprite.a_(
                         zimbabweFontSprite.d(), fontY);
