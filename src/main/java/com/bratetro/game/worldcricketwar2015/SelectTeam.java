@@ -1,6 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.Display;
@@ -33,7 +34,7 @@ public class SelectTeam extends LayoutGameActivity {
     a_2 backTexture, teamFontTexture, nextTexture0, nextTexture1, preTexture0,
             preTexture1, oversScreenTexture,
             overFontTexture, over0Texture, over1Texture, over2Texture,
-            vsTexture, nextTexture;
+            vsTexture, playingTeamsTexture;
     private org.anddev.andengine.opengl.c.e.b boardRegion;
     private org.anddev.andengine.opengl.c.e.b teamFontRegion;
     private org.anddev.andengine.opengl.c.e.b nextRegion0;
@@ -49,8 +50,8 @@ public class SelectTeam extends LayoutGameActivity {
     private org.anddev.andengine.opengl.c.e.b vsRegion;
     private org.anddev.andengine.opengl.c.e.b playingTeamsRegion;
     private int fontX, fontY;
-    private int flagY;
-    int flagCenterY;
+    private int upperFlagY;
+    int lowerFlagY;
     org.anddev.andengine.d.e.d pakistanSelectedSprite, southAfricaSelectedSprite,
             sriLankaSelectedSprite, westIndiesSelectedSprite, zimbabweSelectedSprite,
             australiaFlagSprite, englandFlagSprite, indiaFlagSprite, newZealandFlagSprite,
@@ -64,8 +65,8 @@ public class SelectTeam extends LayoutGameActivity {
     a_2 nextTexture2;
     boolean oversScreenShown;
     private org.anddev.andengine.opengl.c.e.b bangladeshRegion;
-    private final int screenWidth = 480;
-    private final int screenHeight = 800;
+    private final int cameraWidth = 480;
+    private final int cameraHeight = 800;
     org.anddev.andengine.d.e.d bangladeshSelectedSprite;
     org.anddev.andengine.d.e.d englandSelectedSprite;
     org.anddev.andengine.d.e.d indiaSelectedSprite;
@@ -130,7 +131,7 @@ public class SelectTeam extends LayoutGameActivity {
     private Timer refreshTimer;
     private Intent adsIntent;
 
-    final void showMenu() {
+    final void releaseScene() {
         an.b();
         this.a(new TeamScene(this));
 
@@ -606,8 +607,6 @@ public class SelectTeam extends LayoutGameActivity {
         adsIntent = new Intent(this, Ads.class);
         // The camera is fixed at 480x800 whatever the screen size. Every position in d() is worked
         // out in these units, not in device pixels.
-        final float cameraWidth = this.screenWidth;
-        final float cameraHeight = this.screenHeight;
         engineOptionsCamera = new org.anddev.andengine.c.a.a_2(cameraWidth,
                 cameraHeight);
         final int width, height;
@@ -789,8 +788,8 @@ public class SelectTeam extends LayoutGameActivity {
         over2Texture = new a_2(64, 64, f_2.f);
         over2Region = org.anddev.andengine.opengl.c.a.a.b.a(over2Texture, this,
                 "over_2.png");
-        nextTexture = new a_2(512, 64, f_2.f);
-        playingTeamsRegion = org.anddev.andengine.opengl.c.a.a.b.a(nextTexture, this,
+        playingTeamsTexture = new a_2(512, 64, f_2.f);
+        playingTeamsRegion = org.anddev.andengine.opengl.c.a.a.b.a(playingTeamsTexture, this,
                 "playingteams.png");
         nextTexture2 = new a_2(128, 128, f_2.f);
         nextRegion = org.anddev.andengine.opengl.c.a.a.b.a(nextTexture2, this,
@@ -801,7 +800,7 @@ public class SelectTeam extends LayoutGameActivity {
                 f_2.f);
         font = new org.anddev.andengine.opengl.b.a(fontTextureAtlas,
                 Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 18,
-                -1);
+                Color.WHITE);
 
         // This list must name every texture created above. One left off here would have no image
         // when its sprite is drawn.
@@ -817,7 +816,7 @@ public class SelectTeam extends LayoutGameActivity {
                 southAfricaFontTexture, sriLankaTexture,
                 sriLankaFontTexture, westIndiesTexture,
                 westIndiesFontTexture, zimbabweTexture,
-                zimbabweFontTexture, nextTexture2, overFontTexture, oversScreenTexture, over0Texture, over1Texture, over2Texture, board2Texture, nextTexture);
+                zimbabweFontTexture, nextTexture2, overFontTexture, oversScreenTexture, over0Texture, over1Texture, over2Texture, board2Texture, playingTeamsTexture);
 
         k()
                 .a(this.font);
@@ -912,7 +911,7 @@ public class SelectTeam extends LayoutGameActivity {
         nextButton = new NextTeamButton(this, nextX0, nextY0,
                 nextRegion0.o());
         scene.c(nextButton);
-        scene.a((org.anddev.andengine.d.c.e) nextButton);
+        scene.a(nextButton);
 
         final int nextX1 = (int) (engineOptionsCamera.f() - (nextRegion1
                 .d() * 3.45));
@@ -931,7 +930,7 @@ public class SelectTeam extends LayoutGameActivity {
         preButton = new PreviousTeamButton(this, preX0, preY0,
                 preRegion0.o());
         scene.c(preButton);
-        scene.a((org.anddev.andengine.d.c.e) preButton);
+        scene.a(preButton);
 
         final int preX1 = (int) ((engineOptionsCamera.f() / 2) - (preRegion1
                 .d() * 3.4));
@@ -950,7 +949,7 @@ public class SelectTeam extends LayoutGameActivity {
         nextHoverButton = new NextHoverButton(this, nextHoverX, nextHoverY,
                 nextRegion0.o());
         scene.c(nextHoverButton);
-        scene.a((org.anddev.andengine.d.c.e) nextHoverButton);
+        scene.a(nextHoverButton);
 
         final int nextHoverX1 = (int) (engineOptionsCamera.f() - (nextRegion1
                 .d() * 3.45));
@@ -968,7 +967,7 @@ public class SelectTeam extends LayoutGameActivity {
         preHoverButton = new PreviousHoverButton(this, preHoverX, preHoverY,
                 preRegion0.o());
         scene.c(preHoverButton);
-        scene.a((org.anddev.andengine.d.c.e) preHoverButton);
+        scene.a(preHoverButton);
 
         final int preHoverX1 = (int) ((engineOptionsCamera.f() / 2) - (preRegion1
                 .d() * 3.4));
@@ -983,15 +982,15 @@ public class SelectTeam extends LayoutGameActivity {
                 .d() / 2));
         // Upper flag row y. For a 64-high pre region: 400 - 320 = 80. It depends on preRegion1's
         // height, not the flag's.
-        flagY = (int) ((engineOptionsCamera.g() / 2) - (preRegion1.e() * 5));
+        upperFlagY = (int) ((engineOptionsCamera.g() / 2) - (preRegion1.e() * 5));
 
         // Lower flag row y. For a 64-high region: 400 + 104.96 -> 504.
-        flagCenterY = (int) ((engineOptionsCamera.g() / 2) + (1.64 * preRegion1
+        lowerFlagY = (int) ((engineOptionsCamera.g() / 2) + (1.64 * preRegion1
                 .e()));
 
 
         australiaSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, australiaRegion.o());
+                upperFlagY, australiaRegion.o());
 
         scene.c(australiaSelectedSprite);
         australiaSelectedSprite.a(false);
@@ -1012,7 +1011,7 @@ public class SelectTeam extends LayoutGameActivity {
         selectedFontSprite.a(false);
 
         bangladeshSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, bangladeshRegion.o());
+                upperFlagY, bangladeshRegion.o());
 
         scene.c(bangladeshSelectedSprite);
         bangladeshSelectedSprite.a(false);
@@ -1023,7 +1022,7 @@ public class SelectTeam extends LayoutGameActivity {
         bangladeshFontSprite.a(false);
 
         englandSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, englandRegion.o());
+                upperFlagY, englandRegion.o());
 
         scene.c(englandSelectedSprite);
         englandSelectedSprite.a(false);
@@ -1034,7 +1033,7 @@ public class SelectTeam extends LayoutGameActivity {
         englandFontSprite.a(false);
 
         indiaSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, indiaRegion.o());
+                upperFlagY, indiaRegion.o());
 
         scene.c(indiaSelectedSprite);
         indiaSelectedSprite.a(false);
@@ -1045,7 +1044,7 @@ public class SelectTeam extends LayoutGameActivity {
         indiaFontSprite.a(false);
 
         newZealandSelectedSprite = new org.anddev.andengine.d.e.d(
-                flagX, flagY, newZealandRegion.o());
+                flagX, upperFlagY, newZealandRegion.o());
 
         scene.c(newZealandSelectedSprite);
         newZealandSelectedSprite.a(false);
@@ -1056,7 +1055,7 @@ public class SelectTeam extends LayoutGameActivity {
         newZealandFontSprite.a(false);
 
         pakistanSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, pakistanRegion.o());
+                upperFlagY, pakistanRegion.o());
 
         scene.c(pakistanSelectedSprite);
         pakistanSelectedSprite.a(false);
@@ -1067,7 +1066,7 @@ public class SelectTeam extends LayoutGameActivity {
         pakistanFontSprite.a(false);
 
         southAfricaSelectedSprite = new org.anddev.andengine.d.e.d(
-                flagX, flagY, southAfricaRegion.o());
+                flagX, upperFlagY, southAfricaRegion.o());
 
         scene.c(southAfricaSelectedSprite);
         southAfricaSelectedSprite.a(false);
@@ -1078,7 +1077,7 @@ public class SelectTeam extends LayoutGameActivity {
         southAfricaFontSprite.a(false);
 
         sriLankaSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, sriLankaRegion.o());
+                upperFlagY, sriLankaRegion.o());
 
         scene.c(sriLankaSelectedSprite);
         sriLankaSelectedSprite.a(false);
@@ -1089,7 +1088,7 @@ public class SelectTeam extends LayoutGameActivity {
         sriLankaFontSprite.a(false);
 
         westIndiesSelectedSprite = new org.anddev.andengine.d.e.d(
-                flagX, flagY, westIndiesRegion.o());
+                flagX, upperFlagY, westIndiesRegion.o());
 
         scene.c(westIndiesSelectedSprite);
         westIndiesSelectedSprite.a(false);
@@ -1099,7 +1098,7 @@ public class SelectTeam extends LayoutGameActivity {
         scene.c(westIndiesFontSprite);
 
         zimbabweSelectedSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, zimbabweRegion.o());
+                upperFlagY, zimbabweRegion.o());
 
         scene.c(zimbabweSelectedSprite);
         zimbabweSelectedSprite.a(false);
@@ -1110,64 +1109,64 @@ public class SelectTeam extends LayoutGameActivity {
         scene.c(zimbabweFontSprite);
         zimbabweFontSprite.a(false);
 
-        // The flag sprites for the lower row are built at flagY. selectTeam moves the chosen one
-        // to flagCenterY before showing it.
+        // The flag sprites for the lower row are built at upperFlagY. selectTeam moves the chosen one
+        // to lowerFlagY before showing it.
         australiaFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, australiaRegion.o());
+                upperFlagY, australiaRegion.o());
 
         scene.c(australiaFlagSprite);
         australiaFlagSprite.a(false);
 
         bangladeshFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, bangladeshRegion.o());
+                upperFlagY, bangladeshRegion.o());
 
         scene.c(bangladeshFlagSprite);
         bangladeshFlagSprite.a(false);
 
         englandFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, englandRegion.o());
+                upperFlagY, englandRegion.o());
 
         scene.c(englandFlagSprite);
         englandFlagSprite.a(false);
 
         indiaFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, indiaRegion.o());
+                upperFlagY, indiaRegion.o());
 
         scene.c(indiaFlagSprite);
         indiaFlagSprite.a(false);
 
         newZealandFlagSprite = new org.anddev.andengine.d.e.d(
-                flagX, flagY, newZealandRegion.o());
+                flagX, upperFlagY, newZealandRegion.o());
 
         scene.c(newZealandFlagSprite);
         newZealandFlagSprite.a(false);
 
         pakistanFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, pakistanRegion.o());
+                upperFlagY, pakistanRegion.o());
 
         scene.c(pakistanFlagSprite);
         pakistanFlagSprite.a(false);
 
         southAfricaFlagSprite = new org.anddev.andengine.d.e.d(
-                flagX, flagY, southAfricaRegion.o());
+                flagX, upperFlagY, southAfricaRegion.o());
 
         scene.c(southAfricaFlagSprite);
         southAfricaFlagSprite.a(false);
 
         sriLankaFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, sriLankaRegion.o());
+                upperFlagY, sriLankaRegion.o());
 
         scene.c(sriLankaFlagSprite);
         sriLankaFlagSprite.a(false);
 
         westIndiesFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, westIndiesRegion.o());
+                upperFlagY, westIndiesRegion.o());
 
         scene.c(westIndiesFlagSprite);
         westIndiesFlagSprite.a(false);
 
         zimbabweFlagSprite = new org.anddev.andengine.d.e.d(flagX,
-                flagY, zimbabweRegion.o());
+                upperFlagY, zimbabweRegion.o());
 
         scene.c(zimbabweFlagSprite);
         zimbabweFlagSprite.a(false);
@@ -1244,7 +1243,7 @@ public class SelectTeam extends LayoutGameActivity {
         oversPopupSprite = new PreviousOversButton(this, preOversX, preOversY,
                 preRegion0);
         scene.c(oversPopupSprite);
-        scene.a((org.anddev.andengine.d.c.e) oversPopupSprite);
+        scene.a(oversPopupSprite);
         oversPopupSprite.a(false);
 
         // For a 64-wide region: 240 + 147.2 = 387.2 -> 387, mirroring the left arrow near 22.
@@ -1256,19 +1255,19 @@ public class SelectTeam extends LayoutGameActivity {
         oversPopupSprite2 = new NextOversButton(this, nextOversX, nextOversY,
                 nextRegion0);
         scene.c(oversPopupSprite2);
-        scene.a((org.anddev.andengine.d.c.e) oversPopupSprite2);
+        scene.a(oversPopupSprite2);
         oversPopupSprite2.a(false);
 
         // Bottom-right corner button. For a 128x128 region: x = 480 - 156.16 -> 323 and y = 800 -
         // 256 = 544.
-        final int backX = (int) ((engineOptionsCamera.f()) - (1.22 * nextRegion
+        final int nextX = (int) ((engineOptionsCamera.f()) - (1.22 * nextRegion
                 .d()));
-        final int backY = (int) ((engineOptionsCamera
+        final int nextY = (int) ((engineOptionsCamera
                 .g()) - (nextRegion.e() * 2));
-        nextSprite = new SelectTeamTouchHandler(this, backX,
-                backY, nextRegion);
+        nextSprite = new SelectTeamTouchHandler(this, nextX,
+                nextY, nextRegion);
         scene.c(nextSprite);
-        scene.a((org.anddev.andengine.d.c.e) nextSprite);
+        scene.a(nextSprite);
         SelectTeamNoOpListener st = new SelectTeamNoOpListener(this);
         scene.a(st);
         scene.r();
@@ -1317,7 +1316,7 @@ public class SelectTeam extends LayoutGameActivity {
             case 0:
                 GameState.oversTeamName = "Australia";
                 australiaSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 australiaSelectedSprite.a(true);
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(false);
@@ -1347,9 +1346,9 @@ public class SelectTeam extends LayoutGameActivity {
                 australiaSelectedSprite.a(false);
                 bangladeshSelectedSprite.a(true);
                 // All upper-row flags share flagX, so the Australia sprite's x is valid for any
-                // team. Only y is reset, to flagY.
+                // team. Only y is reset, to upperFlagY.
                 bangladeshSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 englandSelectedSprite.a(false);
                 indiaSelectedSprite.a(false);
                 newZealandSelectedSprite.a(false);
@@ -1378,7 +1377,7 @@ public class SelectTeam extends LayoutGameActivity {
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(true);
                 englandSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 indiaSelectedSprite.a(false);
                 newZealandSelectedSprite.a(false);
                 pakistanSelectedSprite.a(false);
@@ -1406,7 +1405,7 @@ public class SelectTeam extends LayoutGameActivity {
                 englandSelectedSprite.a(false);
                 indiaSelectedSprite.a(true);
                 indiaSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 newZealandSelectedSprite.a(false);
                 pakistanSelectedSprite.a(false);
                 southAfricaSelectedSprite.a(false);
@@ -1434,7 +1433,7 @@ public class SelectTeam extends LayoutGameActivity {
                 indiaSelectedSprite.a(false);
                 newZealandSelectedSprite.a(true);
                 newZealandSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 pakistanSelectedSprite.a(false);
                 southAfricaSelectedSprite.a(false);
                 sriLankaSelectedSprite.a(false);
@@ -1462,7 +1461,7 @@ public class SelectTeam extends LayoutGameActivity {
                 newZealandSelectedSprite.a(false);
                 pakistanSelectedSprite.a(true);
                 pakistanSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 southAfricaSelectedSprite.a(false);
                 sriLankaSelectedSprite.a(false);
                 westIndiesSelectedSprite.a(false);
@@ -1490,7 +1489,7 @@ public class SelectTeam extends LayoutGameActivity {
                 pakistanSelectedSprite.a(false);
                 southAfricaSelectedSprite.a(true);
                 southAfricaSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 sriLankaSelectedSprite.a(false);
                 westIndiesSelectedSprite.a(false);
                 zimbabweSelectedSprite.a(false);
@@ -1518,7 +1517,7 @@ public class SelectTeam extends LayoutGameActivity {
                 southAfricaSelectedSprite.a(false);
                 sriLankaSelectedSprite.a(true);
                 sriLankaSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 westIndiesSelectedSprite.a(false);
                 zimbabweSelectedSprite.a(false);
                 selectedFontSprite.a(false);
@@ -1546,7 +1545,7 @@ public class SelectTeam extends LayoutGameActivity {
                 sriLankaSelectedSprite.a(false);
                 westIndiesSelectedSprite.a(true);
                 westIndiesSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 zimbabweSelectedSprite.a(false);
                 selectedFontSprite.a(false);
                 westIndiesFontSprite.a_(
@@ -1574,7 +1573,7 @@ public class SelectTeam extends LayoutGameActivity {
                 westIndiesSelectedSprite.a(false);
                 zimbabweSelectedSprite.a(true);
                 zimbabweSelectedSprite.a_(
-                        australiaSelectedSprite.d(), flagY);
+                        australiaSelectedSprite.d(), upperFlagY);
                 selectedFontSprite.a(false);
                 zimbabweFontSprite.a_(
                         zimbabweFontSprite.d(), fontY);
@@ -1608,7 +1607,7 @@ public class SelectTeam extends LayoutGameActivity {
                 GameState.teamName = "Australia";
                 australiaFlagSprite.a(true);
                 australiaFlagSprite.a_(
-                        australiaFlagSprite.d(), flagCenterY);
+                        australiaFlagSprite.d(), lowerFlagY);
                 bangladeshFlagSprite.a(false);
                 englandFlagSprite.a(false);
                 indiaFlagSprite.a(false);
@@ -1639,7 +1638,7 @@ public class SelectTeam extends LayoutGameActivity {
                 // sprite gives the same column as taking this sprite's own x.
                 bangladeshFlagSprite.a_(
                         australiaSelectedSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 englandFlagSprite.a(false);
                 indiaFlagSprite.a(false);
                 newZealandFlagSprite.a(false);
@@ -1669,7 +1668,7 @@ public class SelectTeam extends LayoutGameActivity {
                 englandFlagSprite.a(true);
                 englandFlagSprite.a_(
                         australiaSelectedSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 indiaFlagSprite.a(false);
                 newZealandFlagSprite.a(false);
                 pakistanFlagSprite.a(false);
@@ -1699,7 +1698,7 @@ public class SelectTeam extends LayoutGameActivity {
                 indiaFlagSprite.a(true);
                 indiaFlagSprite.a_(
                         australiaSelectedSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 newZealandFlagSprite.a(false);
                 pakistanFlagSprite.a(false);
                 southAfricaFlagSprite.a(false);
@@ -1728,7 +1727,7 @@ public class SelectTeam extends LayoutGameActivity {
                 newZealandFlagSprite.a(true);
                 newZealandFlagSprite.a_(
                         australiaSelectedSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 pakistanFlagSprite.a(false);
                 southAfricaFlagSprite.a(false);
                 sriLankaFlagSprite.a(false);
@@ -1758,7 +1757,7 @@ public class SelectTeam extends LayoutGameActivity {
                 pakistanFlagSprite.a(true);
                 pakistanFlagSprite.a_(
                         australiaSelectedSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 southAfricaFlagSprite.a(false);
                 sriLankaFlagSprite.a(false);
                 westIndiesFlagSprite.a(false);
@@ -1788,7 +1787,7 @@ public class SelectTeam extends LayoutGameActivity {
                 southAfricaFlagSprite.a(true);
                 southAfricaFlagSprite.a_(
                         australiaFlagSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 sriLankaFlagSprite.a(false);
                 westIndiesFlagSprite.a(false);
                 zimbabweFlagSprite.a(false);
@@ -1818,7 +1817,7 @@ public class SelectTeam extends LayoutGameActivity {
                 sriLankaFlagSprite.a(true);
                 sriLankaFlagSprite.a_(
                         australiaFlagSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 westIndiesFlagSprite.a(false);
                 zimbabweFlagSprite.a(false);
                 australiaBottomSprite.a(false);
@@ -1848,7 +1847,7 @@ public class SelectTeam extends LayoutGameActivity {
                 westIndiesFlagSprite.a(true);
                 westIndiesFlagSprite.a_(
                         australiaFlagSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 zimbabweFlagSprite.a(false);
                 australiaBottomSprite.a(false);
                 westIndiesBottomSprite.a_(
@@ -1878,7 +1877,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweFlagSprite.a(true);
                 zimbabweFlagSprite.a_(
                         australiaFlagSprite.d(),
-                        flagCenterY);
+                        lowerFlagY);
                 australiaBottomSprite.a(false);
                 zimbabweBottomSprite.a_(
                         zimbabweBottomSprite.d(),
@@ -1926,7 +1925,7 @@ public class SelectTeam extends LayoutGameActivity {
         GameState.matchScore = 0;
         GameState.firstCounter = 0;
         GameState.secondCounter = 0;
-        showMenu();
+        releaseScene();
 
         // Extra "Key" = "0" goes to the Ads activity. The intent is built in a(), so a back press
         // before a() would find adsIntent null.
