@@ -24,7 +24,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	public static int innings;
 	float ballEndX;
 	float ballEndY;
-	float scaleFactor;
+	float bowlDelay;
 	org.anddev.andengine.c.b.b.b bowlTimer;
 	int deliveryType;
 	org.anddev.andengine.d.a.g ballMove;
@@ -149,14 +149,14 @@ public class Game extends LayoutGameActivity implements b_2 {
 	private org.anddev.andengine.d.e.d transSprite;
 	private org.anddev.andengine.opengl.c.a_2 atlasTexture;
 	private org.anddev.andengine.e.a.a.a.a.a.h packLibrary;
-	private a_2 batTexture;
+	private a_2 bowlerTexture2;
 	org.anddev.andengine.opengl.c.e.c batRegion;
 	org.anddev.andengine.d.e.a overlaySprite;
 	private a_2 menuTexture;
 	private org.anddev.andengine.opengl.c.e.b menuRegion;
 	org.anddev.andengine.d.e.d menuSprite;
-	private a_2 shadowTexture;
-	private org.anddev.andengine.c.c.a_2 cameraHolder;
+	private a_2 keeperTexture;
+	private org.anddev.andengine.c.c.a_2 engineOptions;
 	org.anddev.andengine.a.b.a shotSound;
 	org.anddev.andengine.a.b.a outSound;
 	org.anddev.andengine.a.b.a sixSound;
@@ -206,7 +206,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	org.anddev.andengine.d.e.a dustSprite;
 	org.anddev.andengine.d.e.d outSprite;
 	org.anddev.andengine.d.e.d endOverSprite;
-	private org.anddev.andengine.opengl.c.e.c shadowRegion;
+	private org.anddev.andengine.opengl.c.e.c keeperRegion;
 	org.anddev.andengine.d.e.a shadowSprite;
 	private a_2 stadiumTexture;
 	private org.anddev.andengine.opengl.c.e.b stadiumRegion;
@@ -220,7 +220,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	private org.anddev.andengine.opengl.c.e.b dotRegion;
 	private a_2 dustTexture;
 	private org.anddev.andengine.opengl.c.e.c dustRegion;
-	private a_2 endTexture;
+	private a_2 bowlerTexture3;
 	org.anddev.andengine.opengl.c.e.c endRegion;
 	private a_2 outTexture;
 	org.anddev.andengine.opengl.c.e.b outRegion;
@@ -248,9 +248,9 @@ public class Game extends LayoutGameActivity implements b_2 {
 	int bowlerIndex;
 	boolean bowlingBlocked;
 	public org.anddev.andengine.d.e.d pauseSprite;
-	int teamRowA;
+	int battingTeamRow;
 	int textureIndex;
-	int teamRowB;
+	int bowlingTeamRow;
 	int playerX;
 	int playerY;
 	org.anddev.andengine.c.b.b.b pulseTimer;
@@ -867,11 +867,11 @@ public class Game extends LayoutGameActivity implements b_2 {
 	final void startBowlTimer(){
 		this.playbackActive = true;
 		if (this.doubleMode){
-			this.scaleFactor = 2;
+			this.bowlDelay = 2;
 		} else {
-			this.scaleFactor = 1;
+			this.bowlDelay = 1;
 		}
-		float duration = scaleFactor;
+		float duration = bowlDelay;
 		this.bowlTimer = new org.anddev.andengine.c.b.b.b(duration, false, new ScreenEnterHandler(this));
 		this.j().a(this.bowlTimer);
 	}
@@ -898,14 +898,14 @@ public class Game extends LayoutGameActivity implements b_2 {
 		Display display = this.getWindowManager().getDefaultDisplay();
 		int width = display.getWidth();
 		int height = display.getHeight();
-		this.cameraHolder = new org.anddev.andengine.c.c.a_2(
+		this.engineOptions = new org.anddev.andengine.c.c.a_2(
 				org.anddev.andengine.c.c.b.PORTRAIT,
 				new org.anddev.andengine.c.c.a.c(width, height), this.camera);
-		this.cameraHolder.b().b();
-		this.cameraHolder.i();
-		this.cameraHolder.k();
+		this.engineOptions.b().b();
+		this.engineOptions.i();
+		this.engineOptions.k();
 		org.anddev.andengine.c.a_2 options = new org.anddev.andengine.c.a_2(
-				this.cameraHolder);
+				this.engineOptions);
 		return options;
 	}
 
@@ -1601,82 +1601,82 @@ public class Game extends LayoutGameActivity implements b_2 {
 		// Maps the chosen teams to their rows in imageNames.
 		switch (GameState.team) {
 		case 0:
-			this.teamRowA = 9;
+			this.battingTeamRow = 9;
 			break;
 		case 1:
-			this.teamRowA = 6;
+			this.battingTeamRow = 6;
 			break;
 		case 2:
-			this.teamRowA = 0;
+			this.battingTeamRow = 0;
 			break;
 		case 3:
-			this.teamRowA = 8;
+			this.battingTeamRow = 8;
 			break;
 		case 4:
-			this.teamRowA = 1;
+			this.battingTeamRow = 1;
 			break;
 		case 5:
-			this.teamRowA = 2;
+			this.battingTeamRow = 2;
 			break;
 		case 6:
-			this.teamRowA = 3;
+			this.battingTeamRow = 3;
 			break;
 		case 7:
-			this.teamRowA = 4;
+			this.battingTeamRow = 4;
 			break;
 		case 8:
-			this.teamRowA = 5;
+			this.battingTeamRow = 5;
 			break;
 		case 9:
-			this.teamRowA = 7;
+			this.battingTeamRow = 7;
 		}
 
 		switch (GameState.overs) {
 		case 0:
-			this.teamRowB = 9;
+			this.bowlingTeamRow = 9;
 			break;
 		case 1:
-			this.teamRowB = 6;
+			this.bowlingTeamRow = 6;
 			break;
 		case 2:
-			this.teamRowB = 0;
+			this.bowlingTeamRow = 0;
 			break;
 		case 3:
-			this.teamRowB = 8;
+			this.bowlingTeamRow = 8;
 			break;
 		case 4:
-			this.teamRowB = 1;
+			this.bowlingTeamRow = 1;
 			break;
 		case 5:
-			this.teamRowB = 2;
+			this.bowlingTeamRow = 2;
 			break;
 		case 6:
-			this.teamRowB = 3;
+			this.bowlingTeamRow = 3;
 			break;
 		case 7:
-			this.teamRowB = 4;
+			this.bowlingTeamRow = 4;
 			break;
 		case 8:
-			this.teamRowB = 5;
+			this.bowlingTeamRow = 5;
 			break;
 		case 9:
-			this.teamRowB = 7;
+			this.bowlingTeamRow = 7;
 		}
 
 		// textureIndex advances once per texture below. Columns 0, 1, 3, 4, 5, 6 and 15 come from
-		// the bowling row (teamRowB), and columns 2 and 7-14 from the batting row (teamRowA).
+		// the bowling row (bowlingTeamRow), and columns 2 and 7-14 from the batting row (battingTeamRow).
 		this.textureIndex = 0;
 		System.out.println("11111111111111111111111111");
 		this.cellTexture = new a_2(128, 256, f_2.f);
 		org.anddev.andengine.opengl.c.a.a.b.a(this.cellTexture,
 				new BlankTextureSource(128, 256));
 		this.cellRegion = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.cellTexture, this, imageNames[teamRowB][textureIndex]);
+				this.cellTexture, this, imageNames[bowlingTeamRow][textureIndex]);
 		System.out.println("22222222222222222222222");
 		this.textureIndex++;
 		this.tokenTexture = new a_2(128, 128, f_2.f);
 		this.tokenRegion = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.tokenTexture, this, imageNames[teamRowB][textureIndex]);
+				this.tokenTexture, this, imageNames[bowlingTeamRow][textureIndex]);
 		System.out.println("3333333333333333333333333");
 		this.textureIndex++;
 
@@ -1684,7 +1684,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		org.anddev.andengine.opengl.c.a.a.b.a(this.playerTexture,
 				new BlankTextureSource(512, 512));
 		this.playerRegion = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.playerTexture, this, imageNames[teamRowA][textureIndex],
+				this.playerTexture, this, imageNames[battingTeamRow][textureIndex],
 				3, 2);
 		System.out.println("4444444444444444444444444444444444");
 		this.textureIndex++;
@@ -1693,34 +1693,34 @@ public class Game extends LayoutGameActivity implements b_2 {
 		org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture,
 				new BlankTextureSource(1024, 1024));
 		this.bowlerRegion = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.bowlerTexture, this, imageNames[teamRowB][textureIndex],
+				this.bowlerTexture, this, imageNames[bowlingTeamRow][textureIndex],
 				6, 2);
 		this.textureIndex++;
 
 		System.out.println("55555555555555555555555555555555555");
 
-		this.batTexture = new a_2(1024, 1024, f_2.f);
-		org.anddev.andengine.opengl.c.a.a.b.a(this.batTexture,
+		this.bowlerTexture2 = new a_2(1024, 1024, f_2.f);
+		org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture2,
 				new BlankTextureSource(1024, 1024));
-		this.batRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.batTexture,
-				this, imageNames[teamRowB][textureIndex], 7, 2);
+		this.batRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture2,
+				this, imageNames[bowlingTeamRow][textureIndex], 7, 2);
 
 		System.out.println("6666666666666666666666666666666666666");
 		this.textureIndex++;
 
-		this.endTexture = new a_2(1024, 1024, f_2.f);
-		org.anddev.andengine.opengl.c.a.a.b.a(this.endTexture,
+		this.bowlerTexture3 = new a_2(1024, 1024, f_2.f);
+		org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture3,
 				new BlankTextureSource(1024, 1024));
-		this.endRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.endTexture,
-				this, imageNames[teamRowB][textureIndex], 7, 2);
+		this.endRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture3,
+				this, imageNames[bowlingTeamRow][textureIndex], 7, 2);
 
 		System.out.println("7777777777777777777777777777777777777");
 		this.textureIndex++;
-		this.shadowTexture = new a_2(256, 256, f_2.f);
-		org.anddev.andengine.opengl.c.a.a.b.a(this.shadowTexture,
+		this.keeperTexture = new a_2(256, 256, f_2.f);
+		org.anddev.andengine.opengl.c.a.a.b.a(this.keeperTexture,
 				new BlankTextureSource(256, 256));
-		this.shadowRegion = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.shadowTexture, this, imageNames[teamRowB][textureIndex],
+		this.keeperRegion = org.anddev.andengine.opengl.c.a.a.b.a(
+				this.keeperTexture, this, imageNames[bowlingTeamRow][textureIndex],
 				3, 2);
 
 		System.out.println("8888888888888888888888888888888888888");
@@ -1729,7 +1729,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		org.anddev.andengine.opengl.c.a.a.b.a(this.shot0Texture,
 				new BlankTextureSource(512, 512));
 		this.shot0Region = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.shot0Texture, this, imageNames[teamRowA][textureIndex], 6,
+				this.shot0Texture, this, imageNames[battingTeamRow][textureIndex], 6,
 				3);
 
 		System.out.println("999999999999999999999999999999999999");
@@ -1738,7 +1738,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		org.anddev.andengine.opengl.c.a.a.b.a(this.shot1Texture,
 				new BlankTextureSource(256, 256));
 		this.shot1Region = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.shot1Texture, this, imageNames[teamRowA][textureIndex], 6,
+				this.shot1Texture, this, imageNames[battingTeamRow][textureIndex], 6,
 				2);
 		this.textureIndex++;
 		System.out.println("101010101010101010101");
@@ -1747,7 +1747,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		org.anddev.andengine.opengl.c.a.a.b.a(this.shot2Texture,
 				new BlankTextureSource(512, 256));
 		this.shot2Region = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.shot2Texture, this, imageNames[teamRowA][textureIndex], 7,
+				this.shot2Texture, this, imageNames[battingTeamRow][textureIndex], 7,
 				2);
 		System.out.println("11 11 11 11 11 11 11 111 11 11 11 111");
 		this.textureIndex++;
@@ -1756,7 +1756,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		org.anddev.andengine.opengl.c.a.a.b.a(this.shot3Texture,
 				new BlankTextureSource(256, 256));
 		this.shot3Region = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.shot3Texture, this, imageNames[teamRowA][textureIndex], 6,
+				this.shot3Texture, this, imageNames[battingTeamRow][textureIndex], 6,
 				2);
 		System.out.println("12121212121212121212121212");
 		System.out.println("1313131313131311313131");
@@ -1765,7 +1765,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		org.anddev.andengine.opengl.c.a.a.b.a(this.shot4Texture,
 				new BlankTextureSource(512, 512));
 		this.shot4Region = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.shot4Texture, this, imageNames[teamRowA][textureIndex], 6,
+				this.shot4Texture, this, imageNames[battingTeamRow][textureIndex], 6,
 				3);
 		this.textureIndex++;
 		System.out.println("14141414141414141414141");
@@ -1773,7 +1773,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		org.anddev.andengine.opengl.c.a.a.b.a(this.shot5Texture,
 				new BlankTextureSource(512, 256));
 		this.shot5Region = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.shot5Texture, this, imageNames[teamRowA][textureIndex], 7,
+				this.shot5Texture, this, imageNames[battingTeamRow][textureIndex], 7,
 				2);
 		System.out.println("15151515151515151515151");
 		this.textureIndex++;
@@ -1781,7 +1781,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		org.anddev.andengine.opengl.c.a.a.b.a(this.shot6Texture,
 				new BlankTextureSource(512, 512));
 		this.shot6Region = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.shot6Texture, this, imageNames[teamRowA][textureIndex], 5,
+				this.shot6Texture, this, imageNames[battingTeamRow][textureIndex], 5,
 				3);
 		System.out.println("1616161616161616");
 		this.textureIndex++;
@@ -1789,18 +1789,18 @@ public class Game extends LayoutGameActivity implements b_2 {
 		org.anddev.andengine.opengl.c.a.a.b.a(this.shot7Texture,
 				new BlankTextureSource(512, 256));
 		this.shot7Region = org.anddev.andengine.opengl.c.a.a.b.a(
-				this.shot7Texture, this, imageNames[teamRowA][textureIndex], 7,
+				this.shot7Texture, this, imageNames[battingTeamRow][textureIndex], 7,
 				2);
 
 		this.textureIndex++;
-		System.out.println("171717171717 " + textureIndex + " " + teamRowB);
+		System.out.println("171717171717 " + textureIndex + " " + bowlingTeamRow);
 		this.spinTexture = new a_2(1024, 1024, f_2.f);
 		org.anddev.andengine.opengl.c.a.a.b.a(this.spinTexture, new BlankTextureSource(
 				1024, 1024));
 		// textureIndex should be 15 here, which is the last column. Adding a texture before this
 		// point would read past the row.
 		this.spinRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.spinTexture, this,
-				imageNames[teamRowB][textureIndex], 6, 4);
+				imageNames[bowlingTeamRow][textureIndex], 6, 4);
 
 		System.out.println("1818181818");
 
@@ -1935,9 +1935,9 @@ public class Game extends LayoutGameActivity implements b_2 {
 		// Every texture created in c() must be listed here to be loaded. resultTexture is loaded
 		// separately in loadTexture.
 		this.an.f().a(new org.anddev.andengine.opengl.c.a_2[] { this.bgTexture, this.playerTexture,
-				this.stumpTexture, this.cellTexture, this.tokenTexture, this.bowlerTexture, this.batTexture,
-				this.ballTexture, this.stadiumTexture, this.menuTexture, this.shadowTexture, this.trailTexture,
-				this.dotTexture, this.dustTexture, this.endTexture, this.outTexture, this.spinTexture,
+				this.stumpTexture, this.cellTexture, this.tokenTexture, this.bowlerTexture, this.bowlerTexture2,
+				this.ballTexture, this.stadiumTexture, this.menuTexture, this.keeperTexture, this.trailTexture,
+				this.dotTexture, this.dustTexture, this.bowlerTexture3, this.outTexture, this.spinTexture,
 				this.endOverTexture, this.ballBarTexture0, this.ballBarTexture1, this.shot0Texture,
 				this.shot1Texture, this.shot2Texture, this.shot3Texture, this.shot4Texture,
 				this.shot5Texture, this.shot6Texture, this.shot7Texture, this.fontTexture,
@@ -1986,12 +1986,12 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.scene.c(this.stumpSprite);
 		this.stumpSprite.c((float) 1.5);
 
-		int shadowX = (int) (this.camera.f() / 2.0F - this.shadowRegion
+		int keeperX = (int) (this.camera.f() / 2.0F - this.keeperRegion
 				.o() / 2);
-		int shadowY = (int) (this.camera.g() / 2.0F - 1.4 * this.shadowRegion
+		int keeperY = (int) (this.camera.g() / 2.0F - 1.4 * this.keeperRegion
 				.e());
-		this.shadowSprite = new org.anddev.andengine.d.e.a(shadowX, shadowY,
-				this.shadowRegion);
+		this.shadowSprite = new org.anddev.andengine.d.e.a(keeperX, keeperY,
+				this.keeperRegion);
 		this.scene.c(this.shadowSprite);
 		this.shadowSprite.c((float) 1.5);
 
