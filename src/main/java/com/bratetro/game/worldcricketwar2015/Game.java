@@ -871,8 +871,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		} else {
 			this.bowlDelay = 1;
 		}
-		float duration = bowlDelay;
-		this.bowlTimer = new org.anddev.andengine.c.b.b.b(duration, false, new ScreenEnterHandler(this));
+		this.bowlTimer = new org.anddev.andengine.c.b.b.b(this.bowlDelay, false, new ScreenEnterHandler(this));
 		this.j().a(this.bowlTimer);
 	}
 
@@ -893,8 +892,8 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.resultIntent = new Intent(this, SeriesResult.class);
 		// The camera uses the fixed design size of 360x640, and all layout below is in these
 		// units. The real display size only feeds the resolution policy.
-		this.camera = new org.anddev.andengine.c.a.a_2((float) 360,
-				(float) 640);
+		this.camera = new org.anddev.andengine.c.a.a_2(this.designWidth,
+				this.designHeight);
 		Display display = this.getWindowManager().getDefaultDisplay();
 		int width = display.getWidth();
 		int height = display.getHeight();
@@ -904,9 +903,8 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.engineOptions.b().b();
 		this.engineOptions.i();
 		this.engineOptions.k();
-		org.anddev.andengine.c.a_2 options = new org.anddev.andengine.c.a_2(
+		return new org.anddev.andengine.c.a_2(
 				this.engineOptions);
-		return options;
 	}
 
 	/**
@@ -1409,7 +1407,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		UiPostTask timertask = new UiPostTask(this);
 		this.uiTimer = new Timer();
 		// Runs at once and then every 10 s. onDestroy cancels this timer.
-		this.uiTimer.scheduleAtFixedRate(timertask, (long) 0, 10000L);
+		this.uiTimer.scheduleAtFixedRate(timertask, 0L, 10000L);
 	}
 
 	@Override
@@ -1966,8 +1964,8 @@ public class Game extends LayoutGameActivity implements b_2 {
 		bgSprite.b(0.78F, 0.8F);
 
 		org.anddev.andengine.opengl.c.e.b packRegion = this.packLibrary.a();
-		int packX = (360 - packRegion.d()) / 2;
-		int packY = (640 - packRegion.e()) / 2;
+		int packX = (this.designWidth - packRegion.d()) / 2;
+		int packY = (this.designHeight - packRegion.e()) / 2;
 		new org.anddev.andengine.d.e.d(packX, packY, packRegion);
 
 		this.scoreSprite = new org.anddev.andengine.d.e.d(-59.0F, 60.0F, this.scoreRegion);
@@ -2184,9 +2182,8 @@ public class Game extends LayoutGameActivity implements b_2 {
 				- this.pauseRegion.d()) / 2.0F;
 		float pauseAreaY = (this.camera.g()
 				- this.pauseRegion.e()) / 2.0F;
-		org.anddev.andengine.opengl.c.e.b toggleRegion = this.pauseRegion;
 		PauseToggleArea toggleArea = new PauseToggleArea(this,
-				pauseAreaX, pauseAreaY, toggleRegion);
+				pauseAreaX, pauseAreaY, this.pauseRegion);
 		this.pauseScene.a((org.anddev.andengine.d.c.e) toggleArea);
 		this.pauseScene.c(toggleArea);
 		this.pauseScene.n();
