@@ -984,7 +984,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         gameIntent = new Intent(this, Game.class);
         // The camera is fixed at 360x640. All layout in d() is computed in these units, not in
         // device pixels.
-        camera = new org.anddev.andengine.c.a.a_2(360.0F, 640.0F);
+        camera = new org.anddev.andengine.c.a.a_2(screenWidth, screenHeight);
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         int width = defaultDisplay.getWidth();
         int height = defaultDisplay.getHeight();
