@@ -846,11 +846,11 @@ public class Game extends LayoutGameActivity implements b_2 {
 		// The repeating 0.06 s flash timer is registered only once, while firstLaunch is true. The
 		// flag is cleared right after. The 2.7 s next-ball timer is registered on every call.
 		if (this.endOverSprite != null && firstLaunch) {
-			this.flashTimer = new org.anddev.andengine.c.b.b.b((float) 0.06, true, new PulseUpdateHandler(this));
+			this.flashTimer = new org.anddev.andengine.c.b.b.b(0.06F, true, new PulseUpdateHandler(this));
 			this.j().a(this.flashTimer);
 			firstLaunch = false;
 		}
-		this.pulseTimer = new org.anddev.andengine.c.b.b.b((float) 2.7, false,
+		this.pulseTimer = new org.anddev.andengine.c.b.b.b(2.7F, false,
 				new SceneStartHandler(this));
 		this.j().a(this.pulseTimer);
 	}
@@ -877,7 +877,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 
 	final void startBallLaunchTimer(){
 
-		this.ballLaunchTimer = new org.anddev.andengine.c.b.b.b((float) 0.60,
+		this.ballLaunchTimer = new org.anddev.andengine.c.b.b.b(0.60F,
 				false, new GameLoadCallback(this));
 		this.j().a(this.ballLaunchTimer);
 	}
@@ -1982,7 +1982,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.stumpSprite = new org.anddev.andengine.d.e.a(this.stumpX + 5, this.stumpY - 15,
 				this.stumpRegion);
 		this.scene.c(this.stumpSprite);
-		this.stumpSprite.c((float) 1.5);
+		this.stumpSprite.c(1.5F);
 
 		int keeperX = (int) (this.camera.f() / 2.0F - this.keeperRegion
 				.o() / 2);
@@ -1991,7 +1991,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.shadowSprite = new org.anddev.andengine.d.e.a(keeperX, keeperY,
 				this.keeperRegion);
 		this.scene.c(this.shadowSprite);
-		this.shadowSprite.c((float) 1.5);
+		this.shadowSprite.c(1.5F);
 
 		this.playerX = (int) (this.camera.f() / 2.0F - this.playerRegion
 				.d() / 2);
@@ -1999,7 +1999,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 				.e() / 2);
 		this.playerSprite = new GameSprite(this, this.playerX + 100, this.playerY
 				- 140, this.playerRegion);
-		this.playerSprite.c((float) 1.4);
+		this.playerSprite.c(1.4F);
 		this.playerSprite.a(new long[] { 200L, 200L, 200L, 200L, 200L },
 				1, 5);
 		this.scene.c(this.playerSprite);
@@ -2008,7 +2008,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.transSprite = new org.anddev.andengine.d.e.d(this.targetBaseX,
 				this.targetBaseY, this.transRegion);
 		this.scene.c(this.transSprite);
-		this.transSprite.c((float) 5);
+		this.transSprite.c(5.0F);
 		this.transSprite.b(this.playerSprite);
 
 		// The target's base position is the reference for all 20 spots in placeBowlTarget.
@@ -2058,7 +2058,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 				this.menuRegion);
 		this.scene.c(this.menuSprite);
 		this.menuSprite.a(false);
-		this.menuSprite.c((float) 1.4);
+		this.menuSprite.c(1.4F);
 
 		this.ballX = (int) (this.camera.f() / 2.0F - this.ballRegion
 				.d() / 8);
@@ -2069,7 +2069,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 				this.cellRegion.d() / 2.9F,
 				this.cellRegion.e() / 1.6F, this.cellRegion);
 		this.scene.c(cellSprite);
-		cellSprite.c((float) 0.8);
+		cellSprite.c(0.8F);
 
 		tokenSprite = new org.anddev.andengine.d.e.d(
 				(float) (3.5 * this.tokenRegion.d()),
@@ -2088,7 +2088,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 				.e());
 		this.pauseSprite = new GameButtonSprite(this,
 				this.pauseX, this.pauseY, this.pauseRegion);
-		this.pauseSprite.c((float) 0.8);
+		this.pauseSprite.c(0.8F);
 		this.scene.c(this.pauseSprite);
 		this.scene.a((org.anddev.andengine.d.c.e) this.pauseSprite);
 
@@ -2213,7 +2213,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.ballSprite = new org.anddev.andengine.d.e.a(this.ballX, this.ballY,
 				this.ballRegion);
 		this.ballSprite.a(false);
-		this.ballSprite.c((float) 0.6);
+		this.ballSprite.c(0.6F);
 		this.scene.c(this.ballSprite);
 
 		this.scene.r();
