@@ -69,7 +69,7 @@ public class Toss extends LayoutGameActivity {
 	private a_2 tossAnimAtlas;
 	org.anddev.andengine.d.c.b_2 scene;
 	org.anddev.andengine.d.e.d ballSprite, batSprite;
-	private org.anddev.andengine.c.c.a_2 engineCamera;
+	private org.anddev.andengine.c.c.a_2 engineOptions;
 	org.anddev.andengine.d.e.a coinSprite;
 	BoundedRandom tossState;
 
@@ -145,13 +145,13 @@ public class Toss extends LayoutGameActivity {
 		final int cameraWidth = display.getWidth();
 		final int cameraHeight = display.getHeight();
 
-		engineCamera = new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT,
+		engineOptions = new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT,
 				new org.anddev.andengine.c.c.a.c(cameraWidth, cameraHeight), displaySize);
-		engineCamera.b().b();
-		engineCamera.i();
-		engineCamera.k();
+		engineOptions.b().b();
+		engineOptions.i();
+		engineOptions.k();
 
-		return new org.anddev.andengine.c.a_2(engineCamera);
+		return new org.anddev.andengine.c.a_2(engineOptions);
 
 	}
 
@@ -160,7 +160,7 @@ public class Toss extends LayoutGameActivity {
 		Log.e("A111111111111111111111111111111",
 				"11111111111111111111111111111111111111111");
 		final FrameLayout mainLayout = new FrameLayout(this);
-		final FrameLayout.LayoutParams frameLayoutLayoutParams0 = new FrameLayout.LayoutParams(
+		final FrameLayout.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.FILL_PARENT,
 				FrameLayout.LayoutParams.FILL_PARENT);
 		adView = new AdView(this);
@@ -168,7 +168,7 @@ public class Toss extends LayoutGameActivity {
 		adView.a("ca-app-pub-0000000000000000/0000000000");
 		adRequest = new com.google.android.gms.ads.c().a();
 
-		final FrameLayout.LayoutParams frameLayoutLayoutParams = new FrameLayout.LayoutParams(
+		final FrameLayout.LayoutParams adViewLayoutParams = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.WRAP_CONTENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP
 						| Gravity.CENTER_HORIZONTAL);
@@ -181,9 +181,9 @@ public class Toss extends LayoutGameActivity {
 				(ViewGroup.MarginLayoutParams) l());
 		mainLayout.addView(this.ao, surfaceViewLayoutParams);
 
-		this.setContentView(mainLayout, frameLayoutLayoutParams0);
+		this.setContentView(mainLayout, mainLayoutParams);
 		// The ad view is added after the surface, so it is drawn on top of the game.
-		mainLayout.addView(adView, frameLayoutLayoutParams);
+		mainLayout.addView(adView, adViewLayoutParams);
 
 		TossTimerTask adRefreshTask = new TossTimerTask(this);
 		adRefreshTimer = new Timer();
@@ -319,7 +319,7 @@ public class Toss extends LayoutGameActivity {
 
 		// Places the two coin boards 2 units from the left and right edges, at the same height.
 		coinRightX = (int) (displaySize.f() - coinBgRegion.d() - 2);
-		coinLeftX = (int) (2);
+		coinLeftX = 2;
 		coinLeftY = (int) (displaySize.g() / 2 - 1.4 * coinBgRegion.e());
 		coinRightY = (int) (displaySize.g() / 2 - 1.4 * coinBgRegion.e());
 
@@ -509,12 +509,12 @@ public class Toss extends LayoutGameActivity {
 
 	// Moves the coin from the top of the screen back down below the centre
 	protected final void zoomCoinIn() {
-		final org.anddev.andengine.d.a.g zoomOut = new org.anddev.andengine.d.a.g(0.8f,
+		final org.anddev.andengine.d.a.g moveDown = new org.anddev.andengine.d.a.g(0.8f,
 				coinSprite.d(),
 				coinSprite.d(), 5, displaySize.g() / 2 + 40);
-		coinSprite.a(zoomOut);
+		coinSprite.a(moveDown);
 
-		zoomOut.a(new TossCoinFlipListener(this));
+		moveDown.a(new TossCoinFlipListener(this));
 
 	}
 
@@ -522,9 +522,9 @@ public class Toss extends LayoutGameActivity {
 	 * Waits 2 seconds, once, before TossSceneSwitchCallback runs.
 	 */
 	protected final void delayBeforeResult() {
-		org.anddev.andengine.c.b.b.b scoreUpdate = new org.anddev.andengine.c.b.b.b(2f, false,
+		org.anddev.andengine.c.b.b.b delay = new org.anddev.andengine.c.b.b.b(2f, false,
 				new TossSceneSwitchCallback(this));
-		j().a(scoreUpdate);
+		j().a(delay);
 
 	}
 
