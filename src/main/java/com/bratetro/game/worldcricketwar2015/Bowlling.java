@@ -69,10 +69,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int bowlerX;
     int ballStartX;
     a_2 ballSprtMgn;
-    private org.anddev.andengine.opengl.c.e.b dPTextureRegn;
+    private org.anddev.andengine.opengl.c.e.b ballBarRegion0;
     org.anddev.andengine.d.e.d sepFormPanel;
     a_2 ballSprMngn;
-    org.anddev.andengine.opengl.c.e.b dPTextureRegn1;
+    org.anddev.andengine.opengl.c.e.b ballBarRegion1;
     org.anddev.andengine.d.e.d pullBar;
     BoundedRandom random;
     a_2 frameRegionT;
@@ -90,19 +90,19 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     private org.anddev.andengine.d.f.a swipeClearText;
     org.anddev.andengine.c.a.a_2 camera;
     a_2 dummyScencRegion;
-    private org.anddev.andengine.opengl.c.e.b backTextreRgn;
+    private org.anddev.andengine.opengl.c.e.b bgRegion;
     org.anddev.andengine.d.c.b_2 scene;
     org.anddev.andengine.d.e.d dummyScencSpr;
     a_2 batsmanAtlas;
     private org.anddev.andengine.opengl.c.e.c batsmanRegion;
     org.anddev.andengine.d.e.a batsman;
     a_2 bowlTextureRegion;
-    private org.anddev.andengine.opengl.c.e.c bowlTextureRegionRgn;
+    private org.anddev.andengine.opengl.c.e.c stumpRegion;
     org.anddev.andengine.d.e.a stumps;
     a_2 bowlerAtlas;
     org.anddev.andengine.opengl.c.e.c bowlerRegion;
     a_2 tvfxReflSpr;
-    private org.anddev.andengine.opengl.c.e.c tvfxReflCmd;
+    private org.anddev.andengine.opengl.c.e.c ballRegion;
     org.anddev.andengine.d.e.d aimTarget;
     int shotSprX;
     int shotSprY;
@@ -112,7 +112,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.d.f.a mOverText;
     private org.anddev.andengine.d.f.a mTargetText;
     a_2 bat1TexReg;
-    org.anddev.andengine.opengl.c.e.b bat1TexRegn;
+    org.anddev.andengine.opengl.c.e.b girlRegion;
     org.anddev.andengine.d.e.d commentaryPiont;
     a_2 cRegn5;
     private org.anddev.andengine.opengl.b.a scorePdBarFont;
@@ -125,7 +125,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.a.b.a sixSound;
     org.anddev.andengine.a.b.a forceStrkSnd;
     a_2 ballModularRegion;
-    private org.anddev.andengine.opengl.c.e.b l1TexRegn;
+    private org.anddev.andengine.opengl.c.e.b leftArrowRegion;
     org.anddev.andengine.opengl.c.e.c shootRegion;
     org.anddev.andengine.d.e.a shootSprite;
     a_2 bConRegionT;
@@ -152,16 +152,16 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     boolean overEnded;
     a_2 targetAtlas;
     private org.anddev.andengine.opengl.c.e.b targetRegion;
-    private org.anddev.andengine.opengl.c.e.b mFullTexturescor;
-    private org.anddev.andengine.d.e.d mFullTextureAtlasTitleLabelAttr;
+    private org.anddev.andengine.opengl.c.e.b scoreRegion;
+    private org.anddev.andengine.d.e.d scoreSprite;
     private int panelX;
     private int panelY;
     private org.anddev.andengine.d.b.b objFilterArea;
     boolean touchHeld;
     boolean deliveryChosen;
     a_2 floatSprTexReg;
-    private org.anddev.andengine.opengl.c.e.b floatSprRgn;
-    private org.anddev.andengine.d.e.d crtAreaTopologyRgn;
+    private org.anddev.andengine.opengl.c.e.b transRegion;
+    private org.anddev.andengine.d.e.d transSprite;
     private org.anddev.andengine.opengl.c.a_2 packTexture;
     private org.anddev.andengine.e.a.a.a.a.a.h packRegions;
     a_2 LConRegionT;
@@ -171,17 +171,17 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     private org.anddev.andengine.opengl.c.e.b panelRgn09;
     org.anddev.andengine.d.e.d panelSprite;
     a_2 approachRegionT;
-    private org.anddev.andengine.opengl.c.e.c approachRegion;
+    private org.anddev.andengine.opengl.c.e.c keeperRegion;
     org.anddev.andengine.d.e.a stumpsbackSprite;
     a_2 dummyPanelRegion;
-    private org.anddev.andengine.opengl.c.e.b dummyPanelSprRgn;
+    private org.anddev.andengine.opengl.c.e.b stadiumRegion;
     a_2 panelRgn04;
-    private org.anddev.andengine.opengl.c.e.b panelRgn05;
+    private org.anddev.andengine.opengl.c.e.b firstPlayerRegion;
     a_2 panelRgn06;
     a_2 ballreflTextureRegion;
-    private org.anddev.andengine.opengl.c.e.b wRegn;
+    private org.anddev.andengine.opengl.c.e.b rightArrowRegion;
     a_2 hPTextureRegn;
-    private org.anddev.andengine.opengl.c.e.b hTextureRegion;
+    private org.anddev.andengine.opengl.c.e.b upArrowRegion;
     org.anddev.andengine.d.e.d touch;
     org.anddev.andengine.d.e.d touch8;
     org.anddev.andengine.d.e.d touch9;
@@ -199,7 +199,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int pauseX;
     int pauseY;
     a_2 idPanelRegion;
-    org.anddev.andengine.opengl.c.e.b idPanelRegionObj;
+    org.anddev.andengine.opengl.c.e.b playRegion;
     boolean stopRequested;
     a_2 mBitmapTextureAtlasscor;
     int shootY;
@@ -227,29 +227,29 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int nextBallNumber;
     org.anddev.andengine.d.e.a previousBowler;
     org.anddev.andengine.d.e.a spinBowler;
-    private org.anddev.andengine.opengl.c.e.b panelRgn07;
+    private org.anddev.andengine.opengl.c.e.b secondPlayerRegion;
     a_2 targetMarkerAtlas;
     private org.anddev.andengine.opengl.c.e.c targetMarkerRegion;
     a_2 bowlRlTexRegion;
-    private org.anddev.andengine.opengl.c.e.b bowlRlTextureRegion;
+    private org.anddev.andengine.opengl.c.e.b ballShadowRegion;
     a_2 dustParRegion;
     private org.anddev.andengine.opengl.c.e.c dustParTextureRegion;
     a_2 scrRelRegionT;
     org.anddev.andengine.opengl.c.e.c scrRectRegion;
     private Intent bowJet;
-    private a_2 mFullTextureAtlasAttr;
+    private a_2 outAtlas;
     org.anddev.andengine.opengl.c.e.b scoreboardSprite;
-    private a_2 mFullTextureAtlasDef;
-    private org.anddev.andengine.opengl.c.e.b deFullTxRegionaltlasTitleLabel;
+    private a_2 powerHiderAtlas;
+    private org.anddev.andengine.opengl.c.e.b powerHiderRegion;
     org.anddev.andengine.a.b.a fourSound;
     AdView adView;
     private Timer mTimer;
     com.google.android.gms.ads.b_2 adRequest;
     org.anddev.andengine.a.b.a ctCommentary;
-    private a_2 floatAreaRegionT;
-    org.anddev.andengine.opengl.c.e.c floatAreaRegion;
-    private a_2 mFullTextureAtlasScoreCard;
-    private org.anddev.andengine.opengl.c.e.b scoreCD;
+    private a_2 spinAtlas;
+    org.anddev.andengine.opengl.c.e.c spinRegion;
+    private a_2 endOverAtlas;
+    private org.anddev.andengine.opengl.c.e.b endOverRegion;
     int winX;
     int winY;
     int shootX;
@@ -1144,7 +1144,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 bowlling.hideSpriteLater(bowlling.spinBowler);
                 bowlling.spinBowler = null;
             }
-            bowlling.spinBowler = bowlling.createSprite(bowlling.bowlerX, bowlling.bowlerY, bowlling.floatAreaRegion);
+            bowlling.spinBowler = bowlling.createSprite(bowlling.bowlerX, bowlling.bowlerY, bowlling.spinRegion);
             bowlling.spinBowler.a(true);
             bowlling.spinBowler.a(0);
             // The run-up starts 62 px left of and 200 px below the base bowler position.
@@ -1210,7 +1210,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      */
     static org.anddev.andengine.d.c.b.a_2 createPauseMenu(Bowlling bowlling) {
         org.anddev.andengine.d.c.b.a_2 menuScene = new org.anddev.andengine.d.c.b.a_2(bowlling.camera);
-        org.anddev.andengine.d.c.b.b.b playItem = new org.anddev.andengine.d.c.b.b.b(bowlling.idPanelRegionObj);
+        org.anddev.andengine.d.c.b.b.b playItem = new org.anddev.andengine.d.c.b.b.b(bowlling.playRegion);
         playItem.a_(bowlling.pauseX - 1, bowlling.pauseY + 1);
         playItem.c(0.8F);
         menuScene.a(playItem);
@@ -2043,10 +2043,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         textureIndex = 0;
         panelRgn04 = new a_2(128, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(panelRgn04, new BlankTextureSource(128, 256));
-        panelRgn05 = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn04, this, str[bowlingTeamIndex][textureIndex]);
+        firstPlayerRegion = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn04, this, str[bowlingTeamIndex][textureIndex]);
         textureIndex++;
         panelRgn06 = new a_2(128, 128, f_2.f);
-        panelRgn07 = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn06, this, str[bowlingTeamIndex][textureIndex]);
+        secondPlayerRegion = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn06, this, str[bowlingTeamIndex][textureIndex]);
         textureIndex++;
         batsmanAtlas = new a_2(512, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(batsmanAtlas, new BlankTextureSource(512, 512));
@@ -2072,7 +2072,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         textureIndex++;
         approachRegionT = new a_2(256, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(approachRegionT, new BlankTextureSource(256, 256));
-        approachRegion = org.anddev.andengine.opengl.c.a.a.b.a(approachRegionT, this,
+        keeperRegion = org.anddev.andengine.opengl.c.a.a.b.a(approachRegionT, this,
                 str[bowlingTeamIndex][textureIndex], 3, 2);
         textureIndex++;
         frameRegionT = new a_2(512, 512, f_2.f);
@@ -2115,33 +2115,33 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         bkFrameRegion = org.anddev.andengine.opengl.c.a.a.b.a(bkFrameRegionT, this,
                 str[battingTeamIndex][textureIndex], 7, 2);
         textureIndex++;
-        floatAreaRegionT = new a_2(1024, 1024, f_2.f);
-        org.anddev.andengine.opengl.c.a.a.b.a(floatAreaRegionT, new BlankTextureSource(1024, 1024));
+        spinAtlas = new a_2(1024, 1024, f_2.f);
+        org.anddev.andengine.opengl.c.a.a.b.a(spinAtlas, new BlankTextureSource(1024, 1024));
         // Slot 15 (spin run-up), 6x4 = 24 tiles. Both spin sequences fit: the highest index used
         // is 22.
-        floatAreaRegion = org.anddev.andengine.opengl.c.a.a.b.a(floatAreaRegionT, this,
+        spinRegion = org.anddev.andengine.opengl.c.a.a.b.a(spinAtlas, this,
                 str[bowlingTeamIndex][textureIndex], 6, 4);
         panelRgn08 = new a_2(256, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(panelRgn08, new BlankTextureSource(256, 512));
         panelRgn09 = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn08, this, "56.png");
         dummyPanelRegion = new a_2(512, 1024, f_2.f);
-        dummyPanelSprRgn = org.anddev.andengine.opengl.c.a.a.b.a(dummyPanelRegion, this, "stadiam.jpg");
+        stadiumRegion = org.anddev.andengine.opengl.c.a.a.b.a(dummyPanelRegion, this, "stadiam.jpg");
         dummyScencRegion = new a_2(512, 1024, f_2.f);
-        backTextreRgn = org.anddev.andengine.opengl.c.a.a.b.a(dummyScencRegion, this, "bg.jpg");
+        bgRegion = org.anddev.andengine.opengl.c.a.a.b.a(dummyScencRegion, this, "bg.jpg");
         // The only atlas created with the f_2.a option; every other one uses f_2.f.
         floatSprTexReg = new a_2(128, 128, f_2.a);
-        floatSprRgn = org.anddev.andengine.opengl.c.a.a.b.a(floatSprTexReg, this, "trans.png");
+        transRegion = org.anddev.andengine.opengl.c.a.a.b.a(floatSprTexReg, this, "trans.png");
         tvfxReflSpr = new a_2(64, 16, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(tvfxReflSpr, new BlankTextureSource(64, 16));
-        tvfxReflCmd = org.anddev.andengine.opengl.c.a.a.b.a(tvfxReflSpr, this, "ball1.png", 3, 1);
+        ballRegion = org.anddev.andengine.opengl.c.a.a.b.a(tvfxReflSpr, this, "ball1.png", 3, 1);
         bowlTextureRegion = new a_2(128, 64, f_2.f);
-        bowlTextureRegionRgn = org.anddev.andengine.opengl.c.a.a.b.a(bowlTextureRegion, this, "stump.png", 4, 1);
-        mFullTextureAtlasAttr = new a_2(256, 256, f_2.f);
-        scoreboardSprite = org.anddev.andengine.opengl.c.a.a.b.a(mFullTextureAtlasAttr, this, "out.png");
+        stumpRegion = org.anddev.andengine.opengl.c.a.a.b.a(bowlTextureRegion, this, "stump.png", 4, 1);
+        outAtlas = new a_2(256, 256, f_2.f);
+        scoreboardSprite = org.anddev.andengine.opengl.c.a.a.b.a(outAtlas, this, "out.png");
         ballSprtMgn = new a_2(32, 128, f_2.f);
-        dPTextureRegn = org.anddev.andengine.opengl.c.a.a.b.a(ballSprtMgn, this, "ballbar0.png");
+        ballBarRegion0 = org.anddev.andengine.opengl.c.a.a.b.a(ballSprtMgn, this, "ballbar0.png");
         ballSprMngn = new a_2(32, 128, f_2.f);
-        dPTextureRegn1 = org.anddev.andengine.opengl.c.a.a.b.a(ballSprMngn, this, "ballbar1.png");
+        ballBarRegion1 = org.anddev.andengine.opengl.c.a.a.b.a(ballSprMngn, this, "ballbar1.png");
         targetMarkerAtlas = new a_2(256, 32, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(targetMarkerAtlas, new BlankTextureSource(256, 32));
         targetMarkerRegion = org.anddev.andengine.opengl.c.a.a.b.a(targetMarkerAtlas, this, "target2.png", 6, 1);
@@ -2149,28 +2149,28 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         org.anddev.andengine.opengl.c.a.a.b.a(dustParRegion, new BlankTextureSource(256, 64));
         dustParTextureRegion = org.anddev.andengine.opengl.c.a.a.b.a(dustParRegion, this, "dust.png", 4, 1);
         bowlRlTexRegion = new a_2(16, 16, f_2.f);
-        bowlRlTextureRegion = org.anddev.andengine.opengl.c.a.a.b.a(bowlRlTexRegion, this, "ball_shadow.png");
+        ballShadowRegion = org.anddev.andengine.opengl.c.a.a.b.a(bowlRlTexRegion, this, "ball_shadow.png");
         mBitmapTextureAtlasscor = new a_2(1024, 1024, f_2.f);
-        mFullTexturescor = org.anddev.andengine.opengl.c.a.a.b.a(mBitmapTextureAtlasscor, this, "scor.png");
+        scoreRegion = org.anddev.andengine.opengl.c.a.a.b.a(mBitmapTextureAtlasscor, this, "scor.png");
         targetAtlas = new a_2(16, 16, f_2.f);
         targetRegion = org.anddev.andengine.opengl.c.a.a.b.a(targetAtlas, this, "target.png");
         bat1TexReg = new a_2(256, 512, f_2.f);
-        bat1TexRegn = org.anddev.andengine.opengl.c.a.a.b.a(bat1TexReg, this, "girl.png");
-        mFullTextureAtlasDef = new a_2(64, 128, f_2.f);
-        org.anddev.andengine.opengl.c.a.a.b.a(mFullTextureAtlasDef, new BlankTextureSource(64, 128));
-        deFullTxRegionaltlasTitleLabel = org.anddev.andengine.opengl.c.a.a.b.a(mFullTextureAtlasDef, this,
+        girlRegion = org.anddev.andengine.opengl.c.a.a.b.a(bat1TexReg, this, "girl.png");
+        powerHiderAtlas = new a_2(64, 128, f_2.f);
+        org.anddev.andengine.opengl.c.a.a.b.a(powerHiderAtlas, new BlankTextureSource(64, 128));
+        powerHiderRegion = org.anddev.andengine.opengl.c.a.a.b.a(powerHiderAtlas, this,
                 "powerhider.png");
         ballModularRegion = new a_2(128, 128, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(ballModularRegion, new BlankTextureSource(128, 128));
-        l1TexRegn = org.anddev.andengine.opengl.c.a.a.b.a(ballModularRegion, this, "leftA.png");
+        leftArrowRegion = org.anddev.andengine.opengl.c.a.a.b.a(ballModularRegion, this, "leftA.png");
         ballreflTextureRegion = new a_2(128, 128, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(ballreflTextureRegion, new BlankTextureSource(128, 128));
-        wRegn = org.anddev.andengine.opengl.c.a.a.b.a(ballreflTextureRegion, this, "rightA.png");
+        rightArrowRegion = org.anddev.andengine.opengl.c.a.a.b.a(ballreflTextureRegion, this, "rightA.png");
         hPTextureRegn = new a_2(128, 128, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(hPTextureRegn, new BlankTextureSource(128, 128));
-        hTextureRegion = org.anddev.andengine.opengl.c.a.a.b.a(hPTextureRegn, this, "up.png");
+        upArrowRegion = org.anddev.andengine.opengl.c.a.a.b.a(hPTextureRegn, this, "up.png");
         idPanelRegion = new a_2(128, 128, f_2.f);
-        idPanelRegionObj = org.anddev.andengine.opengl.c.a.a.b.a(idPanelRegion, this, "play.png");
+        playRegion = org.anddev.andengine.opengl.c.a.a.b.a(idPanelRegion, this, "play.png");
         mBitmapTextureAtlas3819 = new a_2(256, 256, f_2.f);
         mStrokeFont = new org.anddev.andengine.opengl.b.a(mBitmapTextureAtlas3819,
                 Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 18.0F, Color.BLACK);
@@ -2179,17 +2179,17 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 18.0F, Color.WHITE);
         idSprTexReg = new a_2(128, 128, f_2.f);
         pauseRegion = org.anddev.andengine.opengl.c.a.a.b.a(idSprTexReg, this, "pause.png");
-        mFullTextureAtlasScoreCard = new a_2(512, 256, f_2.f);
-        scoreCD = org.anddev.andengine.opengl.c.a.a.b.a(mFullTextureAtlasScoreCard, this, "endoftheover.png");
+        endOverAtlas = new a_2(512, 256, f_2.f);
+        endOverRegion = org.anddev.andengine.opengl.c.a.a.b.a(endOverAtlas, this, "endoftheover.png");
         // Every atlas created above must be listed here to be loaded. An atlas missing from this
         // call leaves its sprites without a texture.
         an.f().a(dummyScencRegion, batsmanAtlas, bowlTextureRegion, panelRgn04, panelRgn06, bowlerAtlas,
                 LConRegionT, tvfxReflSpr, dummyPanelRegion, panelRgn08, approachRegionT, targetMarkerAtlas,
-                bowlRlTexRegion, dustParRegion, scrRelRegionT, mFullTextureAtlasAttr, floatAreaRegionT, ballSprtMgn,
-                ballSprMngn, mFullTextureAtlasScoreCard, frameRegionT, winRegionT, shootRegionT, bConRegionT,
+                bowlRlTexRegion, dustParRegion, scrRelRegionT, outAtlas, spinAtlas, ballSprtMgn,
+                ballSprMngn, endOverAtlas, frameRegionT, winRegionT, shootRegionT, bConRegionT,
                 midGroundRegionT, forFrameRegionT, midFrameRegionT, bkFrameRegionT, mBitmapTextureAtlas3819,
                 bat1TexReg, cRegn5, ballModularRegion, ballreflTextureRegion, hPTextureRegn, targetAtlas, idSprTexReg,
-                idPanelRegion, mBitmapTextureAtlasscor, floatSprTexReg, mFullTextureAtlasDef);
+                idPanelRegion, mBitmapTextureAtlasscor, floatSprTexReg, powerHiderAtlas);
         // Both fonts are loaded after their atlases were listed above.
         k().a(mStrokeFont, scorePdBarFont);
     }
@@ -2203,9 +2203,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         random = new BoundedRandom();
         scene = new org.anddev.andengine.d.c.b_2();
         scene.a(new org.anddev.andengine.d.c.a.b(1.0F, 1.0F, 1.0F));
-        int backgroundX = (int) (camera.f() / 2.0F - backTextreRgn.d() / 2);
-        int backgroundY = (int) (camera.g() / 2.0F - backTextreRgn.e() / 2);
-        dummyScencSpr = new org.anddev.andengine.d.e.d(backgroundX, backgroundY, backTextreRgn);
+        int backgroundX = (int) (camera.f() / 2.0F - bgRegion.d() / 2);
+        int backgroundY = (int) (camera.g() / 2.0F - bgRegion.e() / 2);
+        dummyScencSpr = new org.anddev.andengine.d.e.d(backgroundX, backgroundY, bgRegion);
         scene.c(dummyScencSpr);
         dummyScencSpr.b(0.78F, 0.8F);
         org.anddev.andengine.opengl.c.e.b mBitmapTextureRegion9 = packRegions.a();
@@ -2214,18 +2214,18 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         int y1 = (640 - mBitmapTextureRegion9.e()) / 2;
         new org.anddev.andengine.d.e.d(x1, y1, mBitmapTextureRegion9);
         scene.a(new org.anddev.andengine.c.b.b.b(new BowllingUpdateCallback(this)));
-        mFullTextureAtlasTitleLabelAttr = new org.anddev.andengine.d.e.d(-59.0F, 60.0F, mFullTexturescor);
-        scene.c(mFullTextureAtlasTitleLabelAttr);
-        mFullTextureAtlasTitleLabelAttr.b(0.75F, 0.78F);
-        stumpsX = (int) (camera.f() / 2.0F - bowlTextureRegionRgn.o() / 2);
+        scoreSprite = new org.anddev.andengine.d.e.d(-59.0F, 60.0F, scoreRegion);
+        scene.c(scoreSprite);
+        scoreSprite.b(0.75F, 0.78F);
+        stumpsX = (int) (camera.f() / 2.0F - stumpRegion.o() / 2);
         // Example: a 32 px tall stump tile gives 320 - 150.4 = 169.6, truncated to 169.
-        stumpsY = (int) (camera.g() / 2.0F - 4.7 * bowlTextureRegionRgn.e());
-        stumps = new org.anddev.andengine.d.e.a(stumpsX + 5, stumpsY - 15, bowlTextureRegionRgn);
+        stumpsY = (int) (camera.g() / 2.0F - 4.7 * stumpRegion.e());
+        stumps = new org.anddev.andengine.d.e.a(stumpsX + 5, stumpsY - 15, stumpRegion);
         scene.c(stumps);
         stumps.c(1.5F);
-        int keeperX = (int) (camera.f() / 2.0F - approachRegion.o() / 2);
-        int keeperY = (int) (camera.g() / 2.0F - 1.4 * approachRegion.e());
-        stumpsbackSprite = new org.anddev.andengine.d.e.a(keeperX, keeperY, approachRegion);
+        int keeperX = (int) (camera.f() / 2.0F - keeperRegion.o() / 2);
+        int keeperY = (int) (camera.g() / 2.0F - 1.4 * keeperRegion.e());
+        stumpsbackSprite = new org.anddev.andengine.d.e.a(keeperX, keeperY, keeperRegion);
         scene.c(stumpsbackSprite);
         stumpsbackSprite.c(1.5F);
         batsmanX = (int) (camera.f() / 2.0F - batsmanRegion.d() / 2);
@@ -2238,10 +2238,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         scene.c(batsman);
         // Registered as a touch area as well as attached, so the batsman sprite receives touches.
         scene.a((org.anddev.andengine.d.c.e) batsman);
-        crtAreaTopologyRgn = new org.anddev.andengine.d.e.d(shotSprX, shotSprY, floatSprRgn);
-        scene.c(crtAreaTopologyRgn);
-        crtAreaTopologyRgn.c(5.0F);
-        crtAreaTopologyRgn.b(batsman);
+        transSprite = new org.anddev.andengine.d.e.d(shotSprX, shotSprY, transRegion);
+        scene.c(transSprite);
+        transSprite.c(5.0F);
+        transSprite.b(batsman);
         shotSprX = (int) (camera.f() / 2.0F - targetRegion.d() * 2);
         shotSprY = (int) (camera.g() / 2.0F - targetRegion.e() * 6);
         aimTarget = new AimPadTouchArea(this, shotSprX, shotSprY, targetRegion);
@@ -2273,22 +2273,22 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         scene.c(panelSprite);
         panelSprite.a(false);
         panelSprite.c(1.4F);
-        ballStartX = (int) (camera.f() / 2.0F - tvfxReflCmd.d() / 8);
-        ballStartY = (int) (camera.g() - tvfxReflCmd.e() * 2);
-        firstPlayerSprite = new org.anddev.andengine.d.e.d(panelRgn05.d() / 2.9F, panelRgn05.e() / 1.6F, panelRgn05);
+        ballStartX = (int) (camera.f() / 2.0F - ballRegion.d() / 8);
+        ballStartY = (int) (camera.g() - ballRegion.e() * 2);
+        firstPlayerSprite = new org.anddev.andengine.d.e.d(firstPlayerRegion.d() / 2.9F, firstPlayerRegion.e() / 1.6F, firstPlayerRegion);
         scene.c(firstPlayerSprite);
         firstPlayerSprite.c(0.8F);
-        secondPlayerSprite = new org.anddev.andengine.d.e.d((float) (3.5 * panelRgn07.d()),
-                (float) (panelRgn07.e() / 1.5), panelRgn07);
+        secondPlayerSprite = new org.anddev.andengine.d.e.d((float) (3.5 * secondPlayerRegion.d()),
+                (float) (secondPlayerRegion.e() / 1.5), secondPlayerRegion);
         scene.c(secondPlayerSprite);
-        sepFormPanel = new BowlingFieldSprite(this, dPTextureRegn.d() / 2, camera.g() - dPTextureRegn.e() * 2,
-                dPTextureRegn);
+        sepFormPanel = new BowlingFieldSprite(this, ballBarRegion0.d() / 2, camera.g() - ballBarRegion0.e() * 2,
+                ballBarRegion0);
         scene.c(sepFormPanel);
-        pullBar = new BowlingHudSprite(this, dPTextureRegn1.d() / 2, camera.g() - dPTextureRegn1.e() * 2,
-                dPTextureRegn1);
+        pullBar = new BowlingHudSprite(this, ballBarRegion1.d() / 2, camera.g() - ballBarRegion1.e() * 2,
+                ballBarRegion1);
         scene.c(pullBar);
-        overlaySprite = new BowlingSprite2(this, dPTextureRegn.d() / 2, camera.g() - dPTextureRegn.e(),
-                deFullTxRegionaltlasTitleLabel);
+        overlaySprite = new BowlingSprite2(this, ballBarRegion0.d() / 2, camera.g() - ballBarRegion0.e(),
+                powerHiderRegion);
         scene.c(overlaySprite);
         objFilterArea = new BowlTouchArea(this, sepFormPanel.d(), sepFormPanel.e());
         scene.c(objFilterArea);
@@ -2306,7 +2306,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         scene.a((org.anddev.andengine.d.c.e) objFilterArea);
         objFilterArea.f();
         runsLabel = new BowllingTextLabel(this, (float) (scorePdBarFont.a("Runs:") / 1.8),
-                (float) (1.2 * bowlTextureRegionRgn.e()), scorePdBarFont, " 0/0");
+                (float) (1.2 * stumpRegion.e()), scorePdBarFont, " 0/0");
         scene.c(runsLabel);
         // Runs needed to win: one more than the opponent's score; 150 gives 151.
         int target = GameState.matchScore + 1;
@@ -2314,17 +2314,17 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         // value.
         SelectTeam.currentScene = SelectTeam.teamLimit;
         mOverText = new org.anddev.andengine.d.f.a((int) camera.f() + mStrokeFont.a("Over:"),
-                (float) (2.7 * bowlTextureRegionRgn.e()), mStrokeFont, " 0.0/" + SelectTeam.currentScene, 22);
+                (float) (2.7 * stumpRegion.e()), mStrokeFont, " 0.0/" + SelectTeam.currentScene, 22);
         scene.c(mOverText);
         mMatchText = new org.anddev.andengine.d.f.a((float) ((int) camera.f() - 2.3 * mStrokeFont.a("Match:")),
-                (float) (2.4 * bowlTextureRegionRgn.e()), mStrokeFont, " " + GameState.matchNumber + "/3", 22);
+                (float) (2.4 * stumpRegion.e()), mStrokeFont, " " + GameState.matchNumber + "/3", 22);
         mTargetText = new org.anddev.andengine.d.f.a((int) camera.f() - mStrokeFont.a("Target:"),
-                (float) (2.5 * bowlTextureRegionRgn.e()), mStrokeFont, "  " + target, 22);
+                (float) (2.5 * stumpRegion.e()), mStrokeFont, "  " + target, 22);
         scene.c(mTargetText);
-        runsLabel.a_(mStrokeFont.a("Runs:") * 1 + 10.0F, (float) (1.95 * bowlTextureRegionRgn.e()));
-        mOverText.a_((int) camera.f() / 2 + mStrokeFont.a("Over:"), (float) (1.95 * bowlTextureRegionRgn.e()));
+        runsLabel.a_(mStrokeFont.a("Runs:") * 1 + 10.0F, (float) (1.95 * stumpRegion.e()));
+        mOverText.a_((int) camera.f() / 2 + mStrokeFont.a("Over:"), (float) (1.95 * stumpRegion.e()));
         mTargetText.a_((int) camera.f() - mStrokeFont.a("Target:") + 25.0F,
-                (float) (1.97 * bowlTextureRegionRgn.e()));
+                (float) (1.97 * stumpRegion.e()));
         // batting is checked last, so if both flags are set the target text is shown.
         if (GameState.bowling) {
             mTargetText.a(false);
@@ -2332,32 +2332,32 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         if (GameState.batting) {
             mTargetText.a(true);
         }
-        commentaryPiont = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - bat1TexRegn.d() / 2,
-                camera.g() / 2.0F - bat1TexRegn.e() / 2, bat1TexRegn);
+        commentaryPiont = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - girlRegion.d() / 2,
+                camera.g() / 2.0F - girlRegion.e() / 2, girlRegion);
         commentaryPiont.a(false);
         commentaryText = new org.anddev.andengine.d.f.a(
-                (float) (camera.f() / 2.0F - bat1TexRegn.d() / 2 + bat1TexRegn.d() / 2.4),
-                camera.g() / 2.0F - bat1TexRegn.e() * 10, scorePdBarFont, "", 22);
+                (float) (camera.f() / 2.0F - girlRegion.d() / 2 + girlRegion.d() / 2.4),
+                camera.g() / 2.0F - girlRegion.e() * 10, scorePdBarFont, "", 22);
         scene.c(commentaryText);
         commentaryText.a(false);
         // The other per-frame update handler; the first one, BowllingUpdateCallback, was
         // registered above.
         BowllingUpdater panelUpdate = new BowllingUpdater(this);
         scene.a(panelUpdate);
-        int leftArrowX = (int) (camera.f() / 2.0F - 1.48 * l1TexRegn.d());
-        int leftArrowY = (int) (camera.g() / 2.0F + l1TexRegn.e() / 1.2);
+        int leftArrowX = (int) (camera.f() / 2.0F - 1.48 * leftArrowRegion.d());
+        int leftArrowY = (int) (camera.g() / 2.0F + leftArrowRegion.e() / 1.2);
         // All three arrow touch areas are raised 250 px from their computed spot.
-        touch = new BowllingTouchAreaA(this, leftArrowX, leftArrowY - 250, l1TexRegn);
+        touch = new BowllingTouchAreaA(this, leftArrowX, leftArrowY - 250, leftArrowRegion);
         scene.a((org.anddev.andengine.d.c.e) touch);
         touch.c(0.7F);
-        int rightArrowX = (int) (camera.f() / 2.0F + wRegn.d() / 5);
-        int rightArrowY = (int) (camera.g() / 2.0F + wRegn.e() / 1.2);
-        touch8 = new BowllingTouchAreaB(this, rightArrowX, rightArrowY - 250, wRegn);
+        int rightArrowX = (int) (camera.f() / 2.0F + rightArrowRegion.d() / 5);
+        int rightArrowY = (int) (camera.g() / 2.0F + rightArrowRegion.e() / 1.2);
+        touch8 = new BowllingTouchAreaB(this, rightArrowX, rightArrowY - 250, rightArrowRegion);
         scene.a((org.anddev.andengine.d.c.e) touch8);
         touch8.c(0.7F);
-        int upArrowX = (int) (camera.f() / 2.0F - hTextureRegion.d() / 1.5);
-        int upArrowY = (int) (camera.g() / 2.0F + 1.7 * hTextureRegion.e());
-        touch9 = new BowllingTouchAreaC(this, upArrowX, upArrowY - 250, hTextureRegion);
+        int upArrowX = (int) (camera.f() / 2.0F - upArrowRegion.d() / 1.5);
+        int upArrowY = (int) (camera.g() / 2.0F + 1.7 * upArrowRegion.e());
+        touch9 = new BowllingTouchAreaC(this, upArrowX, upArrowY - 250, upArrowRegion);
         scene.a((org.anddev.andengine.d.c.e) touch9);
         touch9.c(0.7F);
         swipeClearText = new BowllingSwipeText(this, mStrokeFont, statusText);
@@ -2374,9 +2374,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         panelRegion.c(mPauseScene);
         panelRegion.n();
         scene.r();
-        int stadiumX = (int) (camera.f() / 2.0F - dummyPanelSprRgn.d() / 2);
-        int stadiumY = (int) (camera.g() / 2.0F - dummyPanelSprRgn.e() / 2);
-        objFilterResetIcon = new org.anddev.andengine.d.e.d(stadiumX, stadiumY, dummyPanelSprRgn);
+        int stadiumX = (int) (camera.f() / 2.0F - stadiumRegion.d() / 2);
+        int stadiumY = (int) (camera.g() / 2.0F - stadiumRegion.e() / 2);
+        objFilterResetIcon = new org.anddev.andengine.d.e.d(stadiumX, stadiumY, stadiumRegion);
         scene.c(objFilterResetIcon);
         objFilterResetIcon.b(0.76F, 0.8F);
         objFilterResetIcon.a(false);
@@ -2384,10 +2384,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         dustSprite = new org.anddev.andengine.d.e.a(ballStartX, ballStartY, dustParTextureRegion);
         dustSprite.a(false);
         scene.c(dustSprite);
-        ballShadow = new org.anddev.andengine.d.e.d(stadiumX, stadiumY, bowlRlTextureRegion);
+        ballShadow = new org.anddev.andengine.d.e.d(stadiumX, stadiumY, ballShadowRegion);
         scene.c(ballShadow);
         ballShadow.a(false);
-        ball = new org.anddev.andengine.d.e.a(ballStartX, ballStartY, tvfxReflCmd);
+        ball = new org.anddev.andengine.d.e.a(ballStartX, ballStartY, ballRegion);
         ball.a(false);
         ball.c(0.6F);
         scene.c(ball);
@@ -2396,8 +2396,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 camera.g() / 2.0F - scoreboardSprite.e() / 2, scoreboardSprite);
         scene.c(outSprite);
         outSprite.a(false);
-        endOfOverSprite = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - scoreCD.d() / 2,
-                camera.g() / 2.0F - scoreCD.e() / 2, scoreCD);
+        endOfOverSprite = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - endOverRegion.d() / 2,
+                camera.g() / 2.0F - endOverRegion.e() / 2, endOverRegion);
         scene.c(endOfOverSprite);
         endOfOverSprite.a(false);
         return scene;
