@@ -119,7 +119,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.d.f.a commentaryText;
     Intent resultIntent;
     org.anddev.andengine.d.f.a mMatchText;
-    private org.anddev.andengine.c.c.a_2 onPhase;
+    private org.anddev.andengine.c.c.a_2 engineOptions;
     org.anddev.andengine.a.b.a ballthrowSnd;
     org.anddev.andengine.a.b.a outSound;
     org.anddev.andengine.a.b.a sixSound;
@@ -236,7 +236,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     private org.anddev.andengine.opengl.c.e.c dustParTextureRegion;
     a_2 scrRelRegionT;
     org.anddev.andengine.opengl.c.e.c scrRectRegion;
-    private Intent bowJet;
+    private Intent gameIntent;
     private a_2 outAtlas;
     org.anddev.andengine.opengl.c.e.b scoreboardSprite;
     private a_2 powerHiderAtlas;
@@ -293,14 +293,14 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int[] midFrameSequence = {0, 1, 2, 3, 7, 4, 8, 9, 10, 11, 5, 6};
     int[] bkFrameSequence = {0, 1, 8, 9, 3, 4, 10, 5, 11, 6, 2, 7};
     // Texture file names per team: [team][texture slot].
-    String[][] str = new String[10][16];
+    String[][] imageNames = new String[10][16];
     public String statusText = "";
     /**
      * Matches the 360x640 camera created in a(). Many positions below are computed from
      * camera.f()/camera.g(), which therefore equal 360 and 640.
      */
-    private final int BOWLING_CAMERA_X = 360;
-    private final int BOWLING_CAMERA_Y = 640;
+    private final int CAMERA_WIDTH = 360;
+    private final int CAMERA_HEIGHT = 640;
     int shotResultCode = 0;
     int keeperResultCode = 0;
     /**
@@ -1254,18 +1254,18 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      */
     @Override
     public final org.anddev.andengine.c.a_2 a() {
-        bowJet = new Intent(this, Game.class);
+        gameIntent = new Intent(this, Game.class);
         resultIntent = new Intent(this, SeriesResult.class);
         camera = new org.anddev.andengine.c.a.a_2(360.0F, 640.0F);
         Display display = getWindowManager().getDefaultDisplay();
         int displayWidth = display.getWidth();
         int displayHeight = display.getHeight();
-        onPhase = new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT,
+        engineOptions = new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT,
                 new org.anddev.andengine.c.c.a.c(displayWidth, displayHeight), camera);
-        onPhase.b().b();
-        onPhase.i();
-        onPhase.k();
-        return new org.anddev.andengine.c.a_2(onPhase);
+        engineOptions.b().b();
+        engineOptions.i();
+        engineOptions.k();
+        return new org.anddev.andengine.c.a_2(engineOptions);
     }
 
     /**
@@ -1287,7 +1287,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     // Sends the ball towards the fielding position for the given direction and shot strength.
-    protected final void placeTarget(int speed, int motionSpeed) {
+    protected final void placeTarget(int shot, int strength) {
         ball.a(true);
         ball.a_(camera.f() / 2.0F, camera.g() / 2.0F - 40.0F);
         ball.c(0.6F);
@@ -1296,9 +1296,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         }
         ballShadow.c(0.6F);
         ball.a(true);
-        switch (speed) {
+        switch (shot) {
             case 0:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         // With a 360-wide camera this is (180 - 25, 320) = (155, 320).
                         shotTargetX = (int) (camera.f() / 2.0F - 25.0F);
@@ -1341,7 +1341,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 1:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F);
                         shotTargetY = (int) (camera.g() / 2.0F + 40.0F);
@@ -1384,7 +1384,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 2:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F);
                         shotTargetY = (int) (camera.g() / 2.0F + 40.0F);
@@ -1424,7 +1424,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 3:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F + 15.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 20.0F);
@@ -1463,7 +1463,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 4:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F - 30.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 50.0F);
@@ -1502,7 +1502,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 5:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F - 40.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 10.0F);
@@ -1541,7 +1541,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 6:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F + 30.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 40.0F);
@@ -1580,7 +1580,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 7:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F + 15.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 20.0F);
@@ -1619,7 +1619,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 8:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F + 15.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 20.0F);
@@ -1664,13 +1664,13 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         // Strengths 0..4 move in a straight line, and 5 and 6 follow a curve through
         // curveControlX/Y. The curve cases must set the control point; otherwise the values from
         // an earlier shot are reused.
-        if (motionSpeed != 6 && motionSpeed != 5) {
+        if (strength != 6 && strength != 5) {
             ballShadow.a(true);
             ball.a(true);
             // The shadow's straight path is shifted by direction: directions 0, 4 and 5 by 5 px
             // right, 1 and 2 by 1.5 px right and 5 px up, all others by 3 px left.
-            if (speed != 5 && speed != 4 && speed != 0) {
-                if (speed != 1 && speed != 2) {
+            if (shot != 5 && shot != 4 && shot != 0) {
+                if (shot != 1 && shot != 2) {
                     soundBat5 = new org.anddev.andengine.d.a.g(ball.d() - 3.0F, shotTargetX - 3, ball.e(), shotTargetY,
                             org.anddev.andengine.g.a.a.b.a());
                 } else {
@@ -1686,7 +1686,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
             ballShotModifier = new org.anddev.andengine.d.a.g(ball.d(), shotTargetX, ball.e(), shotTargetY,
                     org.anddev.andengine.g.a.a.b.a());
             ball.a(ballShotModifier);
-            ballShotModifier.a(new BallScoreListener(this, motionSpeed, speed));
+            ballShotModifier.a(new BallScoreListener(this, strength, shot));
         } else {
             ball.a(true);
             ballShadow.a(true);
@@ -1701,7 +1701,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                     curveControlY - 40.0F, curveControlX - 20.0F, curveControlY - 40.0F, shotTargetX, shotTargetY,
                     org.anddev.andengine.g.a.a.b.a());
             ballShadow.a(soundBat4);
-            ballCurveModifier.a(new RunScoreListener(this, motionSpeed, speed));
+            ballCurveModifier.a(new RunScoreListener(this, strength, shot));
         }
     }
 
@@ -1729,7 +1729,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      */
     @Override
     public final boolean a(org.anddev.andengine.d.c.b.b.a pMenuItem) {
-        boolean previousResult = true;
+        boolean handled = true;
         switch (pMenuItem.b()) {
             case 1:
                 // Resume: close the pause menu and show the pause button again.
@@ -1740,10 +1740,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             default:
-                previousResult = false;
+                handled = false;
                 break;
         }
-        return previousResult;
+        return handled;
     }
 
     /**
@@ -1798,176 +1798,176 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         } catch (IOException e) {
             org.anddev.andengine.g.c.a(e);
         }
-        str[0][0] = "play Eng_1.png"; // 0
-        str[0][1] = "play Eng_2.png"; // 1
-        str[0][2] = "englandp.png"; // 2
-        str[0][3] = "engBol1.png"; // 3
-        str[0][4] = "engBol2.png"; // 4
-        str[0][5] = "engBol3.png"; // 5
-        str[0][6] = "eng kep.png"; // 6
-        str[0][7] = "eng 1.png"; // 7
-        str[0][8] = "eng 2.png"; // 8
-        str[0][9] = "eng2.2.png"; // 9
-        str[0][10] = "eng 3.png"; // 10
-        str[0][11] = "eng 4.png"; // 11
-        str[0][12] = "eng4.2.png"; // 12
-        str[0][13] = "eng 5.png"; // 13
-        str[0][14] = "eng5.2.png"; // 14
-        str[0][15] = "engSpin.png"; // 15
+        imageNames[0][0] = "play Eng_1.png"; // 0
+        imageNames[0][1] = "play Eng_2.png"; // 1
+        imageNames[0][2] = "englandp.png"; // 2
+        imageNames[0][3] = "engBol1.png"; // 3
+        imageNames[0][4] = "engBol2.png"; // 4
+        imageNames[0][5] = "engBol3.png"; // 5
+        imageNames[0][6] = "eng kep.png"; // 6
+        imageNames[0][7] = "eng 1.png"; // 7
+        imageNames[0][8] = "eng 2.png"; // 8
+        imageNames[0][9] = "eng2.2.png"; // 9
+        imageNames[0][10] = "eng 3.png"; // 10
+        imageNames[0][11] = "eng 4.png"; // 11
+        imageNames[0][12] = "eng4.2.png"; // 12
+        imageNames[0][13] = "eng 5.png"; // 13
+        imageNames[0][14] = "eng5.2.png"; // 14
+        imageNames[0][15] = "engSpin.png"; // 15
 
-        str[1][0] = "play NZ_1.png"; // 0
-        str[1][1] = "play NZ_2.png"; // 1
-        str[1][2] = "new.png"; // 2
-        str[1][3] = "nzBol1.png"; // 3
-        str[1][4] = "nzBol2.png"; // 4
-        str[1][5] = "nzBol3.png"; // 5
-        str[1][6] = "newzeland kep.png"; // 6
-        str[1][7] = "Strip 1.png"; // 7
-        str[1][8] = "newslnd 2.png"; // 8
-        str[1][9] = "newzlnd2.2.png"; // 9
-        str[1][10] = "new 3.png"; // 10
-        str[1][11] = "new 4.png"; // 11
-        str[1][12] = "new4.2.png"; // 12
-        str[1][13] = "new 5.png"; // 13
-        str[1][14] = "new5.2.png"; // 14
-        str[1][15] = "nzSpin.png"; // 15
+        imageNames[1][0] = "play NZ_1.png"; // 0
+        imageNames[1][1] = "play NZ_2.png"; // 1
+        imageNames[1][2] = "new.png"; // 2
+        imageNames[1][3] = "nzBol1.png"; // 3
+        imageNames[1][4] = "nzBol2.png"; // 4
+        imageNames[1][5] = "nzBol3.png"; // 5
+        imageNames[1][6] = "newzeland kep.png"; // 6
+        imageNames[1][7] = "Strip 1.png"; // 7
+        imageNames[1][8] = "newslnd 2.png"; // 8
+        imageNames[1][9] = "newzlnd2.2.png"; // 9
+        imageNames[1][10] = "new 3.png"; // 10
+        imageNames[1][11] = "new 4.png"; // 11
+        imageNames[1][12] = "new4.2.png"; // 12
+        imageNames[1][13] = "new 5.png"; // 13
+        imageNames[1][14] = "new5.2.png"; // 14
+        imageNames[1][15] = "nzSpin.png"; // 15
 
-        str[2][0] = "play Pak_1.png"; // 0
-        str[2][1] = "play Pak_2.png"; // 1
-        str[2][2] = "pak.png"; // 2
-        str[2][3] = "pakBol1.png"; // 3
-        str[2][4] = "pakBol2.png"; // 4
-        str[2][5] = "pakBol3.png"; // 5
-        str[2][6] = "pak kep.png"; // 6
-        str[2][7] = "pak 1.png"; // 7
-        str[2][8] = "pak 2.png"; // 8
-        str[2][9] = "pak2.2.png"; // 9
-        str[2][10] = "pak 3.png"; // 10
-        str[2][11] = "pak 4.png"; // 11
-        str[2][12] = "pak4.2.png"; // 12
-        str[2][13] = "pak 5.png"; // 13
-        str[2][14] = "pak5.2.png"; // 14
-        str[2][15] = "pakSpin.png"; // 15
+        imageNames[2][0] = "play Pak_1.png"; // 0
+        imageNames[2][1] = "play Pak_2.png"; // 1
+        imageNames[2][2] = "pak.png"; // 2
+        imageNames[2][3] = "pakBol1.png"; // 3
+        imageNames[2][4] = "pakBol2.png"; // 4
+        imageNames[2][5] = "pakBol3.png"; // 5
+        imageNames[2][6] = "pak kep.png"; // 6
+        imageNames[2][7] = "pak 1.png"; // 7
+        imageNames[2][8] = "pak 2.png"; // 8
+        imageNames[2][9] = "pak2.2.png"; // 9
+        imageNames[2][10] = "pak 3.png"; // 10
+        imageNames[2][11] = "pak 4.png"; // 11
+        imageNames[2][12] = "pak4.2.png"; // 12
+        imageNames[2][13] = "pak 5.png"; // 13
+        imageNames[2][14] = "pak5.2.png"; // 14
+        imageNames[2][15] = "pakSpin.png"; // 15
 
-        str[3][0] = "play SAF_1.png"; // 0
-        str[3][1] = "play SAF_2.png"; // 1
-        str[3][2] = "southafricap.png"; // 2
-        str[3][3] = "saBol1.png"; // 3
-        str[3][4] = "saBol2.png"; // 4
-        str[3][5] = "saBol3.png"; // 5
-        str[3][6] = "south africa.png"; // 6
-        str[3][7] = "south 1.png"; // 7
-        str[3][8] = "south 2.png"; // 8
-        str[3][9] = "south2.2.png"; // 9
-        str[3][10] = "sou 3.png"; // 10
-        str[3][11] = "south 4.png"; // 11
-        str[3][12] = "south4.2.png"; // 12
-        str[3][13] = "sou 5.png"; // 13
-        str[3][14] = "sou5.2.png"; // 14
-        str[3][15] = "sfSpin.png"; // 15
+        imageNames[3][0] = "play SAF_1.png"; // 0
+        imageNames[3][1] = "play SAF_2.png"; // 1
+        imageNames[3][2] = "southafricap.png"; // 2
+        imageNames[3][3] = "saBol1.png"; // 3
+        imageNames[3][4] = "saBol2.png"; // 4
+        imageNames[3][5] = "saBol3.png"; // 5
+        imageNames[3][6] = "south africa.png"; // 6
+        imageNames[3][7] = "south 1.png"; // 7
+        imageNames[3][8] = "south 2.png"; // 8
+        imageNames[3][9] = "south2.2.png"; // 9
+        imageNames[3][10] = "sou 3.png"; // 10
+        imageNames[3][11] = "south 4.png"; // 11
+        imageNames[3][12] = "south4.2.png"; // 12
+        imageNames[3][13] = "sou 5.png"; // 13
+        imageNames[3][14] = "sou5.2.png"; // 14
+        imageNames[3][15] = "sfSpin.png"; // 15
 
-        str[4][0] = "play SL_1.png"; // 0
-        str[4][1] = "play SL_2.png"; // 1
-        str[4][2] = "shri.png"; // 2
-        str[4][3] = "slBol1.png"; // 3
-        str[4][4] = "slBol2.png"; // 4
-        str[4][5] = "slBol3.png"; // 5
-        str[4][6] = "srilanka.png"; // 6
-        str[4][7] = "sri 1.png"; // 7
-        str[4][8] = "sri 2.png"; // 8
-        str[4][9] = "sri2.2.png"; // 9
-        str[4][10] = "sri 3.png"; // 10
-        str[4][11] = "sri 4.png"; // 11
-        str[4][12] = "sri4.2.png"; // 12
-        str[4][13] = "sri 5.png"; // 13
-        str[4][14] = "sri5.2.png"; // 14
-        str[4][15] = "slSpin.png"; // 15
+        imageNames[4][0] = "play SL_1.png"; // 0
+        imageNames[4][1] = "play SL_2.png"; // 1
+        imageNames[4][2] = "shri.png"; // 2
+        imageNames[4][3] = "slBol1.png"; // 3
+        imageNames[4][4] = "slBol2.png"; // 4
+        imageNames[4][5] = "slBol3.png"; // 5
+        imageNames[4][6] = "srilanka.png"; // 6
+        imageNames[4][7] = "sri 1.png"; // 7
+        imageNames[4][8] = "sri 2.png"; // 8
+        imageNames[4][9] = "sri2.2.png"; // 9
+        imageNames[4][10] = "sri 3.png"; // 10
+        imageNames[4][11] = "sri 4.png"; // 11
+        imageNames[4][12] = "sri4.2.png"; // 12
+        imageNames[4][13] = "sri 5.png"; // 13
+        imageNames[4][14] = "sri5.2.png"; // 14
+        imageNames[4][15] = "slSpin.png"; // 15
 
-        str[5][0] = "play WI_1.png"; // 0
-        str[5][1] = "play WI_2.png"; // 1
-        str[5][2] = "west ind.png"; // 2
-        str[5][3] = "wiBol1.png"; // 3
-        str[5][4] = "wiBol2.png"; // 4
-        str[5][5] = "wiBol3.png"; // 5
-        str[5][6] = "west indk.png"; // 6
-        str[5][7] = "westindz 1.png"; // 7
-        str[5][8] = "west ind 2.png"; // 8
-        str[5][9] = "westind2.2.png"; // 9
-        str[5][10] = "west 3.png"; // 10
-        str[5][11] = "west 4.png"; // 11
-        str[5][12] = "westind4.2.png"; // 12
-        str[5][13] = "west 5.png"; // 13
-        str[5][14] = "west5.2.png"; // 14
-        str[5][15] = "wiSpin.png"; // 15
+        imageNames[5][0] = "play WI_1.png"; // 0
+        imageNames[5][1] = "play WI_2.png"; // 1
+        imageNames[5][2] = "west ind.png"; // 2
+        imageNames[5][3] = "wiBol1.png"; // 3
+        imageNames[5][4] = "wiBol2.png"; // 4
+        imageNames[5][5] = "wiBol3.png"; // 5
+        imageNames[5][6] = "west indk.png"; // 6
+        imageNames[5][7] = "westindz 1.png"; // 7
+        imageNames[5][8] = "west ind 2.png"; // 8
+        imageNames[5][9] = "westind2.2.png"; // 9
+        imageNames[5][10] = "west 3.png"; // 10
+        imageNames[5][11] = "west 4.png"; // 11
+        imageNames[5][12] = "westind4.2.png"; // 12
+        imageNames[5][13] = "west 5.png"; // 13
+        imageNames[5][14] = "west5.2.png"; // 14
+        imageNames[5][15] = "wiSpin.png"; // 15
 
-        str[6][0] = "play Ban_1.png"; // 0
-        str[6][1] = "play Ban_2.png"; // 1
-        str[6][2] = "bangladeshp.png"; // 2
-        str[6][3] = "bangBol1.png"; // 3
-        str[6][4] = "bangBol2.png"; // 4
-        str[6][5] = "bangBol3.png"; // 5
-        str[6][6] = "bang kep.png"; // 6
-        str[6][7] = "ban 1.png"; // 7
-        str[6][8] = "bang 2.png"; // 8
-        str[6][9] = "bang2.2.png"; // 9
-        str[6][10] = "bang 3.png"; // 10
-        str[6][11] = "ban 4.png"; // 11
-        str[6][12] = "bang4.2.png"; // 12
-        str[6][13] = "ban 5.png"; // 13
-        str[6][14] = "bang5.2.png"; // 14
-        str[6][15] = "bangSpin.png"; // 15
+        imageNames[6][0] = "play Ban_1.png"; // 0
+        imageNames[6][1] = "play Ban_2.png"; // 1
+        imageNames[6][2] = "bangladeshp.png"; // 2
+        imageNames[6][3] = "bangBol1.png"; // 3
+        imageNames[6][4] = "bangBol2.png"; // 4
+        imageNames[6][5] = "bangBol3.png"; // 5
+        imageNames[6][6] = "bang kep.png"; // 6
+        imageNames[6][7] = "ban 1.png"; // 7
+        imageNames[6][8] = "bang 2.png"; // 8
+        imageNames[6][9] = "bang2.2.png"; // 9
+        imageNames[6][10] = "bang 3.png"; // 10
+        imageNames[6][11] = "ban 4.png"; // 11
+        imageNames[6][12] = "bang4.2.png"; // 12
+        imageNames[6][13] = "ban 5.png"; // 13
+        imageNames[6][14] = "bang5.2.png"; // 14
+        imageNames[6][15] = "bangSpin.png"; // 15
 
-        str[7][0] = "play ZB_1.png"; // 0
-        str[7][1] = "play ZM_2.png"; // 1
-        str[7][2] = "zemb.png"; // 2
-        str[7][3] = "zimBol1.png"; // 3
-        str[7][4] = "zimBol2.png"; // 4
-        str[7][5] = "zimBol3.png"; // 5
-        str[7][6] = "zimbabe.png"; // 6
-        str[7][7] = "zimb 1.png"; // 7
-        str[7][8] = "zem 2.png"; // 8
-        str[7][9] = "zemb2.2.png"; // 9
-        str[7][10] = "zembabe 3.png"; // 10
-        str[7][11] = "zembabe 4.png"; // 11
-        str[7][12] = "zim4.2.png"; // 12
-        str[7][13] = "zimbabe 5.png"; // 13
-        str[7][14] = "zim5.2.png"; // 14
-        str[7][15] = "zimSpin.png"; // 15
+        imageNames[7][0] = "play ZB_1.png"; // 0
+        imageNames[7][1] = "play ZM_2.png"; // 1
+        imageNames[7][2] = "zemb.png"; // 2
+        imageNames[7][3] = "zimBol1.png"; // 3
+        imageNames[7][4] = "zimBol2.png"; // 4
+        imageNames[7][5] = "zimBol3.png"; // 5
+        imageNames[7][6] = "zimbabe.png"; // 6
+        imageNames[7][7] = "zimb 1.png"; // 7
+        imageNames[7][8] = "zem 2.png"; // 8
+        imageNames[7][9] = "zemb2.2.png"; // 9
+        imageNames[7][10] = "zembabe 3.png"; // 10
+        imageNames[7][11] = "zembabe 4.png"; // 11
+        imageNames[7][12] = "zim4.2.png"; // 12
+        imageNames[7][13] = "zimbabe 5.png"; // 13
+        imageNames[7][14] = "zim5.2.png"; // 14
+        imageNames[7][15] = "zimSpin.png"; // 15
 
-        str[8][0] = "player_1ind.png"; // 0
-        str[8][1] = "indplayer_2.png"; // 1
-        str[8][2] = "11.png"; // 2
-        str[8][3] = "ausBol1.png"; // 3
-        str[8][4] = "ausBol2.png"; // 4
-        str[8][5] = "ausBol3.png"; // 5
-        str[8][6] = "ind kep.png"; // 6
-        str[8][7] = "ind.png"; // 7
-        str[8][8] = "ind2.png"; // 8
-        str[8][9] = "ind3.png"; // 9
-        str[8][10] = "ind5.png"; // 10
-        str[8][11] = "ind6.png"; // 11
-        str[8][12] = "ind7.png"; // 12
-        str[8][13] = "ind8.png"; // 13
-        str[8][14] = "ind9.png"; // 14
-        str[8][15] = "indSpin.png"; // 15
+        imageNames[8][0] = "player_1ind.png"; // 0
+        imageNames[8][1] = "indplayer_2.png"; // 1
+        imageNames[8][2] = "11.png"; // 2
+        imageNames[8][3] = "ausBol1.png"; // 3
+        imageNames[8][4] = "ausBol2.png"; // 4
+        imageNames[8][5] = "ausBol3.png"; // 5
+        imageNames[8][6] = "ind kep.png"; // 6
+        imageNames[8][7] = "ind.png"; // 7
+        imageNames[8][8] = "ind2.png"; // 8
+        imageNames[8][9] = "ind3.png"; // 9
+        imageNames[8][10] = "ind5.png"; // 10
+        imageNames[8][11] = "ind6.png"; // 11
+        imageNames[8][12] = "ind7.png"; // 12
+        imageNames[8][13] = "ind8.png"; // 13
+        imageNames[8][14] = "ind9.png"; // 14
+        imageNames[8][15] = "indSpin.png"; // 15
 
-        str[9][0] = "player_1.png"; // 0
-        str[9][1] = "player_2.png"; // 1
-        str[9][2] = "a11.png"; // 2
-        str[9][3] = "bol1.png"; // 3
-        str[9][4] = "bol2.png"; // 4
-        str[9][5] = "bowller3.png"; // 5
-        str[9][6] = "ast kep.png"; // 6
-        str[9][7] = "aus.png"; // 7
-        str[9][8] = "aus2.png"; // 8
-        str[9][9] = "aus3.png"; // 9
-        str[9][10] = "aus4.png"; // 10
-        str[9][11] = "aus5.png"; // 11
-        str[9][12] = "aus6.png"; // 12
-        str[9][13] = "aus7.png"; // 13
-        str[9][14] = "aus8.png"; // 14
-        str[9][15] = "ausSpin.png"; // 15
-        // Maps the user's team number to a row of str; for example team 0 uses row 9. Any number
+        imageNames[9][0] = "player_1.png"; // 0
+        imageNames[9][1] = "player_2.png"; // 1
+        imageNames[9][2] = "a11.png"; // 2
+        imageNames[9][3] = "bol1.png"; // 3
+        imageNames[9][4] = "bol2.png"; // 4
+        imageNames[9][5] = "bowller3.png"; // 5
+        imageNames[9][6] = "ast kep.png"; // 6
+        imageNames[9][7] = "aus.png"; // 7
+        imageNames[9][8] = "aus2.png"; // 8
+        imageNames[9][9] = "aus3.png"; // 9
+        imageNames[9][10] = "aus4.png"; // 10
+        imageNames[9][11] = "aus5.png"; // 11
+        imageNames[9][12] = "aus6.png"; // 12
+        imageNames[9][13] = "aus7.png"; // 13
+        imageNames[9][14] = "aus8.png"; // 14
+        imageNames[9][15] = "ausSpin.png"; // 15
+        // Maps the user's team number to a row of imageNames; for example team 0 uses row 9. Any number
         // outside 0..9 leaves row 0.
         switch (GameState.team) {
             case 0:
@@ -2038,89 +2038,89 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
             default:
                 break;
         }
-        // textureIndex must step through slots 0..15 in exactly the order of the str columns.
+        // textureIndex must step through slots 0..15 in exactly the order of the imageNames columns.
         // Reordering a load below without moving its increment loads the wrong image.
         textureIndex = 0;
         panelRgn04 = new a_2(128, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(panelRgn04, new BlankTextureSource(128, 256));
-        firstPlayerRegion = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn04, this, str[bowlingTeamIndex][textureIndex]);
+        firstPlayerRegion = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn04, this, imageNames[bowlingTeamIndex][textureIndex]);
         textureIndex++;
         panelRgn06 = new a_2(128, 128, f_2.f);
-        secondPlayerRegion = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn06, this, str[bowlingTeamIndex][textureIndex]);
+        secondPlayerRegion = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn06, this, imageNames[bowlingTeamIndex][textureIndex]);
         textureIndex++;
         batsmanAtlas = new a_2(512, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(batsmanAtlas, new BlankTextureSource(512, 512));
         // The 3x2 batsman tiles give 6 frames; the idle animation in d() uses frames 1..5.
         batsmanRegion = org.anddev.andengine.opengl.c.a.a.b.a(batsmanAtlas, this,
-                str[battingTeamIndex][textureIndex], 3, 2);
+                imageNames[battingTeamIndex][textureIndex], 3, 2);
         textureIndex++;
         bowlerAtlas = new a_2(1024, 1024, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(bowlerAtlas, new BlankTextureSource(1024, 1024));
         // 6x2 = 12 tiles; the pace run-up plays frames 0..9.
         bowlerRegion = org.anddev.andengine.opengl.c.a.a.b.a(bowlerAtlas, this,
-                str[bowlingTeamIndex][textureIndex], 6, 2);
+                imageNames[bowlingTeamIndex][textureIndex], 6, 2);
         textureIndex++;
         LConRegionT = new a_2(1024, 1024, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(LConRegionT, new BlankTextureSource(1024, 1024));
         LConRegion = org.anddev.andengine.opengl.c.a.a.b.a(LConRegionT, this,
-                str[bowlingTeamIndex][textureIndex], 7, 2);
+                imageNames[bowlingTeamIndex][textureIndex], 7, 2);
         textureIndex++;
         scrRelRegionT = new a_2(1024, 1024, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(scrRelRegionT, new BlankTextureSource(1024, 1024));
         scrRectRegion = org.anddev.andengine.opengl.c.a.a.b.a(scrRelRegionT, this,
-                str[bowlingTeamIndex][textureIndex], 7, 2);
+                imageNames[bowlingTeamIndex][textureIndex], 7, 2);
         textureIndex++;
         approachRegionT = new a_2(256, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(approachRegionT, new BlankTextureSource(256, 256));
         keeperRegion = org.anddev.andengine.opengl.c.a.a.b.a(approachRegionT, this,
-                str[bowlingTeamIndex][textureIndex], 3, 2);
+                imageNames[bowlingTeamIndex][textureIndex], 3, 2);
         textureIndex++;
         frameRegionT = new a_2(512, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(frameRegionT, new BlankTextureSource(512, 512));
         frameRegion = org.anddev.andengine.opengl.c.a.a.b.a(frameRegionT, this,
-                str[battingTeamIndex][textureIndex], 6, 3);
+                imageNames[battingTeamIndex][textureIndex], 6, 3);
         textureIndex++;
         winRegionT = new a_2(256, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(winRegionT, new BlankTextureSource(256, 256));
         winRegion = org.anddev.andengine.opengl.c.a.a.b.a(winRegionT, this,
-                str[battingTeamIndex][textureIndex], 6, 2);
+                imageNames[battingTeamIndex][textureIndex], 6, 2);
         textureIndex++;
         shootRegionT = new a_2(512, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(shootRegionT, new BlankTextureSource(512, 256));
         shootRegion = org.anddev.andengine.opengl.c.a.a.b.a(shootRegionT, this,
-                str[battingTeamIndex][textureIndex], 7, 2);
+                imageNames[battingTeamIndex][textureIndex], 7, 2);
         textureIndex++;
         bConRegionT = new a_2(256, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(bConRegionT, new BlankTextureSource(256, 256));
         bConRegion = org.anddev.andengine.opengl.c.a.a.b.a(bConRegionT, this,
-                str[battingTeamIndex][textureIndex], 6, 2);
+                imageNames[battingTeamIndex][textureIndex], 6, 2);
         textureIndex++;
         midGroundRegionT = new a_2(512, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(midGroundRegionT, new BlankTextureSource(512, 512));
         midGroundRegion = org.anddev.andengine.opengl.c.a.a.b.a(midGroundRegionT, this,
-                str[battingTeamIndex][textureIndex], 6, 3);
+                imageNames[battingTeamIndex][textureIndex], 6, 3);
         textureIndex++;
         forFrameRegionT = new a_2(512, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(forFrameRegionT, new BlankTextureSource(512, 256));
         forFrameRegion = org.anddev.andengine.opengl.c.a.a.b.a(forFrameRegionT, this,
-                str[battingTeamIndex][textureIndex], 7, 2);
+                imageNames[battingTeamIndex][textureIndex], 7, 2);
         textureIndex++;
         midFrameRegionT = new a_2(512, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(midFrameRegionT, new BlankTextureSource(512, 512));
         midFrameRegion = org.anddev.andengine.opengl.c.a.a.b.a(midFrameRegionT, this,
-                str[battingTeamIndex][textureIndex], 5, 3);
+                imageNames[battingTeamIndex][textureIndex], 5, 3);
         textureIndex++;
         bkFrameRegionT = new a_2(512, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(bkFrameRegionT, new BlankTextureSource(512, 256));
         bkFrameRegion = org.anddev.andengine.opengl.c.a.a.b.a(bkFrameRegionT, this,
-                str[battingTeamIndex][textureIndex], 7, 2);
+                imageNames[battingTeamIndex][textureIndex], 7, 2);
         textureIndex++;
         spinAtlas = new a_2(1024, 1024, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(spinAtlas, new BlankTextureSource(1024, 1024));
         // Slot 15 (spin run-up), 6x4 = 24 tiles. Both spin sequences fit: the highest index used
         // is 22.
         spinRegion = org.anddev.andengine.opengl.c.a.a.b.a(spinAtlas, this,
-                str[bowlingTeamIndex][textureIndex], 6, 4);
+                imageNames[bowlingTeamIndex][textureIndex], 6, 4);
         panelRgn08 = new a_2(256, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(panelRgn08, new BlankTextureSource(256, 512));
         panelRgn09 = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn08, this, "56.png");
@@ -2208,11 +2208,11 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         dummyScencSpr = new org.anddev.andengine.d.e.d(backgroundX, backgroundY, bgRegion);
         scene.c(dummyScencSpr);
         dummyScencSpr.b(0.78F, 0.8F);
-        org.anddev.andengine.opengl.c.e.b mBitmapTextureRegion9 = packRegions.a();
+        org.anddev.andengine.opengl.c.e.b packRegion = packRegions.a();
         // Centres the pack region on the 360x640 screen; a 200x100 region gives (80, 270).
-        int x1 = (360 - mBitmapTextureRegion9.d()) / 2;
-        int y1 = (640 - mBitmapTextureRegion9.e()) / 2;
-        new org.anddev.andengine.d.e.d(x1, y1, mBitmapTextureRegion9);
+        int x1 = (360 - packRegion.d()) / 2;
+        int y1 = (640 - packRegion.e()) / 2;
+        new org.anddev.andengine.d.e.d(x1, y1, packRegion);
         scene.a(new org.anddev.andengine.c.b.b.b(new BowllingUpdateCallback(this)));
         scoreSprite = new org.anddev.andengine.d.e.d(-59.0F, 60.0F, scoreRegion);
         scene.c(scoreSprite);
@@ -2369,9 +2369,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         float x3 = (camera.f() - this.pauseRegion.d()) / 2.0F;
         float y3 = (camera.g() - this.pauseRegion.e()) / 2.0F;
         org.anddev.andengine.opengl.c.e.b mBitmapTextureRegion = this.pauseRegion;
-        BowllingPauseTouch mPauseScene = new BowllingPauseTouch(this, x3, y3, mBitmapTextureRegion);
-        panelRegion.a((org.anddev.andengine.d.c.e) mPauseScene);
-        panelRegion.c(mPauseScene);
+        BowllingPauseTouch pauseTouch = new BowllingPauseTouch(this, x3, y3, mBitmapTextureRegion);
+        panelRegion.a((org.anddev.andengine.d.c.e) pauseTouch);
+        panelRegion.c(pauseTouch);
         panelRegion.n();
         scene.r();
         int stadiumX = (int) (camera.f() / 2.0F - stadiumRegion.d() / 2);
