@@ -1256,7 +1256,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     public final org.anddev.andengine.c.a_2 a() {
         gameIntent = new Intent(this, Game.class);
         resultIntent = new Intent(this, SeriesResult.class);
-        camera = new org.anddev.andengine.c.a.a_2(360.0F, 640.0F);
+        camera = new org.anddev.andengine.c.a.a_2(CAMERA_WIDTH, CAMERA_HEIGHT);
         Display display = getWindowManager().getDefaultDisplay();
         int displayWidth = display.getWidth();
         int displayHeight = display.getHeight();
@@ -2210,8 +2210,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         dummyScencSpr.b(0.78F, 0.8F);
         org.anddev.andengine.opengl.c.e.b packRegion = packRegions.a();
         // Centres the pack region on the 360x640 screen; a 200x100 region gives (80, 270).
-        int x1 = (360 - packRegion.d()) / 2;
-        int y1 = (640 - packRegion.e()) / 2;
+        int x1 = (CAMERA_WIDTH - packRegion.d()) / 2;
+        int y1 = (CAMERA_HEIGHT - packRegion.e()) / 2;
         new org.anddev.andengine.d.e.d(x1, y1, packRegion);
         scene.a(new org.anddev.andengine.c.b.b.b(new BowllingUpdateCallback(this)));
         scoreSprite = new org.anddev.andengine.d.e.d(-59.0F, 60.0F, scoreRegion);
