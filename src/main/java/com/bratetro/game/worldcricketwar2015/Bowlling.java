@@ -1199,8 +1199,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         } else {
             this.shotEndDelay = 1.0F;
         }
-        float delay = this.shotEndDelay;
-        shotEndTimer = new org.anddev.andengine.c.b.b.b(delay, false, new BowlingShotAnimation(this));
+        shotEndTimer = new org.anddev.andengine.c.b.b.b(this.shotEndDelay, false, new BowlingShotAnimation(this));
         j().a(shotEndTimer);
     }
 
@@ -2368,8 +2367,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         panelRegion = new org.anddev.andengine.d.c.a_2(camera);
         float x3 = (camera.f() - this.pauseRegion.d()) / 2.0F;
         float y3 = (camera.g() - this.pauseRegion.e()) / 2.0F;
-        org.anddev.andengine.opengl.c.e.b mBitmapTextureRegion = this.pauseRegion;
-        BowllingPauseTouch pauseTouch = new BowllingPauseTouch(this, x3, y3, mBitmapTextureRegion);
+        BowllingPauseTouch pauseTouch = new BowllingPauseTouch(this, x3, y3, this.pauseRegion);
         panelRegion.a((org.anddev.andengine.d.c.e) pauseTouch);
         panelRegion.c(pauseTouch);
         panelRegion.n();
