@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -1752,13 +1753,15 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     @Override
     protected final void b() {
         FrameLayout frameLayout = new FrameLayout(this);
-        FrameLayout.LayoutParams frameLayoutLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams frameLayoutLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT,
+                FrameLayout.LayoutParams.FILL_PARENT);
         adView = new AdView(this);
         adView.a(com.google.android.gms.ads.d.a);
         adView.a("ca-app-pub-0000000000000000/0000000000");
         adRequest = new com.google.android.gms.ads.c().a();
         // Wrap content, top and horizontally centred.
-        FrameLayout.LayoutParams adViewLayoutParams = new FrameLayout.LayoutParams(-2, -2, 49);
+        FrameLayout.LayoutParams adViewLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         ao = new RenderSurfaceView(this);
         ao.a(an);
         FrameLayout.LayoutParams surfaceViewLayoutParams = new FrameLayout.LayoutParams(
