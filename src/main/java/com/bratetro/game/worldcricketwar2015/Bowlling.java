@@ -372,7 +372,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     /**
      * Ends a delivery after the shot animation. For outcome 2 the ball stays, the commentary text
      * shows "0" and a strike action is scheduled. For outcomes 0 and 1 the ball travels from
-     * (fromX, fromY) to (toX, toY) in 0.21 s. BallReturnListener then continues with the same shot
+     * (fromX, fromY) to (toX, toY) in 0.21 s. ShotCycleListener then continues with the same shot
      * number.
      */
     static void deflectBall(Bowlling bowlling, int fromX, int fromY, int toX, int toY, int shot) {
@@ -407,7 +407,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     /**
-     * After 1.0 s, SpriteResetCallback receives the sprite and its modifier. spriteResetTimer
+     * After 1.0 s, BowlingLaunchListener receives the sprite and its modifier. spriteResetTimer
      * keeps only the latest timer.
      */
     static void scheduleSpriteReset(Bowlling bowlling, org.anddev.andengine.d.e.a sprite,
@@ -660,7 +660,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         bowlling.ballMoveModifier = new org.anddev.andengine.d.a.g(0.5F, bowlling.aimTarget.d(), bowlling.ballTargetX,
                 bowlling.aimTarget.e(), bowlling.ballTargetY);
         bowlling.ball.a(bowlling.ballMoveModifier);
-        // BallArrivalListener gets the copied shot number, which ties the arrival to this
+        // BallOutListener gets the copied shot number, which ties the arrival to this
         // delivery's shot.
         bowlling.ballMoveModifier.a(new BallOutListener(bowlling, shot));
         System.out.println("2663%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%% " + bowlling.bowlingStarted);
@@ -1233,7 +1233,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     /**
-     * Longest delay in the screen, 3.5 s; the follow-up is in LongDelayCallback.
+     * Longest delay in the screen, 3.5 s; the follow-up is in BallEndListener.
      */
     static void scheduleLongDelay(Bowlling bowlling) {
         bowlling.longDelayTimer = new org.anddev.andengine.c.b.b.b(3.5F, false, new BallEndListener(bowlling));
