@@ -116,7 +116,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.opengl.c.e.b girlRegion;
     org.anddev.andengine.d.e.d commentaryPiont;
     a_2 cRegn5;
-    private org.anddev.andengine.opengl.b.a scorePdBarFont;
+    private org.anddev.andengine.opengl.b.a fontWhite;
     org.anddev.andengine.d.f.a commentaryText;
     Intent resultIntent;
     org.anddev.andengine.d.f.a mMatchText;
@@ -2177,7 +2177,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         mStrokeFont = new org.anddev.andengine.opengl.b.a(mBitmapTextureAtlas3819,
                 Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 18.0F, Color.BLACK);
         cRegn5 = new a_2(256, 256, f_2.f);
-        scorePdBarFont = new org.anddev.andengine.opengl.b.a(cRegn5,
+        fontWhite = new org.anddev.andengine.opengl.b.a(cRegn5,
                 Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 18.0F, Color.WHITE);
         idSprTexReg = new a_2(128, 128, f_2.f);
         pauseRegion = org.anddev.andengine.opengl.c.a.a.b.a(idSprTexReg, this, "pause.png");
@@ -2193,7 +2193,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 bat1TexReg, cRegn5, ballModularRegion, ballreflTextureRegion, hPTextureRegn, targetAtlas, idSprTexReg,
                 idPanelRegion, mBitmapTextureAtlasscor, floatSprTexReg, powerHiderAtlas);
         // Both fonts are loaded after their atlases were listed above.
-        k().a(mStrokeFont, scorePdBarFont);
+        k().a(mStrokeFont, fontWhite);
     }
 
     @Override
@@ -2307,8 +2307,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         scene.c(objFilterArea);
         scene.a((org.anddev.andengine.d.c.e) objFilterArea);
         objFilterArea.f();
-        runsLabel = new BowllingTextLabel(this, (float) (scorePdBarFont.a("Runs:") / 1.8),
-                (float) (1.2 * stumpRegion.e()), scorePdBarFont, " 0/0");
+        runsLabel = new BowllingTextLabel(this, (float) (fontWhite.a("Runs:") / 1.8),
+                (float) (1.2 * stumpRegion.e()), fontWhite, " 0/0");
         scene.c(runsLabel);
         // Runs needed to win: one more than the opponent's score; 150 gives 151.
         int target = GameState.matchScore + 1;
@@ -2339,7 +2339,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         commentaryPiont.a(false);
         commentaryText = new org.anddev.andengine.d.f.a(
                 (float) (camera.f() / 2.0F - girlRegion.d() / 2 + girlRegion.d() / 2.4),
-                camera.g() / 2.0F - girlRegion.e() * 10, scorePdBarFont, "", 22);
+                camera.g() / 2.0F - girlRegion.e() * 10, fontWhite, "", 22);
         scene.c(commentaryText);
         commentaryText.a(false);
         // The other per-frame update handler; the first one, BowllingUpdateCallback, was
