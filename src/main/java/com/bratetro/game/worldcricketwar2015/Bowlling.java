@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -69,10 +70,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int bowlerX;
     int ballStartX;
     a_2 ballSprtMgn;
-    private org.anddev.andengine.opengl.c.e.b dPTextureRegn;
+    private org.anddev.andengine.opengl.c.e.b ballBarRegion0;
     org.anddev.andengine.d.e.d sepFormPanel;
     a_2 ballSprMngn;
-    org.anddev.andengine.opengl.c.e.b dPTextureRegn1;
+    org.anddev.andengine.opengl.c.e.b ballBarRegion1;
     org.anddev.andengine.d.e.d pullBar;
     BoundedRandom random;
     a_2 frameRegionT;
@@ -90,19 +91,19 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     private org.anddev.andengine.d.f.a swipeClearText;
     org.anddev.andengine.c.a.a_2 camera;
     a_2 dummyScencRegion;
-    private org.anddev.andengine.opengl.c.e.b backTextreRgn;
+    private org.anddev.andengine.opengl.c.e.b bgRegion;
     org.anddev.andengine.d.c.b_2 scene;
     org.anddev.andengine.d.e.d dummyScencSpr;
     a_2 batsmanAtlas;
     private org.anddev.andengine.opengl.c.e.c batsmanRegion;
     org.anddev.andengine.d.e.a batsman;
     a_2 bowlTextureRegion;
-    private org.anddev.andengine.opengl.c.e.c bowlTextureRegionRgn;
+    private org.anddev.andengine.opengl.c.e.c stumpRegion;
     org.anddev.andengine.d.e.a stumps;
     a_2 bowlerAtlas;
     org.anddev.andengine.opengl.c.e.c bowlerRegion;
     a_2 tvfxReflSpr;
-    private org.anddev.andengine.opengl.c.e.c tvfxReflCmd;
+    private org.anddev.andengine.opengl.c.e.c ballRegion;
     org.anddev.andengine.d.e.d aimTarget;
     int shotSprX;
     int shotSprY;
@@ -112,20 +113,20 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.d.f.a mOverText;
     private org.anddev.andengine.d.f.a mTargetText;
     a_2 bat1TexReg;
-    org.anddev.andengine.opengl.c.e.b bat1TexRegn;
+    org.anddev.andengine.opengl.c.e.b girlRegion;
     org.anddev.andengine.d.e.d commentaryPiont;
     a_2 cRegn5;
-    private org.anddev.andengine.opengl.b.a scorePdBarFont;
+    private org.anddev.andengine.opengl.b.a fontWhite;
     org.anddev.andengine.d.f.a commentaryText;
     Intent resultIntent;
     org.anddev.andengine.d.f.a mMatchText;
-    private org.anddev.andengine.c.c.a_2 onPhase;
+    private org.anddev.andengine.c.c.a_2 engineOptions;
     org.anddev.andengine.a.b.a ballthrowSnd;
     org.anddev.andengine.a.b.a outSound;
     org.anddev.andengine.a.b.a sixSound;
     org.anddev.andengine.a.b.a forceStrkSnd;
     a_2 ballModularRegion;
-    private org.anddev.andengine.opengl.c.e.b l1TexRegn;
+    private org.anddev.andengine.opengl.c.e.b leftArrowRegion;
     org.anddev.andengine.opengl.c.e.c shootRegion;
     org.anddev.andengine.d.e.a shootSprite;
     a_2 bConRegionT;
@@ -152,16 +153,16 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     boolean overEnded;
     a_2 targetAtlas;
     private org.anddev.andengine.opengl.c.e.b targetRegion;
-    private org.anddev.andengine.opengl.c.e.b mFullTexturescor;
-    private org.anddev.andengine.d.e.d mFullTextureAtlasTitleLabelAttr;
+    private org.anddev.andengine.opengl.c.e.b scoreRegion;
+    private org.anddev.andengine.d.e.d scoreSprite;
     private int panelX;
     private int panelY;
     private org.anddev.andengine.d.b.b objFilterArea;
     boolean touchHeld;
     boolean deliveryChosen;
     a_2 floatSprTexReg;
-    private org.anddev.andengine.opengl.c.e.b floatSprRgn;
-    private org.anddev.andengine.d.e.d crtAreaTopologyRgn;
+    private org.anddev.andengine.opengl.c.e.b transRegion;
+    private org.anddev.andengine.d.e.d transSprite;
     private org.anddev.andengine.opengl.c.a_2 packTexture;
     private org.anddev.andengine.e.a.a.a.a.a.h packRegions;
     a_2 LConRegionT;
@@ -171,17 +172,17 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     private org.anddev.andengine.opengl.c.e.b panelRgn09;
     org.anddev.andengine.d.e.d panelSprite;
     a_2 approachRegionT;
-    private org.anddev.andengine.opengl.c.e.c approachRegion;
+    private org.anddev.andengine.opengl.c.e.c keeperRegion;
     org.anddev.andengine.d.e.a stumpsbackSprite;
     a_2 dummyPanelRegion;
-    private org.anddev.andengine.opengl.c.e.b dummyPanelSprRgn;
+    private org.anddev.andengine.opengl.c.e.b stadiumRegion;
     a_2 panelRgn04;
-    private org.anddev.andengine.opengl.c.e.b panelRgn05;
+    private org.anddev.andengine.opengl.c.e.b firstPlayerRegion;
     a_2 panelRgn06;
     a_2 ballreflTextureRegion;
-    private org.anddev.andengine.opengl.c.e.b wRegn;
+    private org.anddev.andengine.opengl.c.e.b rightArrowRegion;
     a_2 hPTextureRegn;
-    private org.anddev.andengine.opengl.c.e.b hTextureRegion;
+    private org.anddev.andengine.opengl.c.e.b upArrowRegion;
     org.anddev.andengine.d.e.d touch;
     org.anddev.andengine.d.e.d touch8;
     org.anddev.andengine.d.e.d touch9;
@@ -199,7 +200,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int pauseX;
     int pauseY;
     a_2 idPanelRegion;
-    org.anddev.andengine.opengl.c.e.b idPanelRegionObj;
+    org.anddev.andengine.opengl.c.e.b playRegion;
     boolean stopRequested;
     a_2 mBitmapTextureAtlasscor;
     int shootY;
@@ -227,29 +228,29 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int nextBallNumber;
     org.anddev.andengine.d.e.a previousBowler;
     org.anddev.andengine.d.e.a spinBowler;
-    private org.anddev.andengine.opengl.c.e.b panelRgn07;
+    private org.anddev.andengine.opengl.c.e.b secondPlayerRegion;
     a_2 targetMarkerAtlas;
     private org.anddev.andengine.opengl.c.e.c targetMarkerRegion;
     a_2 bowlRlTexRegion;
-    private org.anddev.andengine.opengl.c.e.b bowlRlTextureRegion;
+    private org.anddev.andengine.opengl.c.e.b ballShadowRegion;
     a_2 dustParRegion;
     private org.anddev.andengine.opengl.c.e.c dustParTextureRegion;
     a_2 scrRelRegionT;
     org.anddev.andengine.opengl.c.e.c scrRectRegion;
-    private Intent bowJet;
-    private a_2 mFullTextureAtlasAttr;
+    private Intent gameIntent;
+    private a_2 outAtlas;
     org.anddev.andengine.opengl.c.e.b scoreboardSprite;
-    private a_2 mFullTextureAtlasDef;
-    private org.anddev.andengine.opengl.c.e.b deFullTxRegionaltlasTitleLabel;
+    private a_2 powerHiderAtlas;
+    private org.anddev.andengine.opengl.c.e.b powerHiderRegion;
     org.anddev.andengine.a.b.a fourSound;
     AdView adView;
     private Timer mTimer;
     com.google.android.gms.ads.b_2 adRequest;
     org.anddev.andengine.a.b.a ctCommentary;
-    private a_2 floatAreaRegionT;
-    org.anddev.andengine.opengl.c.e.c floatAreaRegion;
-    private a_2 mFullTextureAtlasScoreCard;
-    private org.anddev.andengine.opengl.c.e.b scoreCD;
+    private a_2 spinAtlas;
+    org.anddev.andengine.opengl.c.e.c spinRegion;
+    private a_2 endOverAtlas;
+    private org.anddev.andengine.opengl.c.e.b endOverRegion;
     int winX;
     int winY;
     int shootX;
@@ -293,14 +294,14 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int[] midFrameSequence = {0, 1, 2, 3, 7, 4, 8, 9, 10, 11, 5, 6};
     int[] bkFrameSequence = {0, 1, 8, 9, 3, 4, 10, 5, 11, 6, 2, 7};
     // Texture file names per team: [team][texture slot].
-    String[][] str = new String[10][16];
+    String[][] imageNames = new String[10][16];
     public String statusText = "";
     /**
      * Matches the 360x640 camera created in a(). Many positions below are computed from
      * camera.f()/camera.g(), which therefore equal 360 and 640.
      */
-    private final int BOWLING_CAMERA_X = 360;
-    private final int BOWLING_CAMERA_Y = 640;
+    private final int CAMERA_WIDTH = 360;
+    private final int CAMERA_HEIGHT = 640;
     int shotResultCode = 0;
     int keeperResultCode = 0;
     /**
@@ -371,7 +372,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     /**
      * Ends a delivery after the shot animation. For outcome 2 the ball stays, the commentary text
      * shows "0" and a strike action is scheduled. For outcomes 0 and 1 the ball travels from
-     * (fromX, fromY) to (toX, toY) in 0.21 s. BallReturnListener then continues with the same shot
+     * (fromX, fromY) to (toX, toY) in 0.21 s. ShotCycleListener then continues with the same shot
      * number.
      */
     static void deflectBall(Bowlling bowlling, int fromX, int fromY, int toX, int toY, int shot) {
@@ -406,7 +407,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     /**
-     * After 1.0 s, SpriteResetCallback receives the sprite and its modifier. spriteResetTimer
+     * After 1.0 s, BowlingLaunchListener receives the sprite and its modifier. spriteResetTimer
      * keeps only the latest timer.
      */
     static void scheduleSpriteReset(Bowlling bowlling, org.anddev.andengine.d.e.a sprite,
@@ -659,7 +660,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         bowlling.ballMoveModifier = new org.anddev.andengine.d.a.g(0.5F, bowlling.aimTarget.d(), bowlling.ballTargetX,
                 bowlling.aimTarget.e(), bowlling.ballTargetY);
         bowlling.ball.a(bowlling.ballMoveModifier);
-        // BallArrivalListener gets the copied shot number, which ties the arrival to this
+        // BallOutListener gets the copied shot number, which ties the arrival to this
         // delivery's shot.
         bowlling.ballMoveModifier.a(new BallOutListener(bowlling, shot));
         System.out.println("2663%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%% " + bowlling.bowlingStarted);
@@ -1144,7 +1145,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 bowlling.hideSpriteLater(bowlling.spinBowler);
                 bowlling.spinBowler = null;
             }
-            bowlling.spinBowler = bowlling.createSprite(bowlling.bowlerX, bowlling.bowlerY, bowlling.floatAreaRegion);
+            bowlling.spinBowler = bowlling.createSprite(bowlling.bowlerX, bowlling.bowlerY, bowlling.spinRegion);
             bowlling.spinBowler.a(true);
             bowlling.spinBowler.a(0);
             // The run-up starts 62 px left of and 200 px below the base bowler position.
@@ -1199,8 +1200,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         } else {
             this.shotEndDelay = 1.0F;
         }
-        float delay = this.shotEndDelay;
-        shotEndTimer = new org.anddev.andengine.c.b.b.b(delay, false, new BowlingShotAnimation(this));
+        shotEndTimer = new org.anddev.andengine.c.b.b.b(this.shotEndDelay, false, new BowlingShotAnimation(this));
         j().a(shotEndTimer);
     }
 
@@ -1210,7 +1210,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      */
     static org.anddev.andengine.d.c.b.a_2 createPauseMenu(Bowlling bowlling) {
         org.anddev.andengine.d.c.b.a_2 menuScene = new org.anddev.andengine.d.c.b.a_2(bowlling.camera);
-        org.anddev.andengine.d.c.b.b.b playItem = new org.anddev.andengine.d.c.b.b.b(bowlling.idPanelRegionObj);
+        org.anddev.andengine.d.c.b.b.b playItem = new org.anddev.andengine.d.c.b.b.b(bowlling.playRegion);
         playItem.a_(bowlling.pauseX - 1, bowlling.pauseY + 1);
         playItem.c(0.8F);
         menuScene.a(playItem);
@@ -1233,7 +1233,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     /**
-     * Longest delay in the screen, 3.5 s; the follow-up is in LongDelayCallback.
+     * Longest delay in the screen, 3.5 s; the follow-up is in BallEndListener.
      */
     static void scheduleLongDelay(Bowlling bowlling) {
         bowlling.longDelayTimer = new org.anddev.andengine.c.b.b.b(3.5F, false, new BallEndListener(bowlling));
@@ -1254,18 +1254,18 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      */
     @Override
     public final org.anddev.andengine.c.a_2 a() {
-        bowJet = new Intent(this, Game.class);
+        gameIntent = new Intent(this, Game.class);
         resultIntent = new Intent(this, SeriesResult.class);
-        camera = new org.anddev.andengine.c.a.a_2(360.0F, 640.0F);
+        camera = new org.anddev.andengine.c.a.a_2(CAMERA_WIDTH, CAMERA_HEIGHT);
         Display display = getWindowManager().getDefaultDisplay();
         int displayWidth = display.getWidth();
         int displayHeight = display.getHeight();
-        onPhase = new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT,
+        engineOptions = new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT,
                 new org.anddev.andengine.c.c.a.c(displayWidth, displayHeight), camera);
-        onPhase.b().b();
-        onPhase.i();
-        onPhase.k();
-        return new org.anddev.andengine.c.a_2(onPhase);
+        engineOptions.b().b();
+        engineOptions.i();
+        engineOptions.k();
+        return new org.anddev.andengine.c.a_2(engineOptions);
     }
 
     /**
@@ -1287,7 +1287,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     // Sends the ball towards the fielding position for the given direction and shot strength.
-    protected final void placeTarget(int speed, int motionSpeed) {
+    protected final void placeTarget(int shot, int strength) {
         ball.a(true);
         ball.a_(camera.f() / 2.0F, camera.g() / 2.0F - 40.0F);
         ball.c(0.6F);
@@ -1296,9 +1296,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         }
         ballShadow.c(0.6F);
         ball.a(true);
-        switch (speed) {
+        switch (shot) {
             case 0:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         // With a 360-wide camera this is (180 - 25, 320) = (155, 320).
                         shotTargetX = (int) (camera.f() / 2.0F - 25.0F);
@@ -1341,7 +1341,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 1:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F);
                         shotTargetY = (int) (camera.g() / 2.0F + 40.0F);
@@ -1384,7 +1384,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 2:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F);
                         shotTargetY = (int) (camera.g() / 2.0F + 40.0F);
@@ -1424,7 +1424,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 3:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F + 15.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 20.0F);
@@ -1463,7 +1463,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 4:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F - 30.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 50.0F);
@@ -1502,7 +1502,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 5:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F - 40.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 10.0F);
@@ -1541,7 +1541,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 6:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F + 30.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 40.0F);
@@ -1580,7 +1580,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 7:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F + 15.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 20.0F);
@@ -1619,7 +1619,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             case 8:
-                switch (motionSpeed) {
+                switch (strength) {
                     case 0:
                         shotTargetX = (int) (camera.f() / 2.0F + 15.0F);
                         shotTargetY = (int) (camera.g() / 2.0F - 20.0F);
@@ -1664,13 +1664,13 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         // Strengths 0..4 move in a straight line, and 5 and 6 follow a curve through
         // curveControlX/Y. The curve cases must set the control point; otherwise the values from
         // an earlier shot are reused.
-        if (motionSpeed != 6 && motionSpeed != 5) {
+        if (strength != 6 && strength != 5) {
             ballShadow.a(true);
             ball.a(true);
             // The shadow's straight path is shifted by direction: directions 0, 4 and 5 by 5 px
             // right, 1 and 2 by 1.5 px right and 5 px up, all others by 3 px left.
-            if (speed != 5 && speed != 4 && speed != 0) {
-                if (speed != 1 && speed != 2) {
+            if (shot != 5 && shot != 4 && shot != 0) {
+                if (shot != 1 && shot != 2) {
                     soundBat5 = new org.anddev.andengine.d.a.g(ball.d() - 3.0F, shotTargetX - 3, ball.e(), shotTargetY,
                             org.anddev.andengine.g.a.a.b.a());
                 } else {
@@ -1686,7 +1686,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
             ballShotModifier = new org.anddev.andengine.d.a.g(ball.d(), shotTargetX, ball.e(), shotTargetY,
                     org.anddev.andengine.g.a.a.b.a());
             ball.a(ballShotModifier);
-            ballShotModifier.a(new BallScoreListener(this, motionSpeed, speed));
+            ballShotModifier.a(new BallScoreListener(this, strength, shot));
         } else {
             ball.a(true);
             ballShadow.a(true);
@@ -1701,7 +1701,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                     curveControlY - 40.0F, curveControlX - 20.0F, curveControlY - 40.0F, shotTargetX, shotTargetY,
                     org.anddev.andengine.g.a.a.b.a());
             ballShadow.a(soundBat4);
-            ballCurveModifier.a(new RunScoreListener(this, motionSpeed, speed));
+            ballCurveModifier.a(new RunScoreListener(this, strength, shot));
         }
     }
 
@@ -1729,7 +1729,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      */
     @Override
     public final boolean a(org.anddev.andengine.d.c.b.b.a pMenuItem) {
-        boolean previousResult = true;
+        boolean handled = true;
         switch (pMenuItem.b()) {
             case 1:
                 // Resume: close the pause menu and show the pause button again.
@@ -1740,10 +1740,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 }
                 break;
             default:
-                previousResult = false;
+                handled = false;
                 break;
         }
-        return previousResult;
+        return handled;
     }
 
     /**
@@ -1753,13 +1753,15 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     @Override
     protected final void b() {
         FrameLayout frameLayout = new FrameLayout(this);
-        FrameLayout.LayoutParams frameLayoutLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams frameLayoutLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT,
+                FrameLayout.LayoutParams.FILL_PARENT);
         adView = new AdView(this);
         adView.a(com.google.android.gms.ads.d.a);
         adView.a("ca-app-pub-0000000000000000/0000000000");
         adRequest = new com.google.android.gms.ads.c().a();
         // Wrap content, top and horizontally centred.
-        FrameLayout.LayoutParams adViewLayoutParams = new FrameLayout.LayoutParams(-2, -2, 49);
+        FrameLayout.LayoutParams adViewLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         ao = new RenderSurfaceView(this);
         ao.a(an);
         FrameLayout.LayoutParams surfaceViewLayoutParams = new FrameLayout.LayoutParams(
@@ -1798,176 +1800,176 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         } catch (IOException e) {
             org.anddev.andengine.g.c.a(e);
         }
-        str[0][0] = "play Eng_1.png"; // 0
-        str[0][1] = "play Eng_2.png"; // 1
-        str[0][2] = "englandp.png"; // 2
-        str[0][3] = "engBol1.png"; // 3
-        str[0][4] = "engBol2.png"; // 4
-        str[0][5] = "engBol3.png"; // 5
-        str[0][6] = "eng kep.png"; // 6
-        str[0][7] = "eng 1.png"; // 7
-        str[0][8] = "eng 2.png"; // 8
-        str[0][9] = "eng2.2.png"; // 9
-        str[0][10] = "eng 3.png"; // 10
-        str[0][11] = "eng 4.png"; // 11
-        str[0][12] = "eng4.2.png"; // 12
-        str[0][13] = "eng 5.png"; // 13
-        str[0][14] = "eng5.2.png"; // 14
-        str[0][15] = "engSpin.png"; // 15
+        imageNames[0][0] = "play Eng_1.png"; // 0
+        imageNames[0][1] = "play Eng_2.png"; // 1
+        imageNames[0][2] = "englandp.png"; // 2
+        imageNames[0][3] = "engBol1.png"; // 3
+        imageNames[0][4] = "engBol2.png"; // 4
+        imageNames[0][5] = "engBol3.png"; // 5
+        imageNames[0][6] = "eng kep.png"; // 6
+        imageNames[0][7] = "eng 1.png"; // 7
+        imageNames[0][8] = "eng 2.png"; // 8
+        imageNames[0][9] = "eng2.2.png"; // 9
+        imageNames[0][10] = "eng 3.png"; // 10
+        imageNames[0][11] = "eng 4.png"; // 11
+        imageNames[0][12] = "eng4.2.png"; // 12
+        imageNames[0][13] = "eng 5.png"; // 13
+        imageNames[0][14] = "eng5.2.png"; // 14
+        imageNames[0][15] = "engSpin.png"; // 15
 
-        str[1][0] = "play NZ_1.png"; // 0
-        str[1][1] = "play NZ_2.png"; // 1
-        str[1][2] = "new.png"; // 2
-        str[1][3] = "nzBol1.png"; // 3
-        str[1][4] = "nzBol2.png"; // 4
-        str[1][5] = "nzBol3.png"; // 5
-        str[1][6] = "newzeland kep.png"; // 6
-        str[1][7] = "Strip 1.png"; // 7
-        str[1][8] = "newslnd 2.png"; // 8
-        str[1][9] = "newzlnd2.2.png"; // 9
-        str[1][10] = "new 3.png"; // 10
-        str[1][11] = "new 4.png"; // 11
-        str[1][12] = "new4.2.png"; // 12
-        str[1][13] = "new 5.png"; // 13
-        str[1][14] = "new5.2.png"; // 14
-        str[1][15] = "nzSpin.png"; // 15
+        imageNames[1][0] = "play NZ_1.png"; // 0
+        imageNames[1][1] = "play NZ_2.png"; // 1
+        imageNames[1][2] = "new.png"; // 2
+        imageNames[1][3] = "nzBol1.png"; // 3
+        imageNames[1][4] = "nzBol2.png"; // 4
+        imageNames[1][5] = "nzBol3.png"; // 5
+        imageNames[1][6] = "newzeland kep.png"; // 6
+        imageNames[1][7] = "Strip 1.png"; // 7
+        imageNames[1][8] = "newslnd 2.png"; // 8
+        imageNames[1][9] = "newzlnd2.2.png"; // 9
+        imageNames[1][10] = "new 3.png"; // 10
+        imageNames[1][11] = "new 4.png"; // 11
+        imageNames[1][12] = "new4.2.png"; // 12
+        imageNames[1][13] = "new 5.png"; // 13
+        imageNames[1][14] = "new5.2.png"; // 14
+        imageNames[1][15] = "nzSpin.png"; // 15
 
-        str[2][0] = "play Pak_1.png"; // 0
-        str[2][1] = "play Pak_2.png"; // 1
-        str[2][2] = "pak.png"; // 2
-        str[2][3] = "pakBol1.png"; // 3
-        str[2][4] = "pakBol2.png"; // 4
-        str[2][5] = "pakBol3.png"; // 5
-        str[2][6] = "pak kep.png"; // 6
-        str[2][7] = "pak 1.png"; // 7
-        str[2][8] = "pak 2.png"; // 8
-        str[2][9] = "pak2.2.png"; // 9
-        str[2][10] = "pak 3.png"; // 10
-        str[2][11] = "pak 4.png"; // 11
-        str[2][12] = "pak4.2.png"; // 12
-        str[2][13] = "pak 5.png"; // 13
-        str[2][14] = "pak5.2.png"; // 14
-        str[2][15] = "pakSpin.png"; // 15
+        imageNames[2][0] = "play Pak_1.png"; // 0
+        imageNames[2][1] = "play Pak_2.png"; // 1
+        imageNames[2][2] = "pak.png"; // 2
+        imageNames[2][3] = "pakBol1.png"; // 3
+        imageNames[2][4] = "pakBol2.png"; // 4
+        imageNames[2][5] = "pakBol3.png"; // 5
+        imageNames[2][6] = "pak kep.png"; // 6
+        imageNames[2][7] = "pak 1.png"; // 7
+        imageNames[2][8] = "pak 2.png"; // 8
+        imageNames[2][9] = "pak2.2.png"; // 9
+        imageNames[2][10] = "pak 3.png"; // 10
+        imageNames[2][11] = "pak 4.png"; // 11
+        imageNames[2][12] = "pak4.2.png"; // 12
+        imageNames[2][13] = "pak 5.png"; // 13
+        imageNames[2][14] = "pak5.2.png"; // 14
+        imageNames[2][15] = "pakSpin.png"; // 15
 
-        str[3][0] = "play SAF_1.png"; // 0
-        str[3][1] = "play SAF_2.png"; // 1
-        str[3][2] = "southafricap.png"; // 2
-        str[3][3] = "saBol1.png"; // 3
-        str[3][4] = "saBol2.png"; // 4
-        str[3][5] = "saBol3.png"; // 5
-        str[3][6] = "south africa.png"; // 6
-        str[3][7] = "south 1.png"; // 7
-        str[3][8] = "south 2.png"; // 8
-        str[3][9] = "south2.2.png"; // 9
-        str[3][10] = "sou 3.png"; // 10
-        str[3][11] = "south 4.png"; // 11
-        str[3][12] = "south4.2.png"; // 12
-        str[3][13] = "sou 5.png"; // 13
-        str[3][14] = "sou5.2.png"; // 14
-        str[3][15] = "sfSpin.png"; // 15
+        imageNames[3][0] = "play SAF_1.png"; // 0
+        imageNames[3][1] = "play SAF_2.png"; // 1
+        imageNames[3][2] = "southafricap.png"; // 2
+        imageNames[3][3] = "saBol1.png"; // 3
+        imageNames[3][4] = "saBol2.png"; // 4
+        imageNames[3][5] = "saBol3.png"; // 5
+        imageNames[3][6] = "south africa.png"; // 6
+        imageNames[3][7] = "south 1.png"; // 7
+        imageNames[3][8] = "south 2.png"; // 8
+        imageNames[3][9] = "south2.2.png"; // 9
+        imageNames[3][10] = "sou 3.png"; // 10
+        imageNames[3][11] = "south 4.png"; // 11
+        imageNames[3][12] = "south4.2.png"; // 12
+        imageNames[3][13] = "sou 5.png"; // 13
+        imageNames[3][14] = "sou5.2.png"; // 14
+        imageNames[3][15] = "sfSpin.png"; // 15
 
-        str[4][0] = "play SL_1.png"; // 0
-        str[4][1] = "play SL_2.png"; // 1
-        str[4][2] = "shri.png"; // 2
-        str[4][3] = "slBol1.png"; // 3
-        str[4][4] = "slBol2.png"; // 4
-        str[4][5] = "slBol3.png"; // 5
-        str[4][6] = "srilanka.png"; // 6
-        str[4][7] = "sri 1.png"; // 7
-        str[4][8] = "sri 2.png"; // 8
-        str[4][9] = "sri2.2.png"; // 9
-        str[4][10] = "sri 3.png"; // 10
-        str[4][11] = "sri 4.png"; // 11
-        str[4][12] = "sri4.2.png"; // 12
-        str[4][13] = "sri 5.png"; // 13
-        str[4][14] = "sri5.2.png"; // 14
-        str[4][15] = "slSpin.png"; // 15
+        imageNames[4][0] = "play SL_1.png"; // 0
+        imageNames[4][1] = "play SL_2.png"; // 1
+        imageNames[4][2] = "shri.png"; // 2
+        imageNames[4][3] = "slBol1.png"; // 3
+        imageNames[4][4] = "slBol2.png"; // 4
+        imageNames[4][5] = "slBol3.png"; // 5
+        imageNames[4][6] = "srilanka.png"; // 6
+        imageNames[4][7] = "sri 1.png"; // 7
+        imageNames[4][8] = "sri 2.png"; // 8
+        imageNames[4][9] = "sri2.2.png"; // 9
+        imageNames[4][10] = "sri 3.png"; // 10
+        imageNames[4][11] = "sri 4.png"; // 11
+        imageNames[4][12] = "sri4.2.png"; // 12
+        imageNames[4][13] = "sri 5.png"; // 13
+        imageNames[4][14] = "sri5.2.png"; // 14
+        imageNames[4][15] = "slSpin.png"; // 15
 
-        str[5][0] = "play WI_1.png"; // 0
-        str[5][1] = "play WI_2.png"; // 1
-        str[5][2] = "west ind.png"; // 2
-        str[5][3] = "wiBol1.png"; // 3
-        str[5][4] = "wiBol2.png"; // 4
-        str[5][5] = "wiBol3.png"; // 5
-        str[5][6] = "west indk.png"; // 6
-        str[5][7] = "westindz 1.png"; // 7
-        str[5][8] = "west ind 2.png"; // 8
-        str[5][9] = "westind2.2.png"; // 9
-        str[5][10] = "west 3.png"; // 10
-        str[5][11] = "west 4.png"; // 11
-        str[5][12] = "westind4.2.png"; // 12
-        str[5][13] = "west 5.png"; // 13
-        str[5][14] = "west5.2.png"; // 14
-        str[5][15] = "wiSpin.png"; // 15
+        imageNames[5][0] = "play WI_1.png"; // 0
+        imageNames[5][1] = "play WI_2.png"; // 1
+        imageNames[5][2] = "west ind.png"; // 2
+        imageNames[5][3] = "wiBol1.png"; // 3
+        imageNames[5][4] = "wiBol2.png"; // 4
+        imageNames[5][5] = "wiBol3.png"; // 5
+        imageNames[5][6] = "west indk.png"; // 6
+        imageNames[5][7] = "westindz 1.png"; // 7
+        imageNames[5][8] = "west ind 2.png"; // 8
+        imageNames[5][9] = "westind2.2.png"; // 9
+        imageNames[5][10] = "west 3.png"; // 10
+        imageNames[5][11] = "west 4.png"; // 11
+        imageNames[5][12] = "westind4.2.png"; // 12
+        imageNames[5][13] = "west 5.png"; // 13
+        imageNames[5][14] = "west5.2.png"; // 14
+        imageNames[5][15] = "wiSpin.png"; // 15
 
-        str[6][0] = "play Ban_1.png"; // 0
-        str[6][1] = "play Ban_2.png"; // 1
-        str[6][2] = "bangladeshp.png"; // 2
-        str[6][3] = "bangBol1.png"; // 3
-        str[6][4] = "bangBol2.png"; // 4
-        str[6][5] = "bangBol3.png"; // 5
-        str[6][6] = "bang kep.png"; // 6
-        str[6][7] = "ban 1.png"; // 7
-        str[6][8] = "bang 2.png"; // 8
-        str[6][9] = "bang2.2.png"; // 9
-        str[6][10] = "bang 3.png"; // 10
-        str[6][11] = "ban 4.png"; // 11
-        str[6][12] = "bang4.2.png"; // 12
-        str[6][13] = "ban 5.png"; // 13
-        str[6][14] = "bang5.2.png"; // 14
-        str[6][15] = "bangSpin.png"; // 15
+        imageNames[6][0] = "play Ban_1.png"; // 0
+        imageNames[6][1] = "play Ban_2.png"; // 1
+        imageNames[6][2] = "bangladeshp.png"; // 2
+        imageNames[6][3] = "bangBol1.png"; // 3
+        imageNames[6][4] = "bangBol2.png"; // 4
+        imageNames[6][5] = "bangBol3.png"; // 5
+        imageNames[6][6] = "bang kep.png"; // 6
+        imageNames[6][7] = "ban 1.png"; // 7
+        imageNames[6][8] = "bang 2.png"; // 8
+        imageNames[6][9] = "bang2.2.png"; // 9
+        imageNames[6][10] = "bang 3.png"; // 10
+        imageNames[6][11] = "ban 4.png"; // 11
+        imageNames[6][12] = "bang4.2.png"; // 12
+        imageNames[6][13] = "ban 5.png"; // 13
+        imageNames[6][14] = "bang5.2.png"; // 14
+        imageNames[6][15] = "bangSpin.png"; // 15
 
-        str[7][0] = "play ZB_1.png"; // 0
-        str[7][1] = "play ZM_2.png"; // 1
-        str[7][2] = "zemb.png"; // 2
-        str[7][3] = "zimBol1.png"; // 3
-        str[7][4] = "zimBol2.png"; // 4
-        str[7][5] = "zimBol3.png"; // 5
-        str[7][6] = "zimbabe.png"; // 6
-        str[7][7] = "zimb 1.png"; // 7
-        str[7][8] = "zem 2.png"; // 8
-        str[7][9] = "zemb2.2.png"; // 9
-        str[7][10] = "zembabe 3.png"; // 10
-        str[7][11] = "zembabe 4.png"; // 11
-        str[7][12] = "zim4.2.png"; // 12
-        str[7][13] = "zimbabe 5.png"; // 13
-        str[7][14] = "zim5.2.png"; // 14
-        str[7][15] = "zimSpin.png"; // 15
+        imageNames[7][0] = "play ZB_1.png"; // 0
+        imageNames[7][1] = "play ZM_2.png"; // 1
+        imageNames[7][2] = "zemb.png"; // 2
+        imageNames[7][3] = "zimBol1.png"; // 3
+        imageNames[7][4] = "zimBol2.png"; // 4
+        imageNames[7][5] = "zimBol3.png"; // 5
+        imageNames[7][6] = "zimbabe.png"; // 6
+        imageNames[7][7] = "zimb 1.png"; // 7
+        imageNames[7][8] = "zem 2.png"; // 8
+        imageNames[7][9] = "zemb2.2.png"; // 9
+        imageNames[7][10] = "zembabe 3.png"; // 10
+        imageNames[7][11] = "zembabe 4.png"; // 11
+        imageNames[7][12] = "zim4.2.png"; // 12
+        imageNames[7][13] = "zimbabe 5.png"; // 13
+        imageNames[7][14] = "zim5.2.png"; // 14
+        imageNames[7][15] = "zimSpin.png"; // 15
 
-        str[8][0] = "player_1ind.png"; // 0
-        str[8][1] = "indplayer_2.png"; // 1
-        str[8][2] = "11.png"; // 2
-        str[8][3] = "ausBol1.png"; // 3
-        str[8][4] = "ausBol2.png"; // 4
-        str[8][5] = "ausBol3.png"; // 5
-        str[8][6] = "ind kep.png"; // 6
-        str[8][7] = "ind.png"; // 7
-        str[8][8] = "ind2.png"; // 8
-        str[8][9] = "ind3.png"; // 9
-        str[8][10] = "ind5.png"; // 10
-        str[8][11] = "ind6.png"; // 11
-        str[8][12] = "ind7.png"; // 12
-        str[8][13] = "ind8.png"; // 13
-        str[8][14] = "ind9.png"; // 14
-        str[8][15] = "indSpin.png"; // 15
+        imageNames[8][0] = "player_1ind.png"; // 0
+        imageNames[8][1] = "indplayer_2.png"; // 1
+        imageNames[8][2] = "11.png"; // 2
+        imageNames[8][3] = "ausBol1.png"; // 3
+        imageNames[8][4] = "ausBol2.png"; // 4
+        imageNames[8][5] = "ausBol3.png"; // 5
+        imageNames[8][6] = "ind kep.png"; // 6
+        imageNames[8][7] = "ind.png"; // 7
+        imageNames[8][8] = "ind2.png"; // 8
+        imageNames[8][9] = "ind3.png"; // 9
+        imageNames[8][10] = "ind5.png"; // 10
+        imageNames[8][11] = "ind6.png"; // 11
+        imageNames[8][12] = "ind7.png"; // 12
+        imageNames[8][13] = "ind8.png"; // 13
+        imageNames[8][14] = "ind9.png"; // 14
+        imageNames[8][15] = "indSpin.png"; // 15
 
-        str[9][0] = "player_1.png"; // 0
-        str[9][1] = "player_2.png"; // 1
-        str[9][2] = "a11.png"; // 2
-        str[9][3] = "bol1.png"; // 3
-        str[9][4] = "bol2.png"; // 4
-        str[9][5] = "bowller3.png"; // 5
-        str[9][6] = "ast kep.png"; // 6
-        str[9][7] = "aus.png"; // 7
-        str[9][8] = "aus2.png"; // 8
-        str[9][9] = "aus3.png"; // 9
-        str[9][10] = "aus4.png"; // 10
-        str[9][11] = "aus5.png"; // 11
-        str[9][12] = "aus6.png"; // 12
-        str[9][13] = "aus7.png"; // 13
-        str[9][14] = "aus8.png"; // 14
-        str[9][15] = "ausSpin.png"; // 15
-        // Maps the user's team number to a row of str; for example team 0 uses row 9. Any number
+        imageNames[9][0] = "player_1.png"; // 0
+        imageNames[9][1] = "player_2.png"; // 1
+        imageNames[9][2] = "a11.png"; // 2
+        imageNames[9][3] = "bol1.png"; // 3
+        imageNames[9][4] = "bol2.png"; // 4
+        imageNames[9][5] = "bowller3.png"; // 5
+        imageNames[9][6] = "ast kep.png"; // 6
+        imageNames[9][7] = "aus.png"; // 7
+        imageNames[9][8] = "aus2.png"; // 8
+        imageNames[9][9] = "aus3.png"; // 9
+        imageNames[9][10] = "aus4.png"; // 10
+        imageNames[9][11] = "aus5.png"; // 11
+        imageNames[9][12] = "aus6.png"; // 12
+        imageNames[9][13] = "aus7.png"; // 13
+        imageNames[9][14] = "aus8.png"; // 14
+        imageNames[9][15] = "ausSpin.png"; // 15
+        // Maps the user's team number to a row of imageNames; for example team 0 uses row 9. Any number
         // outside 0..9 leaves row 0.
         switch (GameState.team) {
             case 0:
@@ -2038,110 +2040,110 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
             default:
                 break;
         }
-        // textureIndex must step through slots 0..15 in exactly the order of the str columns.
+        // textureIndex must step through slots 0..15 in exactly the order of the imageNames columns.
         // Reordering a load below without moving its increment loads the wrong image.
         textureIndex = 0;
         panelRgn04 = new a_2(128, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(panelRgn04, new BlankTextureSource(128, 256));
-        panelRgn05 = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn04, this, str[bowlingTeamIndex][textureIndex]);
+        firstPlayerRegion = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn04, this, imageNames[bowlingTeamIndex][textureIndex]);
         textureIndex++;
         panelRgn06 = new a_2(128, 128, f_2.f);
-        panelRgn07 = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn06, this, str[bowlingTeamIndex][textureIndex]);
+        secondPlayerRegion = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn06, this, imageNames[bowlingTeamIndex][textureIndex]);
         textureIndex++;
         batsmanAtlas = new a_2(512, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(batsmanAtlas, new BlankTextureSource(512, 512));
         // The 3x2 batsman tiles give 6 frames; the idle animation in d() uses frames 1..5.
         batsmanRegion = org.anddev.andengine.opengl.c.a.a.b.a(batsmanAtlas, this,
-                str[battingTeamIndex][textureIndex], 3, 2);
+                imageNames[battingTeamIndex][textureIndex], 3, 2);
         textureIndex++;
         bowlerAtlas = new a_2(1024, 1024, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(bowlerAtlas, new BlankTextureSource(1024, 1024));
         // 6x2 = 12 tiles; the pace run-up plays frames 0..9.
         bowlerRegion = org.anddev.andengine.opengl.c.a.a.b.a(bowlerAtlas, this,
-                str[bowlingTeamIndex][textureIndex], 6, 2);
+                imageNames[bowlingTeamIndex][textureIndex], 6, 2);
         textureIndex++;
         LConRegionT = new a_2(1024, 1024, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(LConRegionT, new BlankTextureSource(1024, 1024));
         LConRegion = org.anddev.andengine.opengl.c.a.a.b.a(LConRegionT, this,
-                str[bowlingTeamIndex][textureIndex], 7, 2);
+                imageNames[bowlingTeamIndex][textureIndex], 7, 2);
         textureIndex++;
         scrRelRegionT = new a_2(1024, 1024, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(scrRelRegionT, new BlankTextureSource(1024, 1024));
         scrRectRegion = org.anddev.andengine.opengl.c.a.a.b.a(scrRelRegionT, this,
-                str[bowlingTeamIndex][textureIndex], 7, 2);
+                imageNames[bowlingTeamIndex][textureIndex], 7, 2);
         textureIndex++;
         approachRegionT = new a_2(256, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(approachRegionT, new BlankTextureSource(256, 256));
-        approachRegion = org.anddev.andengine.opengl.c.a.a.b.a(approachRegionT, this,
-                str[bowlingTeamIndex][textureIndex], 3, 2);
+        keeperRegion = org.anddev.andengine.opengl.c.a.a.b.a(approachRegionT, this,
+                imageNames[bowlingTeamIndex][textureIndex], 3, 2);
         textureIndex++;
         frameRegionT = new a_2(512, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(frameRegionT, new BlankTextureSource(512, 512));
         frameRegion = org.anddev.andengine.opengl.c.a.a.b.a(frameRegionT, this,
-                str[battingTeamIndex][textureIndex], 6, 3);
+                imageNames[battingTeamIndex][textureIndex], 6, 3);
         textureIndex++;
         winRegionT = new a_2(256, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(winRegionT, new BlankTextureSource(256, 256));
         winRegion = org.anddev.andengine.opengl.c.a.a.b.a(winRegionT, this,
-                str[battingTeamIndex][textureIndex], 6, 2);
+                imageNames[battingTeamIndex][textureIndex], 6, 2);
         textureIndex++;
         shootRegionT = new a_2(512, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(shootRegionT, new BlankTextureSource(512, 256));
         shootRegion = org.anddev.andengine.opengl.c.a.a.b.a(shootRegionT, this,
-                str[battingTeamIndex][textureIndex], 7, 2);
+                imageNames[battingTeamIndex][textureIndex], 7, 2);
         textureIndex++;
         bConRegionT = new a_2(256, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(bConRegionT, new BlankTextureSource(256, 256));
         bConRegion = org.anddev.andengine.opengl.c.a.a.b.a(bConRegionT, this,
-                str[battingTeamIndex][textureIndex], 6, 2);
+                imageNames[battingTeamIndex][textureIndex], 6, 2);
         textureIndex++;
         midGroundRegionT = new a_2(512, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(midGroundRegionT, new BlankTextureSource(512, 512));
         midGroundRegion = org.anddev.andengine.opengl.c.a.a.b.a(midGroundRegionT, this,
-                str[battingTeamIndex][textureIndex], 6, 3);
+                imageNames[battingTeamIndex][textureIndex], 6, 3);
         textureIndex++;
         forFrameRegionT = new a_2(512, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(forFrameRegionT, new BlankTextureSource(512, 256));
         forFrameRegion = org.anddev.andengine.opengl.c.a.a.b.a(forFrameRegionT, this,
-                str[battingTeamIndex][textureIndex], 7, 2);
+                imageNames[battingTeamIndex][textureIndex], 7, 2);
         textureIndex++;
         midFrameRegionT = new a_2(512, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(midFrameRegionT, new BlankTextureSource(512, 512));
         midFrameRegion = org.anddev.andengine.opengl.c.a.a.b.a(midFrameRegionT, this,
-                str[battingTeamIndex][textureIndex], 5, 3);
+                imageNames[battingTeamIndex][textureIndex], 5, 3);
         textureIndex++;
         bkFrameRegionT = new a_2(512, 256, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(bkFrameRegionT, new BlankTextureSource(512, 256));
         bkFrameRegion = org.anddev.andengine.opengl.c.a.a.b.a(bkFrameRegionT, this,
-                str[battingTeamIndex][textureIndex], 7, 2);
+                imageNames[battingTeamIndex][textureIndex], 7, 2);
         textureIndex++;
-        floatAreaRegionT = new a_2(1024, 1024, f_2.f);
-        org.anddev.andengine.opengl.c.a.a.b.a(floatAreaRegionT, new BlankTextureSource(1024, 1024));
+        spinAtlas = new a_2(1024, 1024, f_2.f);
+        org.anddev.andengine.opengl.c.a.a.b.a(spinAtlas, new BlankTextureSource(1024, 1024));
         // Slot 15 (spin run-up), 6x4 = 24 tiles. Both spin sequences fit: the highest index used
         // is 22.
-        floatAreaRegion = org.anddev.andengine.opengl.c.a.a.b.a(floatAreaRegionT, this,
-                str[bowlingTeamIndex][textureIndex], 6, 4);
+        spinRegion = org.anddev.andengine.opengl.c.a.a.b.a(spinAtlas, this,
+                imageNames[bowlingTeamIndex][textureIndex], 6, 4);
         panelRgn08 = new a_2(256, 512, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(panelRgn08, new BlankTextureSource(256, 512));
         panelRgn09 = org.anddev.andengine.opengl.c.a.a.b.a(panelRgn08, this, "56.png");
         dummyPanelRegion = new a_2(512, 1024, f_2.f);
-        dummyPanelSprRgn = org.anddev.andengine.opengl.c.a.a.b.a(dummyPanelRegion, this, "stadiam.jpg");
+        stadiumRegion = org.anddev.andengine.opengl.c.a.a.b.a(dummyPanelRegion, this, "stadiam.jpg");
         dummyScencRegion = new a_2(512, 1024, f_2.f);
-        backTextreRgn = org.anddev.andengine.opengl.c.a.a.b.a(dummyScencRegion, this, "bg.jpg");
+        bgRegion = org.anddev.andengine.opengl.c.a.a.b.a(dummyScencRegion, this, "bg.jpg");
         // The only atlas created with the f_2.a option; every other one uses f_2.f.
         floatSprTexReg = new a_2(128, 128, f_2.a);
-        floatSprRgn = org.anddev.andengine.opengl.c.a.a.b.a(floatSprTexReg, this, "trans.png");
+        transRegion = org.anddev.andengine.opengl.c.a.a.b.a(floatSprTexReg, this, "trans.png");
         tvfxReflSpr = new a_2(64, 16, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(tvfxReflSpr, new BlankTextureSource(64, 16));
-        tvfxReflCmd = org.anddev.andengine.opengl.c.a.a.b.a(tvfxReflSpr, this, "ball1.png", 3, 1);
+        ballRegion = org.anddev.andengine.opengl.c.a.a.b.a(tvfxReflSpr, this, "ball1.png", 3, 1);
         bowlTextureRegion = new a_2(128, 64, f_2.f);
-        bowlTextureRegionRgn = org.anddev.andengine.opengl.c.a.a.b.a(bowlTextureRegion, this, "stump.png", 4, 1);
-        mFullTextureAtlasAttr = new a_2(256, 256, f_2.f);
-        scoreboardSprite = org.anddev.andengine.opengl.c.a.a.b.a(mFullTextureAtlasAttr, this, "out.png");
+        stumpRegion = org.anddev.andengine.opengl.c.a.a.b.a(bowlTextureRegion, this, "stump.png", 4, 1);
+        outAtlas = new a_2(256, 256, f_2.f);
+        scoreboardSprite = org.anddev.andengine.opengl.c.a.a.b.a(outAtlas, this, "out.png");
         ballSprtMgn = new a_2(32, 128, f_2.f);
-        dPTextureRegn = org.anddev.andengine.opengl.c.a.a.b.a(ballSprtMgn, this, "ballbar0.png");
+        ballBarRegion0 = org.anddev.andengine.opengl.c.a.a.b.a(ballSprtMgn, this, "ballbar0.png");
         ballSprMngn = new a_2(32, 128, f_2.f);
-        dPTextureRegn1 = org.anddev.andengine.opengl.c.a.a.b.a(ballSprMngn, this, "ballbar1.png");
+        ballBarRegion1 = org.anddev.andengine.opengl.c.a.a.b.a(ballSprMngn, this, "ballbar1.png");
         targetMarkerAtlas = new a_2(256, 32, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(targetMarkerAtlas, new BlankTextureSource(256, 32));
         targetMarkerRegion = org.anddev.andengine.opengl.c.a.a.b.a(targetMarkerAtlas, this, "target2.png", 6, 1);
@@ -2149,49 +2151,49 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         org.anddev.andengine.opengl.c.a.a.b.a(dustParRegion, new BlankTextureSource(256, 64));
         dustParTextureRegion = org.anddev.andengine.opengl.c.a.a.b.a(dustParRegion, this, "dust.png", 4, 1);
         bowlRlTexRegion = new a_2(16, 16, f_2.f);
-        bowlRlTextureRegion = org.anddev.andengine.opengl.c.a.a.b.a(bowlRlTexRegion, this, "ball_shadow.png");
+        ballShadowRegion = org.anddev.andengine.opengl.c.a.a.b.a(bowlRlTexRegion, this, "ball_shadow.png");
         mBitmapTextureAtlasscor = new a_2(1024, 1024, f_2.f);
-        mFullTexturescor = org.anddev.andengine.opengl.c.a.a.b.a(mBitmapTextureAtlasscor, this, "scor.png");
+        scoreRegion = org.anddev.andengine.opengl.c.a.a.b.a(mBitmapTextureAtlasscor, this, "scor.png");
         targetAtlas = new a_2(16, 16, f_2.f);
         targetRegion = org.anddev.andengine.opengl.c.a.a.b.a(targetAtlas, this, "target.png");
         bat1TexReg = new a_2(256, 512, f_2.f);
-        bat1TexRegn = org.anddev.andengine.opengl.c.a.a.b.a(bat1TexReg, this, "girl.png");
-        mFullTextureAtlasDef = new a_2(64, 128, f_2.f);
-        org.anddev.andengine.opengl.c.a.a.b.a(mFullTextureAtlasDef, new BlankTextureSource(64, 128));
-        deFullTxRegionaltlasTitleLabel = org.anddev.andengine.opengl.c.a.a.b.a(mFullTextureAtlasDef, this,
+        girlRegion = org.anddev.andengine.opengl.c.a.a.b.a(bat1TexReg, this, "girl.png");
+        powerHiderAtlas = new a_2(64, 128, f_2.f);
+        org.anddev.andengine.opengl.c.a.a.b.a(powerHiderAtlas, new BlankTextureSource(64, 128));
+        powerHiderRegion = org.anddev.andengine.opengl.c.a.a.b.a(powerHiderAtlas, this,
                 "powerhider.png");
         ballModularRegion = new a_2(128, 128, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(ballModularRegion, new BlankTextureSource(128, 128));
-        l1TexRegn = org.anddev.andengine.opengl.c.a.a.b.a(ballModularRegion, this, "leftA.png");
+        leftArrowRegion = org.anddev.andengine.opengl.c.a.a.b.a(ballModularRegion, this, "leftA.png");
         ballreflTextureRegion = new a_2(128, 128, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(ballreflTextureRegion, new BlankTextureSource(128, 128));
-        wRegn = org.anddev.andengine.opengl.c.a.a.b.a(ballreflTextureRegion, this, "rightA.png");
+        rightArrowRegion = org.anddev.andengine.opengl.c.a.a.b.a(ballreflTextureRegion, this, "rightA.png");
         hPTextureRegn = new a_2(128, 128, f_2.f);
         org.anddev.andengine.opengl.c.a.a.b.a(hPTextureRegn, new BlankTextureSource(128, 128));
-        hTextureRegion = org.anddev.andengine.opengl.c.a.a.b.a(hPTextureRegn, this, "up.png");
+        upArrowRegion = org.anddev.andengine.opengl.c.a.a.b.a(hPTextureRegn, this, "up.png");
         idPanelRegion = new a_2(128, 128, f_2.f);
-        idPanelRegionObj = org.anddev.andengine.opengl.c.a.a.b.a(idPanelRegion, this, "play.png");
+        playRegion = org.anddev.andengine.opengl.c.a.a.b.a(idPanelRegion, this, "play.png");
         mBitmapTextureAtlas3819 = new a_2(256, 256, f_2.f);
         mStrokeFont = new org.anddev.andengine.opengl.b.a(mBitmapTextureAtlas3819,
                 Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 18.0F, Color.BLACK);
         cRegn5 = new a_2(256, 256, f_2.f);
-        scorePdBarFont = new org.anddev.andengine.opengl.b.a(cRegn5,
+        fontWhite = new org.anddev.andengine.opengl.b.a(cRegn5,
                 Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 18.0F, Color.WHITE);
         idSprTexReg = new a_2(128, 128, f_2.f);
         pauseRegion = org.anddev.andengine.opengl.c.a.a.b.a(idSprTexReg, this, "pause.png");
-        mFullTextureAtlasScoreCard = new a_2(512, 256, f_2.f);
-        scoreCD = org.anddev.andengine.opengl.c.a.a.b.a(mFullTextureAtlasScoreCard, this, "endoftheover.png");
+        endOverAtlas = new a_2(512, 256, f_2.f);
+        endOverRegion = org.anddev.andengine.opengl.c.a.a.b.a(endOverAtlas, this, "endoftheover.png");
         // Every atlas created above must be listed here to be loaded. An atlas missing from this
         // call leaves its sprites without a texture.
         an.f().a(dummyScencRegion, batsmanAtlas, bowlTextureRegion, panelRgn04, panelRgn06, bowlerAtlas,
                 LConRegionT, tvfxReflSpr, dummyPanelRegion, panelRgn08, approachRegionT, targetMarkerAtlas,
-                bowlRlTexRegion, dustParRegion, scrRelRegionT, mFullTextureAtlasAttr, floatAreaRegionT, ballSprtMgn,
-                ballSprMngn, mFullTextureAtlasScoreCard, frameRegionT, winRegionT, shootRegionT, bConRegionT,
+                bowlRlTexRegion, dustParRegion, scrRelRegionT, outAtlas, spinAtlas, ballSprtMgn,
+                ballSprMngn, endOverAtlas, frameRegionT, winRegionT, shootRegionT, bConRegionT,
                 midGroundRegionT, forFrameRegionT, midFrameRegionT, bkFrameRegionT, mBitmapTextureAtlas3819,
                 bat1TexReg, cRegn5, ballModularRegion, ballreflTextureRegion, hPTextureRegn, targetAtlas, idSprTexReg,
-                idPanelRegion, mBitmapTextureAtlasscor, floatSprTexReg, mFullTextureAtlasDef);
+                idPanelRegion, mBitmapTextureAtlasscor, floatSprTexReg, powerHiderAtlas);
         // Both fonts are loaded after their atlases were listed above.
-        k().a(mStrokeFont, scorePdBarFont);
+        k().a(mStrokeFont, fontWhite);
     }
 
     @Override
@@ -2203,29 +2205,29 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         random = new BoundedRandom();
         scene = new org.anddev.andengine.d.c.b_2();
         scene.a(new org.anddev.andengine.d.c.a.b(1.0F, 1.0F, 1.0F));
-        int backgroundX = (int) (camera.f() / 2.0F - backTextreRgn.d() / 2);
-        int backgroundY = (int) (camera.g() / 2.0F - backTextreRgn.e() / 2);
-        dummyScencSpr = new org.anddev.andengine.d.e.d(backgroundX, backgroundY, backTextreRgn);
+        int backgroundX = (int) (camera.f() / 2.0F - bgRegion.d() / 2);
+        int backgroundY = (int) (camera.g() / 2.0F - bgRegion.e() / 2);
+        dummyScencSpr = new org.anddev.andengine.d.e.d(backgroundX, backgroundY, bgRegion);
         scene.c(dummyScencSpr);
         dummyScencSpr.b(0.78F, 0.8F);
-        org.anddev.andengine.opengl.c.e.b mBitmapTextureRegion9 = packRegions.a();
+        org.anddev.andengine.opengl.c.e.b packRegion = packRegions.a();
         // Centres the pack region on the 360x640 screen; a 200x100 region gives (80, 270).
-        int x1 = (360 - mBitmapTextureRegion9.d()) / 2;
-        int y1 = (640 - mBitmapTextureRegion9.e()) / 2;
-        new org.anddev.andengine.d.e.d(x1, y1, mBitmapTextureRegion9);
+        int x1 = (CAMERA_WIDTH - packRegion.d()) / 2;
+        int y1 = (CAMERA_HEIGHT - packRegion.e()) / 2;
+        new org.anddev.andengine.d.e.d(x1, y1, packRegion);
         scene.a(new org.anddev.andengine.c.b.b.b(new BowllingUpdateCallback(this)));
-        mFullTextureAtlasTitleLabelAttr = new org.anddev.andengine.d.e.d(-59.0F, 60.0F, mFullTexturescor);
-        scene.c(mFullTextureAtlasTitleLabelAttr);
-        mFullTextureAtlasTitleLabelAttr.b(0.75F, 0.78F);
-        stumpsX = (int) (camera.f() / 2.0F - bowlTextureRegionRgn.o() / 2);
+        scoreSprite = new org.anddev.andengine.d.e.d(-59.0F, 60.0F, scoreRegion);
+        scene.c(scoreSprite);
+        scoreSprite.b(0.75F, 0.78F);
+        stumpsX = (int) (camera.f() / 2.0F - stumpRegion.o() / 2);
         // Example: a 32 px tall stump tile gives 320 - 150.4 = 169.6, truncated to 169.
-        stumpsY = (int) (camera.g() / 2.0F - 4.7 * bowlTextureRegionRgn.e());
-        stumps = new org.anddev.andengine.d.e.a(stumpsX + 5, stumpsY - 15, bowlTextureRegionRgn);
+        stumpsY = (int) (camera.g() / 2.0F - 4.7 * stumpRegion.e());
+        stumps = new org.anddev.andengine.d.e.a(stumpsX + 5, stumpsY - 15, stumpRegion);
         scene.c(stumps);
         stumps.c(1.5F);
-        int keeperX = (int) (camera.f() / 2.0F - approachRegion.o() / 2);
-        int keeperY = (int) (camera.g() / 2.0F - 1.4 * approachRegion.e());
-        stumpsbackSprite = new org.anddev.andengine.d.e.a(keeperX, keeperY, approachRegion);
+        int keeperX = (int) (camera.f() / 2.0F - keeperRegion.o() / 2);
+        int keeperY = (int) (camera.g() / 2.0F - 1.4 * keeperRegion.e());
+        stumpsbackSprite = new org.anddev.andengine.d.e.a(keeperX, keeperY, keeperRegion);
         scene.c(stumpsbackSprite);
         stumpsbackSprite.c(1.5F);
         batsmanX = (int) (camera.f() / 2.0F - batsmanRegion.d() / 2);
@@ -2238,10 +2240,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         scene.c(batsman);
         // Registered as a touch area as well as attached, so the batsman sprite receives touches.
         scene.a((org.anddev.andengine.d.c.e) batsman);
-        crtAreaTopologyRgn = new org.anddev.andengine.d.e.d(shotSprX, shotSprY, floatSprRgn);
-        scene.c(crtAreaTopologyRgn);
-        crtAreaTopologyRgn.c(5.0F);
-        crtAreaTopologyRgn.b(batsman);
+        transSprite = new org.anddev.andengine.d.e.d(shotSprX, shotSprY, transRegion);
+        scene.c(transSprite);
+        transSprite.c(5.0F);
+        transSprite.b(batsman);
         shotSprX = (int) (camera.f() / 2.0F - targetRegion.d() * 2);
         shotSprY = (int) (camera.g() / 2.0F - targetRegion.e() * 6);
         aimTarget = new AimPadTouchArea(this, shotSprX, shotSprY, targetRegion);
@@ -2273,22 +2275,22 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         scene.c(panelSprite);
         panelSprite.a(false);
         panelSprite.c(1.4F);
-        ballStartX = (int) (camera.f() / 2.0F - tvfxReflCmd.d() / 8);
-        ballStartY = (int) (camera.g() - tvfxReflCmd.e() * 2);
-        firstPlayerSprite = new org.anddev.andengine.d.e.d(panelRgn05.d() / 2.9F, panelRgn05.e() / 1.6F, panelRgn05);
+        ballStartX = (int) (camera.f() / 2.0F - ballRegion.d() / 8);
+        ballStartY = (int) (camera.g() - ballRegion.e() * 2);
+        firstPlayerSprite = new org.anddev.andengine.d.e.d(firstPlayerRegion.d() / 2.9F, firstPlayerRegion.e() / 1.6F, firstPlayerRegion);
         scene.c(firstPlayerSprite);
         firstPlayerSprite.c(0.8F);
-        secondPlayerSprite = new org.anddev.andengine.d.e.d((float) (3.5 * panelRgn07.d()),
-                (float) (panelRgn07.e() / 1.5), panelRgn07);
+        secondPlayerSprite = new org.anddev.andengine.d.e.d((float) (3.5 * secondPlayerRegion.d()),
+                (float) (secondPlayerRegion.e() / 1.5), secondPlayerRegion);
         scene.c(secondPlayerSprite);
-        sepFormPanel = new BowlingFieldSprite(this, dPTextureRegn.d() / 2, camera.g() - dPTextureRegn.e() * 2,
-                dPTextureRegn);
+        sepFormPanel = new BowlingFieldSprite(this, ballBarRegion0.d() / 2, camera.g() - ballBarRegion0.e() * 2,
+                ballBarRegion0);
         scene.c(sepFormPanel);
-        pullBar = new BowlingHudSprite(this, dPTextureRegn1.d() / 2, camera.g() - dPTextureRegn1.e() * 2,
-                dPTextureRegn1);
+        pullBar = new BowlingHudSprite(this, ballBarRegion1.d() / 2, camera.g() - ballBarRegion1.e() * 2,
+                ballBarRegion1);
         scene.c(pullBar);
-        overlaySprite = new BowlingSprite2(this, dPTextureRegn.d() / 2, camera.g() - dPTextureRegn.e(),
-                deFullTxRegionaltlasTitleLabel);
+        overlaySprite = new BowlingSprite2(this, ballBarRegion0.d() / 2, camera.g() - ballBarRegion0.e(),
+                powerHiderRegion);
         scene.c(overlaySprite);
         objFilterArea = new BowlTouchArea(this, sepFormPanel.d(), sepFormPanel.e());
         scene.c(objFilterArea);
@@ -2305,8 +2307,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         scene.c(objFilterArea);
         scene.a((org.anddev.andengine.d.c.e) objFilterArea);
         objFilterArea.f();
-        runsLabel = new BowllingTextLabel(this, (float) (scorePdBarFont.a("Runs:") / 1.8),
-                (float) (1.2 * bowlTextureRegionRgn.e()), scorePdBarFont, " 0/0");
+        runsLabel = new BowllingTextLabel(this, (float) (fontWhite.a("Runs:") / 1.8),
+                (float) (1.2 * stumpRegion.e()), fontWhite, " 0/0");
         scene.c(runsLabel);
         // Runs needed to win: one more than the opponent's score; 150 gives 151.
         int target = GameState.matchScore + 1;
@@ -2314,17 +2316,17 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         // value.
         SelectTeam.currentScene = SelectTeam.teamLimit;
         mOverText = new org.anddev.andengine.d.f.a((int) camera.f() + mStrokeFont.a("Over:"),
-                (float) (2.7 * bowlTextureRegionRgn.e()), mStrokeFont, " 0.0/" + SelectTeam.currentScene, 22);
+                (float) (2.7 * stumpRegion.e()), mStrokeFont, " 0.0/" + SelectTeam.currentScene, 22);
         scene.c(mOverText);
         mMatchText = new org.anddev.andengine.d.f.a((float) ((int) camera.f() - 2.3 * mStrokeFont.a("Match:")),
-                (float) (2.4 * bowlTextureRegionRgn.e()), mStrokeFont, " " + GameState.matchNumber + "/3", 22);
+                (float) (2.4 * stumpRegion.e()), mStrokeFont, " " + GameState.matchNumber + "/3", 22);
         mTargetText = new org.anddev.andengine.d.f.a((int) camera.f() - mStrokeFont.a("Target:"),
-                (float) (2.5 * bowlTextureRegionRgn.e()), mStrokeFont, "  " + target, 22);
+                (float) (2.5 * stumpRegion.e()), mStrokeFont, "  " + target, 22);
         scene.c(mTargetText);
-        runsLabel.a_(mStrokeFont.a("Runs:") * 1 + 10.0F, (float) (1.95 * bowlTextureRegionRgn.e()));
-        mOverText.a_((int) camera.f() / 2 + mStrokeFont.a("Over:"), (float) (1.95 * bowlTextureRegionRgn.e()));
+        runsLabel.a_(mStrokeFont.a("Runs:") * 1 + 10.0F, (float) (1.95 * stumpRegion.e()));
+        mOverText.a_((int) camera.f() / 2 + mStrokeFont.a("Over:"), (float) (1.95 * stumpRegion.e()));
         mTargetText.a_((int) camera.f() - mStrokeFont.a("Target:") + 25.0F,
-                (float) (1.97 * bowlTextureRegionRgn.e()));
+                (float) (1.97 * stumpRegion.e()));
         // batting is checked last, so if both flags are set the target text is shown.
         if (GameState.bowling) {
             mTargetText.a(false);
@@ -2332,32 +2334,32 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         if (GameState.batting) {
             mTargetText.a(true);
         }
-        commentaryPiont = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - bat1TexRegn.d() / 2,
-                camera.g() / 2.0F - bat1TexRegn.e() / 2, bat1TexRegn);
+        commentaryPiont = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - girlRegion.d() / 2,
+                camera.g() / 2.0F - girlRegion.e() / 2, girlRegion);
         commentaryPiont.a(false);
         commentaryText = new org.anddev.andengine.d.f.a(
-                (float) (camera.f() / 2.0F - bat1TexRegn.d() / 2 + bat1TexRegn.d() / 2.4),
-                camera.g() / 2.0F - bat1TexRegn.e() * 10, scorePdBarFont, "", 22);
+                (float) (camera.f() / 2.0F - girlRegion.d() / 2 + girlRegion.d() / 2.4),
+                camera.g() / 2.0F - girlRegion.e() * 10, fontWhite, "", 22);
         scene.c(commentaryText);
         commentaryText.a(false);
         // The other per-frame update handler; the first one, BowllingUpdateCallback, was
         // registered above.
         BowllingUpdater panelUpdate = new BowllingUpdater(this);
         scene.a(panelUpdate);
-        int leftArrowX = (int) (camera.f() / 2.0F - 1.48 * l1TexRegn.d());
-        int leftArrowY = (int) (camera.g() / 2.0F + l1TexRegn.e() / 1.2);
+        int leftArrowX = (int) (camera.f() / 2.0F - 1.48 * leftArrowRegion.d());
+        int leftArrowY = (int) (camera.g() / 2.0F + leftArrowRegion.e() / 1.2);
         // All three arrow touch areas are raised 250 px from their computed spot.
-        touch = new BowllingTouchAreaA(this, leftArrowX, leftArrowY - 250, l1TexRegn);
+        touch = new BowllingTouchAreaA(this, leftArrowX, leftArrowY - 250, leftArrowRegion);
         scene.a((org.anddev.andengine.d.c.e) touch);
         touch.c(0.7F);
-        int rightArrowX = (int) (camera.f() / 2.0F + wRegn.d() / 5);
-        int rightArrowY = (int) (camera.g() / 2.0F + wRegn.e() / 1.2);
-        touch8 = new BowllingTouchAreaB(this, rightArrowX, rightArrowY - 250, wRegn);
+        int rightArrowX = (int) (camera.f() / 2.0F + rightArrowRegion.d() / 5);
+        int rightArrowY = (int) (camera.g() / 2.0F + rightArrowRegion.e() / 1.2);
+        touch8 = new BowllingTouchAreaB(this, rightArrowX, rightArrowY - 250, rightArrowRegion);
         scene.a((org.anddev.andengine.d.c.e) touch8);
         touch8.c(0.7F);
-        int upArrowX = (int) (camera.f() / 2.0F - hTextureRegion.d() / 1.5);
-        int upArrowY = (int) (camera.g() / 2.0F + 1.7 * hTextureRegion.e());
-        touch9 = new BowllingTouchAreaC(this, upArrowX, upArrowY - 250, hTextureRegion);
+        int upArrowX = (int) (camera.f() / 2.0F - upArrowRegion.d() / 1.5);
+        int upArrowY = (int) (camera.g() / 2.0F + 1.7 * upArrowRegion.e());
+        touch9 = new BowllingTouchAreaC(this, upArrowX, upArrowY - 250, upArrowRegion);
         scene.a((org.anddev.andengine.d.c.e) touch9);
         touch9.c(0.7F);
         swipeClearText = new BowllingSwipeText(this, mStrokeFont, statusText);
@@ -2368,15 +2370,14 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         panelRegion = new org.anddev.andengine.d.c.a_2(camera);
         float x3 = (camera.f() - this.pauseRegion.d()) / 2.0F;
         float y3 = (camera.g() - this.pauseRegion.e()) / 2.0F;
-        org.anddev.andengine.opengl.c.e.b mBitmapTextureRegion = this.pauseRegion;
-        BowllingPauseTouch mPauseScene = new BowllingPauseTouch(this, x3, y3, mBitmapTextureRegion);
-        panelRegion.a((org.anddev.andengine.d.c.e) mPauseScene);
-        panelRegion.c(mPauseScene);
+        BowllingPauseTouch pauseTouch = new BowllingPauseTouch(this, x3, y3, this.pauseRegion);
+        panelRegion.a((org.anddev.andengine.d.c.e) pauseTouch);
+        panelRegion.c(pauseTouch);
         panelRegion.n();
         scene.r();
-        int stadiumX = (int) (camera.f() / 2.0F - dummyPanelSprRgn.d() / 2);
-        int stadiumY = (int) (camera.g() / 2.0F - dummyPanelSprRgn.e() / 2);
-        objFilterResetIcon = new org.anddev.andengine.d.e.d(stadiumX, stadiumY, dummyPanelSprRgn);
+        int stadiumX = (int) (camera.f() / 2.0F - stadiumRegion.d() / 2);
+        int stadiumY = (int) (camera.g() / 2.0F - stadiumRegion.e() / 2);
+        objFilterResetIcon = new org.anddev.andengine.d.e.d(stadiumX, stadiumY, stadiumRegion);
         scene.c(objFilterResetIcon);
         objFilterResetIcon.b(0.76F, 0.8F);
         objFilterResetIcon.a(false);
@@ -2384,10 +2385,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         dustSprite = new org.anddev.andengine.d.e.a(ballStartX, ballStartY, dustParTextureRegion);
         dustSprite.a(false);
         scene.c(dustSprite);
-        ballShadow = new org.anddev.andengine.d.e.d(stadiumX, stadiumY, bowlRlTextureRegion);
+        ballShadow = new org.anddev.andengine.d.e.d(stadiumX, stadiumY, ballShadowRegion);
         scene.c(ballShadow);
         ballShadow.a(false);
-        ball = new org.anddev.andengine.d.e.a(ballStartX, ballStartY, tvfxReflCmd);
+        ball = new org.anddev.andengine.d.e.a(ballStartX, ballStartY, ballRegion);
         ball.a(false);
         ball.c(0.6F);
         scene.c(ball);
@@ -2396,8 +2397,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 camera.g() / 2.0F - scoreboardSprite.e() / 2, scoreboardSprite);
         scene.c(outSprite);
         outSprite.a(false);
-        endOfOverSprite = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - scoreCD.d() / 2,
-                camera.g() / 2.0F - scoreCD.e() / 2, scoreCD);
+        endOfOverSprite = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - endOverRegion.d() / 2,
+                camera.g() / 2.0F - endOverRegion.e() / 2, endOverRegion);
         scene.c(endOfOverSprite);
         endOfOverSprite.a(false);
         return scene;
