@@ -4,8 +4,8 @@ import android.view.View;
 
 final class ResultNavigationClickListener implements android.view.View.OnClickListener { final GameResult result;
 	
-ResultNavigationClickListener(GameResult GameResult1) { 
-		result = GameResult1;
+ResultNavigationClickListener(GameResult gameResult) { 
+		result = gameResult;
 	}
 	
 	public void onClick(View v) {

@@ -4,8 +4,8 @@ import android.view.View;
 
 final class ResultPlaceholderClickListener implements android.view.View.OnClickListener { final GameResult result;
 	
-	ResultPlaceholderClickListener(GameResult GameResult1) { 
-		result = GameResult1;
+	ResultPlaceholderClickListener(GameResult gameResult) { 
+		result = gameResult;
 	}
 
 	public void onClick(View v) {

@@ -1,9 +1,9 @@
 package com.bratetro.game.worldcricketwar2015;
 
 final class ScoreTextSprite extends org.anddev.andengine.d.f.a { final GameBall ball;
- 		ScoreTextSprite(GameBall GameBall1, float x, float y, org.anddev.andengine.opengl.b.a font, String s) {
+ 		ScoreTextSprite(GameBall gameBall, float x, float y, org.anddev.andengine.opengl.b.a font, String s) {
  			super(x, y, font, s, 22);
- 			ball = GameBall1;
+ 			ball = gameBall;
  		}
 
  		protected void b(float delta) {
