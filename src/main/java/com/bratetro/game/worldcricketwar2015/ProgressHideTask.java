@@ -1,5 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
+import android.view.View;
+
 /**
  * UI-thread work that clears the render surface background and hides the progress bar.
  */
@@ -19,8 +21,7 @@ final class ProgressHideTask
 	    {
 	        // Clearing the background lets the rendered scene show through the surface view.
 	        listener.ball.findViewById(R.id.xmllayoutexample_rendersurfaceview).setBackgroundDrawable(null);
-	        // 4 == View.INVISIBLE
-	        listener.ball.findViewById(R.id.progress_bar).setVisibility(4);
+	        listener.ball.findViewById(R.id.progress_bar).setVisibility(View.INVISIBLE);
 	    }
     
 }

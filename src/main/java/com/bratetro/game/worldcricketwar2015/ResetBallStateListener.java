@@ -19,7 +19,7 @@ final class ResetBallStateListener
     {
             // The y value sits 1.2 animation heights below the wicket; for example a height of 50
             // puts it 60 lower.
-            ball.zoomSprite.a_(ball.wicketX, (float)(ball.wicketY + 1.2D * (double)ball.ballAnim.e()));
+            ball.zoomSprite.a_(ball.wicketX, (float)(ball.wicketY + 1.2D * ball.ballAnim.e()));
             ball.zoomSprite.a(false);
             ball.bowlingSprite.a(false);
             ball.bowlingSpriteTwo.a(false);

@@ -15,8 +15,8 @@ final class ScoreHighTouchListener implements android.view.View.OnTouchListener 
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        // Action 1 is ACTION_UP, so the != 0 test adds nothing.
-        if (event.getAction() != 0 && event.getAction() == 1) {
+        // An ACTION_UP is never ACTION_DOWN, so the first test adds nothing.
+        if (event.getAction() != MotionEvent.ACTION_DOWN && event.getAction() == MotionEvent.ACTION_UP) {
             screen.startActivity(screen.menuIntent);
             screen.finish();
         }
