@@ -38,12 +38,12 @@ final class ScreenEnterHandler implements org.anddev.andengine.c.b.b.a {
       game.ballSprite.a(new long[] { 200L, 200L, 200L }, 0, 2, 0,new ScreenEnterCallback(this));
       
       System.out.println("SSSSSSSSSSSSSSSSSSS "+game.doubleMode);
-      // The scale value is used as the duration of both move modifiers: 1.4 on large screens, 1.0
+      // The same duration is used for both move modifiers: 1.4 on large screens, 1.0
       // otherwise.
       if(game.doubleMode){
-      scale = 1.4f;
+      duration = 1.4f;
       }else{
-    	  scale=1.0f;
+    	  duration=1.0f;
       }
       // All three hit-direction flags end up false.
       if(game.optionOneActive)
@@ -59,14 +59,14 @@ final class ScreenEnterHandler implements org.anddev.andengine.c.b.b.a {
       firstModifier = null;
       
    // Moves the bat from its position to the ball target.
-   this.firstModifier  = new org.anddev.andengine.d.a.g(scale, game.ballSprite.d(), game.targetSprite.d(), game.ballSprite.e(), game.targetSprite.e() );
+   this.firstModifier  = new org.anddev.andengine.d.a.g(duration, game.ballSprite.d(), game.targetSprite.d(), game.ballSprite.e(), game.targetSprite.e() );
       game.ballSprite.a(this.firstModifier);
       
       if(secondModifier != null)
           secondModifier = null;
       // Moves the dot sprite from 15 left of and 45 below the bat to the same target, so both
       // arrive at the same time.
-      this.secondModifier  = new org.anddev.andengine.d.a.g(scale, game.ballSprite.d()-15, game.targetSprite.d(), game.ballSprite.e() + 45, game.targetSprite.e() );
+      this.secondModifier  = new org.anddev.andengine.d.a.g(duration, game.ballSprite.d()-15, game.targetSprite.d(), game.ballSprite.e() + 45, game.targetSprite.e() );
          game.dotSprite.a(this.secondModifier);
          
         // The result sequence is attached only to the bat's modifier.
@@ -76,7 +76,7 @@ final class ScreenEnterHandler implements org.anddev.andengine.c.b.b.a {
       game.j().b(game.bowlTimer);
    }
    
-   private float scale;
+   private float duration;
    final Game game;
    org.anddev.andengine.d.a.g firstModifier;
    org.anddev.andengine.d.a.g secondModifier;

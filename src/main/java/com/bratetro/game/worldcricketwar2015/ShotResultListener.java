@@ -9,14 +9,14 @@ final class ShotResultListener
 {
 
 	final GameBall ball;
-    private final int step;
+    private final int outcome;
     private final org.anddev.andengine.d.a.g modifier;
 
   
-    ShotResultListener(GameBall gameball, int step, org.anddev.andengine.d.a.g modifier)
+    ShotResultListener(GameBall gameball, int outcome, org.anddev.andengine.d.a.g modifier)
     {
     	ball = gameball;
-        this.step = step;
+        this.outcome = outcome;
         this.modifier = modifier;
     }
 
@@ -27,8 +27,8 @@ final class ShotResultListener
         // The default text position is overridden further down for outs.
         ball.nameText.a_(128F, 260F);
         ball.cricketBall.a(false);
-        // Shows the outcome of the shot selected by step
-        switch(step)
+        // Shows the outcome of the shot
+        switch(outcome)
         {
         case 0:
             if(MenuPage.enabled)

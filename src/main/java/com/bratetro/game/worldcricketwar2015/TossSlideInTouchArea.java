@@ -18,14 +18,14 @@ final class TossSlideInTouchArea extends a {
 }
 
 @Override
-public boolean a(a_2 TouchEvent,
+public boolean a(a_2 pSceneTouchEvent,
 		float pTouchAreaLocalX) {
-	if(TouchEvent.f())
+	if(pSceneTouchEvent.f())
 	{
 		System.out.println("2222222AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
 	}
 	// Only the g() event type starts the toss, so an f() event alone changes no state.
-	if(TouchEvent.g())
+	if(pSceneTouchEvent.g())
 	{
 		Toss.selectTail(toss);
 		
