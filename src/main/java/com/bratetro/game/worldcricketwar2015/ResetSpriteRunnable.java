@@ -5,22 +5,22 @@ package com.bratetro.game.worldcricketwar2015;
  */
 final class ResetSpriteRunnable implements Runnable {
 
-	ResetSpriteRunnable(Game game, org.anddev.andengine.d.e.a scene) {
+	ResetSpriteRunnable(Game game, org.anddev.andengine.d.e.a sprite) {
 		this.game = game;
-		this.scene = scene;
+		this.sprite = sprite;
 	}
 
 	@Override
 	public void run() {
-		this.scene.b(true);
+		this.sprite.b(true);
 		// a(false) is called twice, once before and once after j() and i().
-		this.scene.a(false);
-		this.scene.j();
-		this.scene.i();
-		this.scene.a(false);
-		this.scene.g();
-		this.scene.f_();
+		this.sprite.a(false);
+		this.sprite.j();
+		this.sprite.i();
+		this.sprite.a(false);
+		this.sprite.g();
+		this.sprite.f_();
 	}
 	final Game game;
-	private final org.anddev.andengine.d.e.a scene;
+	private final org.anddev.andengine.d.e.a sprite;
 }
