@@ -5,18 +5,18 @@ package com.bratetro.game.worldcricketwar2015;
  */
 final class ShotEightListener implements
 	org.anddev.andengine.g.a.g {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotEightListener(final Bowlling bowling, final org.anddev.andengine.d.a.g scene) {
+	ShotEightListener(final Bowlling bowling, final org.anddev.andengine.d.a.g modifier) {
 		this.bowling = bowling;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
 	public void a(final Object arg0) {
 		System.out.println("151515$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		Bowlling.showBall(bowling);
-		bowling.a(new ShotEightTask(this, scene));
+		bowling.a(new ShotEightTask(this, modifier));
 	}
 
 	@Override

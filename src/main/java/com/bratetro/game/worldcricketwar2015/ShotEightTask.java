@@ -3,12 +3,12 @@ package com.bratetro.game.worldcricketwar2015;
 final class ShotEightTask implements 
 	Runnable {
 
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
 	ShotEightTask(final ShotEightListener shotEightListener,
-			final org.anddev.andengine.d.a.g scene) {
+			final org.anddev.andengine.d.a.g modifier) {
 		listener = shotEightListener;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -23,7 +23,7 @@ final class ShotEightTask implements
 					(int) listener.bowling.ballTargetY + 5, 530, 460,
 					listener.bowling.shotType);
 		}
-		listener.bowling.ball.b(scene);
+		listener.bowling.ball.b(modifier);
 	}
 
 	final ShotEightListener listener;

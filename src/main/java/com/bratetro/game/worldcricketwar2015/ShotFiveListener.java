@@ -5,11 +5,11 @@ package com.bratetro.game.worldcricketwar2015;
  */
 final class ShotFiveListener implements
 	org.anddev.andengine.g.a.g {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotFiveListener(final Bowlling bowling, final org.anddev.andengine.d.a.g scene) {
+	ShotFiveListener(final Bowlling bowling, final org.anddev.andengine.d.a.g modifier) {
 		this.bowling = bowling;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -17,7 +17,7 @@ final class ShotFiveListener implements
 
 		System.out.println("999$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		Bowlling.showBall(bowling);
-		bowling.a(new ShotFiveTask(this, scene));
+		bowling.a(new ShotFiveTask(this, modifier));
 	}
 
 	@Override

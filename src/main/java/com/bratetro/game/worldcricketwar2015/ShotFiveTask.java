@@ -2,11 +2,11 @@ package com.bratetro.game.worldcricketwar2015;
 
 final class ShotFiveTask implements 
 	Runnable {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotFiveTask(final ShotFiveListener shotFiveListener, final org.anddev.andengine.d.a.g scene) {
+	ShotFiveTask(final ShotFiveListener shotFiveListener, final org.anddev.andengine.d.a.g modifier) {
 		listener = shotFiveListener;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -19,7 +19,7 @@ final class ShotFiveTask implements
 					(int) listener.bowling.ballTargetX + 5,
 					(int) listener.bowling.ballTargetY, -430, 50,
 					listener.bowling.shotType);
-		listener.bowling.ball.b(scene);
+		listener.bowling.ball.b(modifier);
 	}
 
 	final ShotFiveListener listener;

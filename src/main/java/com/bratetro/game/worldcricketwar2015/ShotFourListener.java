@@ -5,18 +5,18 @@ package com.bratetro.game.worldcricketwar2015;
  */
 final class ShotFourListener implements
 	org.anddev.andengine.g.a.g {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotFourListener(final Bowlling bowling, final org.anddev.andengine.d.a.g scene) {
+	ShotFourListener(final Bowlling bowling, final org.anddev.andengine.d.a.g modifier) {
 		this.bowling = bowling;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
 	public void a(final Object arg0) {
 		System.out.println("777$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		Bowlling.showBall(bowling);
-		bowling.a(new ShotFourTask(this, scene));
+		bowling.a(new ShotFourTask(this, modifier));
 	}
 
 	@Override

@@ -2,11 +2,11 @@ package com.bratetro.game.worldcricketwar2015;
 
 final class ShotFourTask implements 
 	Runnable {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotFourTask(final ShotFourListener shotFourListener, final org.anddev.andengine.d.a.g scene) {
+	ShotFourTask(final ShotFourListener shotFourListener, final org.anddev.andengine.d.a.g modifier) {
 		listener = shotFourListener;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -28,7 +28,7 @@ final class ShotFourTask implements
 					(int) listener.bowling.ballTargetY + 30,
 					(int) listener.bowling.stumps.d() + 350, 400,
 					listener.bowling.shotType);
-		listener.bowling.ball.b(scene);
+		listener.bowling.ball.b(modifier);
 	}
 
 	final ShotFourListener listener;

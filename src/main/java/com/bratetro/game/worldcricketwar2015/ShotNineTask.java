@@ -2,11 +2,11 @@ package com.bratetro.game.worldcricketwar2015;
 
 final class ShotNineTask implements 
 	Runnable {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotNineTask(final ShotNineListener shotNineListener, final org.anddev.andengine.d.a.g scene) {
+	ShotNineTask(final ShotNineListener shotNineListener, final org.anddev.andengine.d.a.g modifier) {
 		listener = shotNineListener;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -18,7 +18,7 @@ final class ShotNineTask implements
 					(int) listener.bowling.ballTargetX,
 					(int) listener.bowling.ballTargetY + 5, 530, 460,
 					listener.bowling.shotType);
-		listener.bowling.ball.b(scene);
+		listener.bowling.ball.b(modifier);
 	}
 
 	final ShotNineListener listener;

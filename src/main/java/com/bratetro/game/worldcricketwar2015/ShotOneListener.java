@@ -6,11 +6,11 @@ package com.bratetro.game.worldcricketwar2015;
  */
 final class ShotOneListener implements
 	org.anddev.andengine.g.a.g {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotOneListener(final Bowlling bowling, final org.anddev.andengine.d.a.g scene) {
+	ShotOneListener(final Bowlling bowling, final org.anddev.andengine.d.a.g modifier) {
 		this.bowling = bowling;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -19,7 +19,7 @@ final class ShotOneListener implements
 		// The throw must be recorded before the deferred task runs, because the task reads
 		// ballState.
 		Bowlling.showBall(bowling);
-		bowling.a(new ShotOneTask(this, scene));
+		bowling.a(new ShotOneTask(this, modifier));
 	}
 
 	@Override

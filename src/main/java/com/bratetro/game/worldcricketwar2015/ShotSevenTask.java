@@ -2,11 +2,11 @@ package com.bratetro.game.worldcricketwar2015;
 
 final class ShotSevenTask implements 
 	Runnable {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotSevenTask(final ShotSevenListener shotSevenListener, final org.anddev.andengine.d.a.g scene) {
+	ShotSevenTask(final ShotSevenListener shotSevenListener, final org.anddev.andengine.d.a.g modifier) {
 		listener = shotSevenListener;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -20,7 +20,7 @@ final class ShotSevenTask implements
 					(int) listener.bowling.ballTargetY + 10,
 					(int) listener.bowling.stumps.d() + 650, 100,
 					listener.bowling.shotType);
-		listener.bowling.ball.b(scene);
+		listener.bowling.ball.b(modifier);
 	}
 
 	final ShotSevenListener listener;

@@ -2,11 +2,11 @@ package com.bratetro.game.worldcricketwar2015;
 
 final class ShotSixTask implements 
 	Runnable {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotSixTask(final ShotSixListener shotSixListener, final org.anddev.andengine.d.a.g scene) {
+	ShotSixTask(final ShotSixListener shotSixListener, final org.anddev.andengine.d.a.g modifier) {
 		listener = shotSixListener;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -20,7 +20,7 @@ final class ShotSixTask implements
 					(int) listener.bowling.ballTargetY + 30,
 					(int) listener.bowling.stumps.d() - 350, 500,
 					listener.bowling.shotType);
-		listener.bowling.ball.b(scene);
+		listener.bowling.ball.b(modifier);
 	}
 
 	final ShotSixListener listener;

@@ -5,18 +5,18 @@ package com.bratetro.game.worldcricketwar2015;
  */
 final class ShotThreeListener implements
 	org.anddev.andengine.g.a.g {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotThreeListener(final Bowlling bowling, final org.anddev.andengine.d.a.g scene) {
+	ShotThreeListener(final Bowlling bowling, final org.anddev.andengine.d.a.g modifier) {
 		this.bowling = bowling;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
 	public void a(final Object arg0) {
 		System.out.println("555$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		Bowlling.showBall(bowling);
-		bowling.a(new ShotThreeTask(this, scene));
+		bowling.a(new ShotThreeTask(this, modifier));
 	}
 
 	@Override

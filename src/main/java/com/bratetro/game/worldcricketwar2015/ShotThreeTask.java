@@ -2,11 +2,11 @@ package com.bratetro.game.worldcricketwar2015;
 
 final class ShotThreeTask implements 
 	Runnable {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotThreeTask(final ShotThreeListener shotThreeListener, final org.anddev.andengine.d.a.g scene) {
+	ShotThreeTask(final ShotThreeListener shotThreeListener, final org.anddev.andengine.d.a.g modifier) {
 		listener = shotThreeListener;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -20,7 +20,7 @@ final class ShotThreeTask implements
 					(int) listener.bowling.ballTargetY + 20,
 					(int) listener.bowling.stumps.d() + 90, 640,
 					listener.bowling.shotType);
-		listener.bowling.ball.b(scene);
+		listener.bowling.ball.b(modifier);
 	}
 
 	final ShotThreeListener listener;

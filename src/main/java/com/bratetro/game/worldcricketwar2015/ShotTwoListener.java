@@ -5,11 +5,11 @@ package com.bratetro.game.worldcricketwar2015;
  */
 final class ShotTwoListener implements
 	org.anddev.andengine.g.a.g {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotTwoListener(final Bowlling bowling, final org.anddev.andengine.d.a.g scene) {
+	ShotTwoListener(final Bowlling bowling, final org.anddev.andengine.d.a.g modifier) {
 		this.bowling = bowling;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -17,7 +17,7 @@ final class ShotTwoListener implements
 		
 		System.out.println("333$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		Bowlling.showBall(bowling);
-		bowling.a(new ShotTwoTask(this, scene));
+		bowling.a(new ShotTwoTask(this, modifier));
 	}
 
 	@Override

@@ -2,11 +2,11 @@ package com.bratetro.game.worldcricketwar2015;
 
 final class ShotTwoTask implements 
 	Runnable {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 
-	ShotTwoTask(final ShotTwoListener shotTwoListener, final org.anddev.andengine.d.a.g scene) {
+	ShotTwoTask(final ShotTwoListener shotTwoListener, final org.anddev.andengine.d.a.g modifier) {
 		listener = shotTwoListener;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -20,7 +20,7 @@ final class ShotTwoTask implements
 					(int) listener.bowling.ballTargetX,
 					(int) listener.bowling.ballTargetY + 10, (int) listener.bowling.stumps.d() - 30, 640,
 					listener.bowling.shotType);
-		listener.bowling.ball.b(scene);
+		listener.bowling.ball.b(modifier);
 	}
 
 	final ShotTwoListener listener;

@@ -4,12 +4,12 @@ import org.anddev.andengine.d.a.g;
 
 final class SpawnFiveTask implements Runnable {
 
-	private final g scene;
+	private final g modifier;
 	final SpawnFiveListener l;
 
-	SpawnFiveTask(final SpawnFiveListener l, final g scene) {
+	SpawnFiveTask(final SpawnFiveListener l, final g modifier) {
 		this.l = l;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -17,7 +17,7 @@ final class SpawnFiveTask implements Runnable {
 		// The target (530, 460) is fixed; only the start is offset, by (10, 5).
 		Game.spawnSprite(l.game, (int) l.game.ballEndX + 10, (int) l.game.ballEndY + 5,
 				530, 460, l.game.shotType);
-		l.game.ballSprite.b(scene);
+		l.game.ballSprite.b(modifier);
 
 	}
 }

@@ -4,12 +4,12 @@ import org.anddev.andengine.g.a.g;
 
 final class SpawnOneListener implements g {
 
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 	final Game game;
 
-	SpawnOneListener(final Game game, final org.anddev.andengine.d.a.g scene) {
+	SpawnOneListener(final Game game, final org.anddev.andengine.d.a.g modifier) {
 		this.game = game;
-		this.scene = scene;
+		this.modifier = modifier;
 
 	}
 
@@ -19,7 +19,7 @@ System.out.println("555$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$
 		Game.clearBall(game);
 		// Runs on the next engine update rather than inside this callback, so the spawn happens
 		// after the ball is cleared.
-		game.a(new SpawnOneTask(this, scene));
+		game.a(new SpawnOneTask(this, modifier));
 
 	}
 

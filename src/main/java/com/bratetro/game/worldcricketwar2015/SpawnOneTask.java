@@ -4,12 +4,12 @@ import org.anddev.andengine.d.a.g;
 
 final class SpawnOneTask implements Runnable {
 
-	private final g scene;
+	private final g modifier;
 	final SpawnOneListener l;
 
-	SpawnOneTask(final SpawnOneListener l, final g scene) {
+	SpawnOneTask(final SpawnOneListener l, final g modifier) {
 		this.l = l;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -18,6 +18,6 @@ final class SpawnOneTask implements Runnable {
 		// example, 100 gives 450.
 		Game.spawnSprite(l.game, (int) l.game.ballEndX, (int) l.game.ballEndY + 30,
 				(int) (l.game.stumpSprite.d()) + 350, 400, l.game.shotType);
-		l.game.ballSprite.b(scene);
+		l.game.ballSprite.b(modifier);
 	}
 }

@@ -4,12 +4,12 @@ import org.anddev.andengine.g.a.g;
 
 final class SpawnSixListener implements g {
 
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 	final Game game;
 
-	SpawnSixListener(final Game game, final org.anddev.andengine.d.a.g scene) {
+	SpawnSixListener(final Game game, final org.anddev.andengine.d.a.g modifier) {
 		this.game = game;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -18,7 +18,7 @@ final class SpawnSixListener implements g {
 
 		Game.clearBall(game);
 		// Deferred to the update thread so it runs after clearBall.
-		game.a(new SpawnSixTask(this, scene));
+		game.a(new SpawnSixTask(this, modifier));
 	}
 
 	@Override

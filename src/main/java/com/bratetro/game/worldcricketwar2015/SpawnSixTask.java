@@ -4,12 +4,12 @@ import org.anddev.andengine.d.a.g;
 
 final class SpawnSixTask implements Runnable {
 
-	private final g scene;
+	private final g modifier;
 	final SpawnSixListener l;
 
-	SpawnSixTask(final SpawnSixListener l, final g scene) {
+	SpawnSixTask(final SpawnSixListener l, final g modifier) {
 		this.l = l;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -17,6 +17,6 @@ final class SpawnSixTask implements Runnable {
 		// Same target as SpawnFiveTask, but the start has no x offset.
 		Game.spawnSprite(l.game, (int) l.game.ballEndX, (int) l.game.ballEndY + 5,
 				530, 460, l.game.shotType);
-		l.game.ballSprite.b(scene);
+		l.game.ballSprite.b(modifier);
 	}
 }

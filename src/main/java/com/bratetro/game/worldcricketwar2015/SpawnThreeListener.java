@@ -3,12 +3,12 @@ package com.bratetro.game.worldcricketwar2015;
 import org.anddev.andengine.g.a.g;
 
 final class SpawnThreeListener implements g {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 	final Game game;
 
-	SpawnThreeListener(final Game game, final org.anddev.andengine.d.a.g scene) {
+	SpawnThreeListener(final Game game, final org.anddev.andengine.d.a.g modifier) {
 		this.game = game;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -16,7 +16,7 @@ final class SpawnThreeListener implements g {
 		System.out.println("111111$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 		Game.clearBall(game);
 		// Deferred to the update thread so it runs after clearBall.
-		game.a(new SpawnThreeTask(this, scene));
+		game.a(new SpawnThreeTask(this, modifier));
 
 	}
 

@@ -3,12 +3,12 @@ package com.bratetro.game.worldcricketwar2015;
 import org.anddev.andengine.g.a.g;
 
 final class SpawnTwoListener implements g {
-	private final org.anddev.andengine.d.a.g scene;
+	private final org.anddev.andengine.d.a.g modifier;
 	final Game game;
 
-	SpawnTwoListener(final Game game, final org.anddev.andengine.d.a.g scene) {
+	SpawnTwoListener(final Game game, final org.anddev.andengine.d.a.g modifier) {
 		this.game = game;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -18,7 +18,7 @@ final class SpawnTwoListener implements g {
 		Game.clearBall(game);
 		// Deferred to the update thread, like the other spawn listeners, so it runs after
 		// clearBall.
-		game.a(new SpawnTwoTask(this, scene));
+		game.a(new SpawnTwoTask(this, modifier));
 	}
 
 	@Override

@@ -4,12 +4,12 @@ import org.anddev.andengine.d.a.g;
 
 final class SpawnTwoTask implements Runnable {
 
-	private final g scene;
+	private final g modifier;
 	final SpawnTwoListener l;
 
-	SpawnTwoTask(final SpawnTwoListener l, final g scene) {
+	SpawnTwoTask(final SpawnTwoListener l, final g modifier) {
 		this.l = l;
-		this.scene = scene;
+		this.modifier = modifier;
 	}
 
 	@Override
@@ -18,7 +18,7 @@ final class SpawnTwoTask implements Runnable {
 		// shifted 5 to the right.
 		Game.spawnSprite(l.game, (int) l.game.ballEndX + 5, (int) l.game.ballEndY,
 				-430, 50, l.game.shotType);
-		l.game.ballSprite.b(scene);
+		l.game.ballSprite.b(modifier);
 
 	}
 }
