@@ -11,7 +11,7 @@ final class OverDelayTask implements b {
 
 	@Override
 	public void a() {
-		// Hides the ball only in phase 2, then calls the vibrator with 5.
+		// Hides the ball only in phase 2, then sets the trail sprite to tile 5.
 		if (l.game.deliveryType == 2) {
 			l.game.ballSprite.a(false);
 		}

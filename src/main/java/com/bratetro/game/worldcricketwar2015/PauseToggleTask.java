@@ -11,7 +11,7 @@ final class PauseToggleTask implements Runnable {
 	public void run() {
 		
 		
-		// Hides the dot sprite before attaching its modifier.
+		// Hides the dot sprite before removing its modifier.
 		l.game.dotSprite.a(false);
 		l.game.dotSprite.b(l.game.ballLine2);
 		

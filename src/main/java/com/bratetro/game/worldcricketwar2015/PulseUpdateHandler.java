@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Per-update handler that makes pulseSprite grow and shrink.
+ * Per-update handler that makes endOverSprite grow and shrink.
  */
 final class PulseUpdateHandler implements org.anddev.andengine.c.b.b.a {
 

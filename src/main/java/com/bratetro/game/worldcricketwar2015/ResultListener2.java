@@ -20,7 +20,7 @@ final class ResultListener2 implements org.anddev.andengine.g.a.g {
 		this.parent.game.leftArrowSprite.a(false);
 		this.parent.game.rightArrowSprite.a(false);
 		this.parent.game.upArrowSprite.a(false);
-		// helpSprite is touched only when MenuPage.enabled is set and it is non-null.
+		// pitchSound plays only when MenuPage.enabled is set and it is non-null.
 		if(MenuPage.enabled)
 		if(this.parent.game.pitchSound!=null)
 		this.parent.game.pitchSound.d();

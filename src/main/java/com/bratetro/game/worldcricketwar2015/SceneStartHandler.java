@@ -20,8 +20,8 @@ final class SceneStartHandler implements org.anddev.andengine.c.b.b.a {
 			Game.startBowlerRun(game);
 
 		}
-		// Moves the ball for 1 second with x unchanged, from the background's g() down by
-		// textSprite's e().
+		// Moves the power meter for 1 second with x unchanged, from the camera's g() down by
+		// ballBar0's e().
 		game.moveModifier = new org.anddev.andengine.d.a.g(1.0F,
 				game.powerMeter.d(), game.powerMeter.d(), game.camera.g(), game.camera.g()
 						- game.ballBar0.e());

@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Queued by SceneStartHandler to hide the pulse sprite and unregister pendingHandler.
+ * Queued by SceneStartHandler to hide the end-of-over sprite and unregister flashTimer.
  */
 final class SceneStartRunnable implements Runnable {
 

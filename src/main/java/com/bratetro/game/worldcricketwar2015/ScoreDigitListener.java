@@ -46,9 +46,9 @@ final class ScoreDigitListener implements org.anddev.andengine.g.a.g
       this.game.scoreImage = this.game.loadTexture("six.png");
     }
     this.game.ballSprite.c(0.6F);
-    // Unregisters scoreTimer so this outcome is not scored a second time by the same timer.
+    // Unregisters hitTimer so this outcome is not scored a second time by the same timer.
     this.game.j().b(this.game.hitTimer);
-    // Batting stays locked until b() runs with transitionPending set.
+    // Batting stays locked until b() runs with resetRequested set.
     this.game.shotActive = false;
     // Default text position; the out case moves it again below to sit on the banner.
     this.game.scoreText.a_(128.0F, 260.0F);

@@ -1,8 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Queued by ScoreDigitListener: hides the score popup and attaches scorePopupModifier so it
- * animates again.
+ * Queued by ScoreDigitListener: hides the ball sprite and removes its targetLine modifier.
  */
 final class ScoreDigitRunnable implements Runnable
 {
@@ -17,7 +16,7 @@ final class ScoreDigitRunnable implements Runnable
   public final void run()
   {
     System.out.println("222222$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-    // The popup must be hidden before the modifier is attached.
+    // The sprite is hidden before the modifier is removed.
     this.digitListener.game.ballSprite.a(false);
     this.digitListener.game.ballSprite.b(this.digitListener.game.targetLine);
   }

@@ -50,8 +50,8 @@ final class ScoreShotListener implements g {
 
 		game.shotActive = false;
 		game.scoreText.a_(128f, 260f);
-		// Runs add to the total; 5 adds a ball to totalBalls instead and shows "Out" centred on
-		// the out sprite. advanceBall runs for every value from 0 to 6.
+		// Runs add to the total; 5 adds a wicket instead and shows "Out" centred on
+		// the out sprite. startBallLaunchTimer runs for every value from 0 to 6.
 		switch (runs) {
 		case 0:
 			game.scoreText.a("0");

@@ -11,7 +11,7 @@ final class ScoreShotTask implements Runnable {
 	public void run() {
 
 System.out.println("222222$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		// Hides both before the modifiers are attached, so they animate from hidden.
+		// Hides both before their modifiers are removed.
 		l.game.ballSprite.a(false);
 		l.game.dotSprite.a(false);
 		l.game.ballSprite.b(l.game.curvedLine);

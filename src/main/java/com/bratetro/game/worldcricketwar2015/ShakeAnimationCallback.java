@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Runs when an animation ends: lifts shakeSprite by 20 and plays the shake frames.
+ * Runs when an animation ends: lifts spinSprite by 20 and plays the shake frames.
  */
 final class ShakeAnimationCallback implements org.anddev.andengine.d.e.b {
 

@@ -12,7 +12,7 @@ final class UiPostRunnable implements Runnable {
 		System.out
 				.println("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
 
-		// Posts postTask through uiPoster on the UI thread.
+		// Loads the batting screen's ad with its stored request.
 		this.task.owner.adView.a(this.task.owner.adRequest);
 	}
 }
