@@ -46,11 +46,11 @@ public class MenuPage extends LayoutGameActivity {
 	Sprite playSprite, scoresSprite, aboutSprite, soundOnSprite, soundOffSprite;
 
 	/** The play button's scale and its change per pulse. */
-	float lastTouchX = 1.0F;
-	float lastTouchY = -0.03F;
+	float playScale = 1.0F;
+	float playScaleStep = -0.03F;
 
 	/** Right end of the button row; it starts with the row just off the right edge. */
-	float aboutX;
+	float rowEndX;
 	boolean paused;
 	int layoutMargin;
 	boolean finishing;
@@ -141,11 +141,11 @@ public class MenuPage extends LayoutGameActivity {
 		Sprite modeSprite = new ToggleModeSprite(this, camera.f() - modeRegion.d() - 10, rowY, modeRegion);
 		scene.c(modeSprite);
 
-		aboutX = camera.f() + 3 * soundOffRegion.d();
-		scoresSprite = new SecondActivityButtonSprite(this, aboutX - 3 * soundOffRegion.d(), rowY, helpRegion);
-		aboutSprite = new ActivityButtonSprite(this, aboutX - 2 * soundOffRegion.d(), rowY, aboutRegion);
-		soundOnSprite = new ToggleSoundSprite(this, aboutX - soundOffRegion.d(), rowY, soundOnRegion);
-		soundOffSprite = new ToggleSoundSprite(this, aboutX - soundOffRegion.d(), rowY, soundOffRegion);
+		rowEndX = camera.f() + 3 * soundOffRegion.d();
+		scoresSprite = new SecondActivityButtonSprite(this, rowEndX - 3 * soundOffRegion.d(), rowY, helpRegion);
+		aboutSprite = new ActivityButtonSprite(this, rowEndX - 2 * soundOffRegion.d(), rowY, aboutRegion);
+		soundOnSprite = new ToggleSoundSprite(this, rowEndX - soundOffRegion.d(), rowY, soundOnRegion);
+		soundOffSprite = new ToggleSoundSprite(this, rowEndX - soundOffRegion.d(), rowY, soundOffRegion);
 		soundOnSprite.setVisible(enabled);
 		soundOffSprite.setVisible(!enabled);
 		scene.c(scoresSprite);

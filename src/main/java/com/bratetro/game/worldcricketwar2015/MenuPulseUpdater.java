@@ -18,11 +18,11 @@ final class MenuPulseUpdater implements ITimerCallback {
     public final void onTimePassed(TimerHandler pHandler) {
         // The step only flips direction once the bound is passed, so the scale can overshoot by up
         // to one step.
-        if (menu.lastTouchX > 1.0D)
-            menu.lastTouchY = -0.03F;
-        if (menu.lastTouchX < 0.5D)
-            menu.lastTouchY = 0.03F;
-        menu.lastTouchX += menu.lastTouchY;
-        menu.playSprite.setScale(menu.lastTouchX, menu.lastTouchX);
+        if (menu.playScale > 1.0D)
+            menu.playScaleStep = -0.03F;
+        if (menu.playScale < 0.5D)
+            menu.playScaleStep = 0.03F;
+        menu.playScale += menu.playScaleStep;
+        menu.playSprite.setScale(menu.playScale, menu.playScale);
     }
 }

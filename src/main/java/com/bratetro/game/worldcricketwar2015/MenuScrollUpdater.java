@@ -12,18 +12,18 @@ final class MenuScrollUpdater implements ITimerCallback {
 
     @Override
     public final void onTimePassed(TimerHandler pHandler) {
-        // While paused, aboutX shrinks until the scores sprite reaches one sixth of the camera
+        // While paused, rowEndX shrinks until the scores sprite reaches one sixth of the camera
         // width; otherwise it grows until the sprite reaches the full width.
         if (menu.paused) {
             if (menu.scoresSprite.getX() > menu.camera.getWidth() / 6F)
-                menu.aboutX--;
+                menu.rowEndX--;
         } else if (menu.scoresSprite.getX() < menu.camera.getWidth())
-            menu.aboutX++;
-        // All four buttons sit in a row to the left of aboutX, spaced one sound-sprite width
+            menu.rowEndX++;
+        // All four buttons sit in a row to the left of rowEndX, spaced one sound-sprite width
         // apart.
-        menu.soundOffSprite.setPosition(menu.aboutX - menu.soundOffSprite.getWidth(), menu.soundOnSprite.getY());
-        menu.soundOnSprite.setPosition(menu.aboutX - menu.soundOffSprite.getWidth(), menu.soundOnSprite.getY());
-        menu.aboutSprite.setPosition(menu.aboutX - 2F * menu.soundOffSprite.getWidth(), menu.soundOnSprite.getY());
-        menu.scoresSprite.setPosition(menu.aboutX - 3F * menu.soundOffSprite.getWidth(), menu.soundOnSprite.getY());
+        menu.soundOffSprite.setPosition(menu.rowEndX - menu.soundOffSprite.getWidth(), menu.soundOnSprite.getY());
+        menu.soundOnSprite.setPosition(menu.rowEndX - menu.soundOffSprite.getWidth(), menu.soundOnSprite.getY());
+        menu.aboutSprite.setPosition(menu.rowEndX - 2F * menu.soundOffSprite.getWidth(), menu.soundOnSprite.getY());
+        menu.scoresSprite.setPosition(menu.rowEndX - 3F * menu.soundOffSprite.getWidth(), menu.soundOnSprite.getY());
     }
 }
