@@ -3,9 +3,9 @@ package com.bratetro.game.worldcricketwar2015;
 import org.anddev.andengine.f.a.a_2;
 
 final class BallResetSprite extends org.anddev.andengine.d.e.d { final GameBall ball;
-		BallResetSprite(GameBall GameBall1, float x, float y, org.anddev.andengine.opengl.c.e.b atlasTextureRegion) {
+		BallResetSprite(GameBall gameBall, float x, float y, org.anddev.andengine.opengl.c.e.b atlasTextureRegion) {
  			super(x, y, atlasTextureRegion);
- 			ball = GameBall1;
+ 			ball = gameBall;
  		}
 
  		public boolean a(a_2 pModifier, float pSecondsElapsed) {

@@ -3,9 +3,9 @@ package com.bratetro.game.worldcricketwar2015;
 import org.anddev.andengine.f.a.a_2;
 
 final class BallTouchSprite extends org.anddev.andengine.d.e.d { final GameBall ball;
- 		BallTouchSprite(GameBall GameBall1, float x, float y, org.anddev.andengine.opengl.c.e.b atlasTextureRegion) {
+ 		BallTouchSprite(GameBall gameBall, float x, float y, org.anddev.andengine.opengl.c.e.b atlasTextureRegion) {
  			super(x, y, atlasTextureRegion);
- 			ball = GameBall1;
+ 			ball = gameBall;
  		}
 
  		public boolean a(a_2 pModifier, float pSecondsElapsed) {

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 public final class BitmapTextureSource extends org.anddev.andengine.opengl.c.f.a implements org.anddev.andengine.opengl.c.a.a.a.b { final GameBall ball;
  	    private Bitmap bitmap;
 
- 	    public BitmapTextureSource(GameBall GameBall1, final Bitmap bitmap) {
+ 	    public BitmapTextureSource(GameBall gameBall, final Bitmap bitmap) {
             super();
- 	        ball = GameBall1;
+ 	        ball = gameBall;
 
  	        this.bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false);
  	    }

@@ -8,10 +8,10 @@ import org.anddev.andengine.d.b.b;
  final class BowllingFloatSprite extends b
 {
 	 final Bowlling bowlling;
-	 BowllingFloatSprite (Bowlling bowllingH, float x, float y, float size)
+	 BowllingFloatSprite (Bowlling bowllingIn, float x, float y, float size)
 		{
 		super(20f, x, y, size);
-		bowlling=bowllingH;
+		bowlling=bowllingIn;
 		
 		}
 }

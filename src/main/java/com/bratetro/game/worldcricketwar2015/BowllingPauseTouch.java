@@ -13,10 +13,10 @@ import org.anddev.andengine.opengl.c.e.b;
  final class BowllingPauseTouch extends d
 {
 	final Bowlling bowlling;
-	 BowllingPauseTouch (Bowlling bowlH, float x, float y,
-			 b textureRegionFrontFoot) {
-	super(x, y,textureRegionFrontFoot);
-	bowlling=bowlH;
+	 BowllingPauseTouch (Bowlling bowllingIn, float x, float y,
+			 b textureRegion) {
+	super(x, y,textureRegion);
+	bowlling=bowllingIn;
 	}
 
 	@Override

@@ -8,10 +8,10 @@ import org.anddev.andengine.f.a.a_2;
  final class BowllingSwipeText extends  org.anddev.andengine.d.f.a
 {
 	 final Bowlling bowlling;
-	 BowllingSwipeText (Bowlling bowlllingH, org.anddev.andengine.opengl.b.a textureRegion, String text)
+	 BowllingSwipeText (Bowlling bowllingIn, org.anddev.andengine.opengl.b.a textureRegion, String text)
 		{
 		super( 0, 1, textureRegion,text,172);
-		bowlling=bowlllingH;
+		bowlling=bowllingIn;
 		
 		}
 	

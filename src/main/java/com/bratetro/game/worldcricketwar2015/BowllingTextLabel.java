@@ -6,11 +6,11 @@ package com.bratetro.game.worldcricketwar2015;
  final class BowllingTextLabel extends  org.anddev.andengine.d.f.a
 {
 	 final Bowlling bowlling;
-	 BowllingTextLabel (Bowlling bllowllingH, float x, float y,
+	 BowllingTextLabel (Bowlling bowllingIn, float x, float y,
 			    org.anddev.andengine.opengl.b.a textureRegion, String text)
 		{
 		super(x, y,textureRegion, text, 22 );
-		bowlling=bllowllingH;
+		bowlling=bowllingIn;
 		
 		}
 }

@@ -11,10 +11,10 @@ import org.anddev.andengine.opengl.c.e.b;
  final class BowllingTouchAreaA extends d   
 {
 	final Bowlling bowlling;
-	 BowllingTouchAreaA (Bowlling bowlH, float X, float Y, b textureRegionChuck )
+	 BowllingTouchAreaA (Bowlling bowllingIn, float x, float y, b textureRegion )
 	{
-	super(X, Y, textureRegionChuck );
-	bowlling=bowlH;
+	super(x, y, textureRegion );
+	bowlling=bowllingIn;
 	}
 	
 	@Override

@@ -11,10 +11,10 @@ import org.anddev.andengine.opengl.c.e.b;
 final class BowllingTouchAreaB extends d  
 {
 	final Bowlling bowlling;
-	BowllingTouchAreaB(Bowlling bowlH, float x, float y,
-			b textureRegionFrontFoot) {
-		super(x, y, textureRegionFrontFoot);
-		bowlling=bowlH;
+	BowllingTouchAreaB(Bowlling bowllingIn, float x, float y,
+			b textureRegion) {
+		super(x, y, textureRegion);
+		bowlling=bowllingIn;
 	}
 
 	@Override

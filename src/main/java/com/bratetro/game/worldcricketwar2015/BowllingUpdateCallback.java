@@ -9,9 +9,9 @@ import org.anddev.andengine.c.b.b.b;
 final class BowllingUpdateCallback implements a
 {
 	final Bowlling bowlling;
-	BowllingUpdateCallback(Bowlling bowllingCallback)
+	BowllingUpdateCallback(Bowlling bowllingIn)
 	{
-		this.bowlling=bowllingCallback;
+		this.bowlling=bowllingIn;
 		
 	}
 	

@@ -8,9 +8,9 @@ import org.anddev.andengine.c.b.a_2;
  final class BowllingUpdater implements a_2 
 {
 	 final Bowlling bowlling;
-	BowllingUpdater(Bowlling bowlH) 
+	BowllingUpdater(Bowlling bowllingIn) 
  {
-	 bowlling=bowlH;
+	 bowlling=bowllingIn;
 	}
 	
 	@Override

@@ -4,8 +4,8 @@ import org.anddev.andengine.c.b.a_2;
 
 final class GameUpdateHandler implements a_2 { final GameBall ball;
 		 
- 		GameUpdateHandler(GameBall GameBall1) {
- 			ball = GameBall1;
+ 		GameUpdateHandler(GameBall gameBall) {
+ 			ball = gameBall;
  		}
 
  		public void f_() {}
