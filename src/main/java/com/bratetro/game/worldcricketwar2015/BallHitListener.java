@@ -23,10 +23,10 @@ final class BallHitListener
     }
     // The bounce lasts 0.4 s and ends lower on screen as cricketBall.b_() grows, by 10 units for
     // each step.
-    org.anddev.andengine.d.a.g physicSprite = new org.anddev.andengine.d.a.g(0.4F, this.ball.targetSprite.d(), (float)(this.ball.targetSprite.d() + 0.5D), this.ball.targetSprite.e(), this.ball.camera.g() / 2.0F + 10.0F * this.ball.cricketBall.b_() + 1.0F);
+    org.anddev.andengine.d.a.g bounceModifier = new org.anddev.andengine.d.a.g(0.4F, this.ball.targetSprite.d(), (float)(this.ball.targetSprite.d() + 0.5D), this.ball.targetSprite.e(), this.ball.camera.g() / 2.0F + 10.0F * this.ball.cricketBall.b_() + 1.0F);
 
-    this.ball.cricketBall.a(physicSprite);
-    physicSprite.a(new BallTurnListener(this, physicSprite));
+    this.ball.cricketBall.a(bounceModifier);
+    bounceModifier.a(new BallTurnListener(this, bounceModifier));
     // The finished movement is removed through a queued runnable, not inside its own callback.
     this.ball.a(new BallHitRemoveRunnable(this, this.sprite));
   }

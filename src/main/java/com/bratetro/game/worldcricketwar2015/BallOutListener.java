@@ -49,7 +49,7 @@ final class BallOutListener implements
 			// While ballState is 2, shotType is set to 29 before scheduleKeeper runs.
 			bowling.shotType = 29;
 			bowling.aimActive = false;
-			Bowlling.scheduleKeeper(bowling, bowler);
+			Bowlling.scheduleKeeper(bowling, shot);
 
 			if (bowling.targetOnStumps == true) {
 				Bowlling.clearTargetOnStumps(bowling);
@@ -131,11 +131,11 @@ final class BallOutListener implements
 
 	}
 
-	BallOutListener(final Bowlling bowlling, final int ballIndex) {
-		bowler = ballIndex;
+	BallOutListener(final Bowlling bowlling, final int shotIn) {
+		shot = shotIn;
 		bowling = bowlling;
 	}
 
 	final Bowlling bowling;
-	private final int bowler;
+	private final int shot;
 }
