@@ -11,8 +11,8 @@ final class AimPadTouchArea extends
 
 
 	AimPadTouchArea(final Bowlling bowling, final float x, final float y,
-			final org.anddev.andengine.opengl.c.e.b p_textureregion) {
-		super(x, y, p_textureregion);
+			final org.anddev.andengine.opengl.c.e.b textureRegion) {
+		super(x, y, textureRegion);
 		this.bowling = bowling;
 	}
 

@@ -1,16 +1,16 @@
 package com.bratetro.game.worldcricketwar2015;
 
 final class BallDeliveryTask implements Runnable {
-	final BallDeliveryListener l;
+	final BallDeliveryListener listener;
 
-	BallDeliveryTask(final BallDeliveryListener l) {
-		this.l = l;
+	BallDeliveryTask(final BallDeliveryListener listener) {
+		this.listener = listener;
 	}
 
 	@Override
 	public void run() {
 		// Attaches spriteUpdater to the ball.
-		l.game.ballSprite.b(l.game.returnMove);
+		listener.game.ballSprite.b(listener.game.returnMove);
 
 	}
 }

@@ -6,9 +6,9 @@ package com.bratetro.game.worldcricketwar2015;
 final class BowlingSprite extends
 	org.anddev.andengine.d.e.a {
 
-	BowlingSprite(final Bowlling bowling, final float f, final float f1,
-			final org.anddev.andengine.opengl.c.e.c textureregion) {
-		super(f, f1, textureregion);
+	BowlingSprite(final Bowlling bowling, final float pX, final float pY,
+			final org.anddev.andengine.opengl.c.e.c textureRegion) {
+		super(pX, pY, textureRegion);
 		this.bowling = bowling;
 	}
 

@@ -8,15 +8,15 @@ import org.anddev.andengine.f.a.a_2;
 final class EdgeTouchArea
    extends org.anddev.andengine.d.f.a
 {
-   EdgeTouchArea(Game game, org.anddev.andengine.opengl.b.a targetx, String targety)
+   EdgeTouchArea(Game game, org.anddev.andengine.opengl.b.a font, String text)
    {
-      super(0.0F, 1.0F, targetx, targety, 172);
+      super(0.0F, 1.0F, font, text, 172);
       this.game = game;
     }
   
    @Override
    public final boolean a(final a_2 event, final float x) {
-      // Only a touch with x below 50 sets edgeTouched; the flag is never cleared here.
+      // Only a touch with x below 50 sets leftSwiped; the flag is never cleared here.
       if (event.f()&& (x < 50.0F)) {
          this.game.leftSwiped = true;
       }

@@ -4,8 +4,8 @@ import android.view.View;
 
 final class HelpBackClickListener implements android.view.View.OnClickListener { final HelpPage page;
 	
-	HelpBackClickListener(HelpPage helpPage1) { 
-		page = helpPage1;
+	HelpBackClickListener(HelpPage helpPage) { 
+		page = helpPage;
 	}
 
 	public void onClick(View v) {

@@ -4,8 +4,8 @@ import android.view.View;
 
 final class HelpPlaceholderClickListener implements android.view.View.OnClickListener { final HelpPage page;
 	
-	HelpPlaceholderClickListener(HelpPage helpPage1) { 
-		page = helpPage1;
+	HelpPlaceholderClickListener(HelpPage helpPage) { 
+		page = helpPage;
 	}
 
 	public void onClick(View v) {

@@ -5,8 +5,8 @@ package com.bratetro.game.worldcricketwar2015;
  */
 final class InitTask implements Runnable {
 
-	InitTask(AboutusRefreshTask AboutusRefreshTask) {
-		this.holder = AboutusRefreshTask;
+	InitTask(AboutusRefreshTask task) {
+		this.holder = task;
 	}
 
 	@Override
