@@ -16,13 +16,13 @@ final class InHouseAdLoader implements Runnable { final InHouseAd ad;
 
 	public void run()
     {
-		URL Googleplay = null;
+		URL linkListUrl = null;
 		String urlString = null;
 		
         try 
         {
-            Googleplay = new URL("http://www.adserver.example/AndroidInHouseAds/GooglePlayURL.txt");            
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(Googleplay.openStream()))) {
+            linkListUrl = new URL("http://www.adserver.example/AndroidInHouseAds/GooglePlayURL.txt");            
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(linkListUrl.openStream()))) {
 
                 while((urlString = in.readLine()) != null)
                 {

@@ -23,15 +23,15 @@ final class InHouseAdOpenClickListener implements android.view.View.OnClickListe
 		        try 
 		        {
 		        	System.out.println("AAAAAAAAAAAAAAAAAAAA " + ad.packageName);
-		        	URL Googleplay = null;
+		        	URL linkListUrl = null;
 		        	if(ad.packageName.trim().equals("com.bratetro.game.worldcricketwar")) {
 		        		System.out.println("22222AAAAAAAAAAAAAAAAAAAA " + ad.packageName);
-		        		Googleplay = new URL("http://www.adserver.example/androidinhouseads2/googleplayurl2.txt");
+		        		linkListUrl = new URL("http://www.adserver.example/androidinhouseads2/googleplayurl2.txt");
 		        	} else {
-		        	    Googleplay = new URL("http://www.adserver.example/AndroidInHouseAds/GooglePlayURL.txt");
+		        	    linkListUrl = new URL("http://www.adserver.example/AndroidInHouseAds/GooglePlayURL.txt");
 		        	    System.out.println("3333333AAAAAAAAAAAAAAAAAAAA " + ad.packageName);
 		        	}
-		            try (BufferedReader in = new BufferedReader(new InputStreamReader(Googleplay.openStream()))) {
+		            try (BufferedReader in = new BufferedReader(new InputStreamReader(linkListUrl.openStream()))) {
 
 		                while((urlString = in.readLine()) != null)
 		                {

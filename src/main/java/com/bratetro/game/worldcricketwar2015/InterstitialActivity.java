@@ -73,7 +73,7 @@ public class InterstitialActivity extends Activity {
 
 			// The load request is posted to the UI thread, which it already is in onCreate, so it
 			// runs right away.
-			final Runnable viewPartsToDisplay = new Runnable() {
+			final Runnable loadAdTask = new Runnable() {
 				@Override
 				public void run() {
 					interstitialAd.a(adRequest);
@@ -81,7 +81,7 @@ public class InterstitialActivity extends Activity {
 			};
 
 			// hand off the work to the UI thread
-			runOnUiThread(viewPartsToDisplay);
+			runOnUiThread(loadAdTask);
 		}
         // This asks to show the ad before any load has finished.
         showAd();
@@ -432,14 +432,14 @@ public class InterstitialActivity extends Activity {
 	final void showAd() {
 
 		if (adEnabled) {
-			final Runnable viewPartsToDisplay = new Runnable() {
+			final Runnable showAdTask = new Runnable() {
 				@Override
 				public void run() {
 					interstitialAd.b();
 				}
 			};
 			
-			runOnUiThread(viewPartsToDisplay);
+			runOnUiThread(showAdTask);
 		}
 	}
 	
