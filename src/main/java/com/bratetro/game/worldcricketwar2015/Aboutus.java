@@ -106,7 +106,7 @@ public class Aboutus extends Activity {
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) textScroller.getLayoutParams();
 		// Margins scale with the screen: on 1280x720 they are 142 left and right, 65 top and 144
 		// bottom.
-		params.setMargins((int) (screenWidth / 9), (int) (screenHeight / 11), (int) (screenWidth / 9), (int) (screenHeight / 5));
+		params.setMargins(screenWidth / 9, screenHeight / 11, screenWidth / 9, screenHeight / 5);
 		FrameLayout.LayoutParams params1 = (FrameLayout.LayoutParams) messageText.getLayoutParams();
 
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * The splash screen (a plain placeholder colour); SplashThread opens MenuPage after 5 seconds.
+ * The splash screen (a plain colour); SplashThread opens MenuPage after 5 seconds.
  */
 public class Front extends Activity {
 

@@ -141,7 +141,7 @@ public class Instrctions extends Activity{
 		instructionsText.setMovementMethod(LinkMovementMethod.getInstance());
 		RelativeLayout.LayoutParams params=(RelativeLayout.LayoutParams)textScroller.getLayoutParams();
 		// On 1280x720 the margins come to left 142, top 69, right 142 and bottom 120.
-		params.setMargins((int)(screenWidth/9), (int)(screenHeight/10.4), screenWidth/9, screenHeight/6);
+		params.setMargins(screenWidth/9, (int)(screenHeight/10.4), screenWidth/9, screenHeight/6);
 		instructionsText.getLayoutParams();
 
 		menuIntent = new Intent(Instrctions.this, MenuPage.class);

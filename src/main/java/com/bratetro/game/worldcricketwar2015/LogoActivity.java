@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * The launcher: shows the logo (a plain placeholder colour) while LogoDelayThread waits 3 seconds
+ * The launcher: shows the logo (a plain colour) while LogoDelayThread waits 3 seconds
  * before the interstitial screen.
  */
 public class LogoActivity extends Activity {
