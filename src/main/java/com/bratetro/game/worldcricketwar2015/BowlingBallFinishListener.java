@@ -38,7 +38,7 @@ final class BowlingBallFinishListener implements org.anddev.andengine.g.a.g {
 	}
 
 	@Override
-	public final void b(Object paramObject) {
+	public final void b(Object source) {
 
 	}
 }

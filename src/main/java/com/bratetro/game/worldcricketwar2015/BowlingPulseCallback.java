@@ -11,7 +11,7 @@ final class BowlingPulseCallback implements org.anddev.andengine.c.b.b.a {
 	}
 
 	@Override
-	public final void a(org.anddev.andengine.c.b.b.b paramTimerHandler) {
+	public final void a(org.anddev.andengine.c.b.b.b timerHandler) {
 		this.owner.a(new BowlingPulseRunnable(this));
 	}
 

@@ -12,7 +12,7 @@ final class BowlingPulseHandler implements org.anddev.andengine.c.b.b.a {
 	}
 
 	@Override
-	public final void a(org.anddev.andengine.c.b.b.b paramTimerHandler) {
+	public final void a(org.anddev.andengine.c.b.b.b timerHandler) {
 
 		// The step turns negative above scale 1 and positive below 0.5, so the scale swings
 		// between those bounds in 0.03 steps.

@@ -16,7 +16,7 @@ final class BowlingShotAnimation implements org.anddev.andengine.c.b.b.a {
 	}
 
 	@Override
-	public final void a(org.anddev.andengine.c.b.b.b paramTimerHandler) {
+	public final void a(org.anddev.andengine.c.b.b.b timerHandler) {
 
 		// Once the innings is over nothing moves, but the handler is still unregistered at the end.
 		if (!owner.inningsOver) {

@@ -9,10 +9,10 @@ final class GameBallSprite extends b_2
 {
   final GameBall ball;
 
-  GameBallSprite(GameBall paramGameBall)
+  GameBallSprite(GameBall gameBall)
   {
     super();
 
-    this.ball = paramGameBall;
+    this.ball = gameBall;
   }
 }
