@@ -1,24 +1,24 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Adds the given modifier to the given sprite when run.
+ * Removes the given modifier from the given sprite when run.
  */
 final class AttachRunnable implements Runnable {
 
-	AttachRunnable(DelayedAttachHandler parent, org.anddev.andengine.d.e.a scene,
+	AttachRunnable(DelayedAttachHandler parent, org.anddev.andengine.d.e.a sprite,
 			org.anddev.andengine.d.a.g modifier) {
 		this.parent = parent;
-		this.scene = scene;
+		this.sprite = sprite;
 		this.modifier = modifier;
 
 	}
 
 	@Override
 	public void run() {
-		// The modifier is applied only when this runnable runs.
-		scene.b(this.modifier);
+		// The modifier is removed only when this runnable runs.
+		sprite.b(this.modifier);
 	}
 	final DelayedAttachHandler parent;
-	private final org.anddev.andengine.d.e.a scene;
+	private final org.anddev.andengine.d.e.a sprite;
 	private final org.anddev.andengine.d.a.g modifier;
 }
