@@ -9,7 +9,7 @@ final class BallDeliveryTask implements Runnable {
 
 	@Override
 	public void run() {
-		// Attaches spriteUpdater to the ball.
+		// Removes returnMove from the ball.
 		listener.game.ballSprite.b(listener.game.returnMove);
 
 	}

@@ -23,7 +23,7 @@ final class ButtonStateTask implements b {
 			game.ballSprite.a(false);
 		}
 		// Hides the sprite for the pressed button and then shows it as the score; indexes 7 and 8
-		// both use labelB, and other indexes do nothing here.
+		// both use shot7Sprite, and other indexes do nothing here.
 		switch (buttonIndex) {
 		case 0:
 			game.shot0Sprite.a(false);

@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * One-shot timer callback: readies the ball, then unregisters initTimer.
+ * One-shot timer callback: readies the ball, then unregisters delayTimer.
  */
 final class GameInitCallback
   implements org.anddev.andengine.c.b.b.a

@@ -1,8 +1,8 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Timer callback for loading: refreshes aim assist, hides the indicator, draws the score image and
- * spawns wickets.
+ * Timer callback for loading: marks a resume pending while paused, hides the indicator, draws the
+ * score image and spawns wickets.
  */
 final class GameLoadCallback implements org.anddev.andengine.c.b.b.a
 {
@@ -27,7 +27,7 @@ final class GameLoadCallback implements org.anddev.andengine.c.b.b.a
     }
     Game.scheduleResult(this.game);
 
-    // Unregisters loadTimer so this callback fires once.
+    // Unregisters ballLaunchTimer so this callback fires once.
     this.game.j().b(this.game.ballLaunchTimer);
   }
 }

@@ -18,7 +18,7 @@ final class GameResumeCallback implements org.anddev.andengine.c.b.b.a
     if (this.game.paused) {
       this.game.resumePending = true;
     }
-    // Nothing is reset while aim assist is on, and resumeTimer stays registered so the check
+    // Nothing is reset while the game is paused, and resultTimer stays registered so the check
     // repeats.
     if (!this.game.paused) {
       this.game.placeBowlTarget();

@@ -23,7 +23,7 @@ final class MatchUpdateHandler implements a_2
       this.game.resultState = 9;
       this.game.openSeriesResult();
     }
-    // More than 9 wickets, with tieState 0, goes to onGameTied().
+    // More than 9 wickets, with tieState 0, goes to Game.scheduleEnd.
     if ((this.game.wickets > 9) && (this.game.tieState == 0)) {
       System.out.println("TIEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE " + this.game.inningsEnded);
       this.game.tieState = 9;
