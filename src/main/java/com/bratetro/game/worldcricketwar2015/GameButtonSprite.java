@@ -3,7 +3,7 @@ package com.bratetro.game.worldcricketwar2015;
 import org.anddev.andengine.f.a.a_2;
 
 /**
- * The menu button: releasing it hides it, shows the reset dialog and opens menuScene.
+ * The pause button: releasing it hides it, sets paused and opens the pause menu.
  */
 final class GameButtonSprite extends org.anddev.andengine.d.e.d
 {
