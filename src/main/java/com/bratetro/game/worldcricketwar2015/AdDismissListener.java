@@ -61,7 +61,7 @@ final class AdDismissListener extends AdFailureToastListener {
             case 5://results page Intent
             	// When the player bowled, any over count other than Game.innings opens
             	// SeriesResult with "bat"; equal counts start nothing in this branch.
-            	if (GameState.bowling){
+            	if (GameState.bowlingFirst){
             	if (Bowlling.overNumber < Game.innings){
             		activity.resultIntent = new Intent(activity, SeriesResult.class);
     	            activity.resultIntent.putExtra("Key", "bat");
@@ -77,7 +77,7 @@ final class AdDismissListener extends AdFailureToastListener {
             	}
             	// This is not an else of the bowled branch, so with both flags set SeriesResult
             	// can be started twice.
-            	if (GameState.batting) {
+            	if (GameState.battingFirst) {
             		activity.resultIntent = new Intent(activity, SeriesResult.class);
     	            activity.resultIntent.putExtra("Key", "bat");
     	            activity.startActivity(activity.resultIntent);
@@ -91,7 +91,7 @@ final class AdDismissListener extends AdFailureToastListener {
             case 6://results page Intent
             	// Example: batting true with overNumber 3 and innings 2 matches here ("ball")
             	// and again in the bat block below.
-            	if (GameState.batting && Bowlling.overNumber > Game.innings){
+            	if (GameState.battingFirst && Bowlling.overNumber > Game.innings){
             		activity.resultIntent = new Intent(activity, SeriesResult.class);
    	            	activity.resultIntent.putExtra("Key", "ball");
    	            	activity.startActivity(activity.resultIntent);
@@ -100,7 +100,7 @@ final class AdDismissListener extends AdFailureToastListener {
             		}
 
             	 if (Bowlling.overNumber != Game.innings){
-            		 if (GameState.bowling){
+            		 if (GameState.bowlingFirst){
             		if (Bowlling.overNumber < Game.innings){
                 		activity.resultIntent = new Intent(activity, SeriesResult.class);
         	            activity.resultIntent.putExtra("Key", "bat");
@@ -114,7 +114,7 @@ final class AdDismissListener extends AdFailureToastListener {
     	            activity.finish();
                 	}
             		 }
-            		 if (GameState.batting) {
+            		 if (GameState.battingFirst) {
              	    		activity.resultIntent = new Intent(activity, SeriesResult.class);
              	    		activity.resultIntent.putExtra("Key", "bat");
              	    		activity.startActivity(activity.resultIntent);
@@ -132,13 +132,13 @@ final class AdDismissListener extends AdFailureToastListener {
             	// With unequal counts, bowling sends "ball" here after the earlier block has
             	// already sent "bat".
             	if (Bowlling.overNumber != Game.innings){
-                	if (GameState.batting && Bowlling.overNumber < Game.innings){
+                	if (GameState.battingFirst && Bowlling.overNumber < Game.innings){
                 		activity.resultIntent = new Intent(activity, SeriesResult.class);
         	           	activity.resultIntent.putExtra("Key", "ball");
         	            activity.startActivity(activity.resultIntent);
         	            activity.finish();
                     	}
-                	if (GameState.bowling){
+                	if (GameState.bowlingFirst){
                 		activity.resultIntent = new Intent(activity, SeriesResult.class);
                     	activity.resultIntent.putExtra("Key", "ball");
                     	activity.startActivity(activity.resultIntent);
@@ -216,7 +216,7 @@ final class AdDismissListener extends AdFailureToastListener {
            case 5://results page Intent
            	// When the player bowled, any over count other than Game.innings opens SeriesResult
            	// with "bat".
-           	if (GameState.bowling){
+           	if (GameState.bowlingFirst){
            	if (Bowlling.overNumber < Game.innings){
            		activity.resultIntent = new Intent(activity, SeriesResult.class);
    	            activity.resultIntent.putExtra("Key", "bat");
@@ -230,7 +230,7 @@ final class AdDismissListener extends AdFailureToastListener {
 	            activity.finish();
            	}
            	}
-           	if (GameState.batting) {
+           	if (GameState.battingFirst) {
            		activity.resultIntent = new Intent(activity, SeriesResult.class);
    	            activity.resultIntent.putExtra("Key", "bat");
    	            activity.startActivity(activity.resultIntent);
@@ -242,7 +242,7 @@ final class AdDismissListener extends AdFailureToastListener {
            // As in onAdFailedToLoad, several blocks here can match at once and each one starts its own
            // SeriesResult.
            case 6://results page Intent
-           	if (GameState.batting && Bowlling.overNumber > Game.innings){
+           	if (GameState.battingFirst && Bowlling.overNumber > Game.innings){
            		activity.resultIntent = new Intent(activity, SeriesResult.class);
   	            	activity.resultIntent.putExtra("Key", "ball");
   	            	activity.startActivity(activity.resultIntent);
@@ -251,7 +251,7 @@ final class AdDismissListener extends AdFailureToastListener {
            		}
 
            	 if (Bowlling.overNumber != Game.innings){
-           		 if (GameState.bowling){
+           		 if (GameState.bowlingFirst){
            		if (Bowlling.overNumber < Game.innings){
                		activity.resultIntent = new Intent(activity, SeriesResult.class);
        	            activity.resultIntent.putExtra("Key", "bat");
@@ -265,7 +265,7 @@ final class AdDismissListener extends AdFailureToastListener {
    	            activity.finish();
                	}
            		 }
-           		 if (GameState.batting) {
+           		 if (GameState.battingFirst) {
             	    		activity.resultIntent = new Intent(activity, SeriesResult.class);
             	    		activity.resultIntent.putExtra("Key", "bat");
             	    		activity.startActivity(activity.resultIntent);
@@ -280,13 +280,13 @@ final class AdDismissListener extends AdFailureToastListener {
    	            activity.finish();
                	}
            	if (Bowlling.overNumber != Game.innings){
-               	if (GameState.batting && Bowlling.overNumber < Game.innings){
+               	if (GameState.battingFirst && Bowlling.overNumber < Game.innings){
                		activity.resultIntent = new Intent(activity, SeriesResult.class);
        	           	activity.resultIntent.putExtra("Key", "ball");
        	            activity.startActivity(activity.resultIntent);
        	            activity.finish();
                	}
-               	if (GameState.bowling){
+               	if (GameState.bowlingFirst){
                		activity.resultIntent = new Intent(activity, SeriesResult.class);
                    	activity.resultIntent.putExtra("Key", "ball");
                    	activity.startActivity(activity.resultIntent);

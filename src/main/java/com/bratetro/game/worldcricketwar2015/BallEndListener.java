@@ -14,7 +14,7 @@ final class BallEndListener implements
 		// Innings finished without a tie: store the score and open the result screen
 		if (Bowlling.overNumber != Game.innings) {
 			// A chase is lost when overNumber is still below Game.innings.
-			if (GameState.batting) {
+			if (GameState.battingFirst) {
 				if (Bowlling.overNumber < Game.innings) {
 					GameState.matchBallWin = true;
 					GameState.matchWon = true;
@@ -44,7 +44,7 @@ final class BallEndListener implements
 
 			// This is not an else branch, so a lost chase can also run this block when
 			// bowling is true.
-			if (GameState.bowling) {
+			if (GameState.bowlingFirst) {
 				System.out.println("In GameBall 33333333*******************");
 				bowling.resultIntent.putExtra("Key", "ball");
 

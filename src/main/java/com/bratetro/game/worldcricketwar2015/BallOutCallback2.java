@@ -21,7 +21,7 @@ final class BallOutCallback2
     // Equal totals skip both result branches, and only celebrateTimer is unregistered.
     if (GameBall.ballsBowled != Game.innings) {
       // In match mode, holding the batting side below innings counts as a bowling win.
-      if ((GameState.batting) && (GameBall.ballsBowled < Game.innings)) {
+      if ((GameState.battingFirst) && (GameBall.ballsBowled < Game.innings)) {
         GameState.matchBallWin = true;
         GameState.matchWon = true;
         this.ball.resultIntent.putExtra("Key", "ball");
@@ -36,7 +36,7 @@ final class BallOutCallback2
       }
 
       // Not an else branch: in series mode this runs whichever way the totals differ.
-      if (GameState.bowling)
+      if (GameState.bowlingFirst)
       {
         System.out.println("In GameBall 33333333*******************");
         this.ball.resultIntent.putExtra("Key", "ball");

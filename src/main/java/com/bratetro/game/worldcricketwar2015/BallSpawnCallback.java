@@ -26,7 +26,7 @@ final class BallSpawnCallback
     this.ball.ballBarTwoSprite.a(new org.anddev.andengine.d.a.f(this.ball.physicsWorld));
 
     // matchNumber goes up only when matchStatus is 0, so the update is skipped otherwise.
-    if ((this.ball.matchStatus == 0) && (GameState.bowling))
+    if ((this.ball.matchStatus == 0) && (GameState.bowlingFirst))
     {
       
       GameState.matchNumber += 1;

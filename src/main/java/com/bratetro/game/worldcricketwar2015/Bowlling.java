@@ -1971,7 +1971,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         imageNames[9][15] = "ausSpin.png"; // 15
         // Maps the user's team number to a row of imageNames; for example team 0 uses row 9. Any number
         // outside 0..9 leaves row 0.
-        switch (GameState.team) {
+        switch (GameState.firstTeam) {
             case 0:
                 bowlingTeamIndex = 9;
                 break;
@@ -2006,7 +2006,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 break;
         }
         // Same mapping as above for the batting side.
-        switch (GameState.overs) {
+        switch (GameState.secondTeam) {
             case 0:
                 battingTeamIndex = 9;
                 break;
@@ -2311,7 +2311,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
                 (float) (1.2 * stumpRegion.e()), fontWhite, " 0/0");
         scene.c(runsLabel);
         // Runs needed to win: one more than the opponent's score; 150 gives 151.
-        int target = GameState.matchScore + 1;
+        int target = GameState.firstInningsRuns + 1;
         // Overwrites the value oversLimit read at the top of d(); the over label shows the new
         // value.
         SelectTeam.currentScene = SelectTeam.teamLimit;
@@ -2328,10 +2328,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         mTargetText.a_((int) camera.f() - mStrokeFont.a("Target:") + 25.0F,
                 (float) (1.97 * stumpRegion.e()));
         // batting is checked last, so if both flags are set the target text is shown.
-        if (GameState.bowling) {
+        if (GameState.bowlingFirst) {
             mTargetText.a(false);
         }
-        if (GameState.batting) {
+        if (GameState.battingFirst) {
             mTargetText.a(true);
         }
         commentaryPiont = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - girlRegion.d() / 2,
@@ -2538,14 +2538,14 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         GameState.secondTeamScore = "";
         GameState.matchWon = false;
         GameState.matchLost = false;
-        GameState.seriesBatWin = false;
+        GameState.matchBatWin = false;
         GameState.secondFlag = false;
         GameState.matchBallWin = false;
         GameState.fourthFlag = false;
-        GameState.batting = false;
-        GameState.bowling = false;
+        GameState.battingFirst = false;
+        GameState.bowlingFirst = false;
         GameState.matchNumber = 3;
-        GameState.matchScore = 0;
+        GameState.firstInningsRuns = 0;
         GameState.firstCounter = 0;
         GameState.secondCounter = 0;
         SelectTeam.teamLimit = 2;

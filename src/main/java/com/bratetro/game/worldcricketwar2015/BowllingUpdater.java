@@ -34,7 +34,7 @@ import org.anddev.andengine.c.b.a_2;
         }
         // Runs only when batting and overNumber is above Game.innings. It stores the first-innings
         // score and hands over with the extra "Key" set to "ball".
-        if(GameState.batting && Bowlling.overNumber >Game.innings)
+        if(GameState.battingFirst && Bowlling.overNumber >Game.innings)
         {
             System.out.println("In GameBall 111111*******************");
             GameState.matchLost=true;

@@ -1597,7 +1597,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.imageNames[9][15] = "ausSpin.png";
 
 		// Maps the chosen teams to their rows in imageNames.
-		switch (GameState.team) {
+		switch (GameState.firstTeam) {
 		case 0:
 			this.battingTeamRow = 9;
 			break;
@@ -1629,7 +1629,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 			this.battingTeamRow = 7;
 		}
 
-		switch (GameState.overs) {
+		switch (GameState.secondTeam) {
 		case 0:
 			this.bowlingTeamRow = 9;
 			break;
@@ -2102,8 +2102,8 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.scoreLabel = new GameTextSprite(this, (float) (this.fontWhite.a("Runs:") / 1.8),
 				(float) (1.2 * this.stumpRegion.e()), this.fontWhite, " 0/0");
 		this.scene.c(this.scoreLabel);
-		// The displayed target is one more than GameState.matchScore.
-		int target = GameState.matchScore + 1;
+		// The displayed target is one more than GameState.firstInningsRuns.
+		int target = GameState.firstInningsRuns + 1;
 		SelectTeam.currentScene = SelectTeam.teamLimit;
 		this.oversLabel = new org.anddev.andengine.d.f.a((int) this.camera.f() / 2 + this.fontStroke.a("Over:"),
 				(float) (2.7 * this.stumpRegion.e()), fontStroke,
@@ -2122,10 +2122,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.targetLabel.a_((int) this.camera.f() - this.fontStroke.a("Target:") + 25.0F,
 				(float) (1.97 * this.stumpRegion.e()));
 
-		if (GameState.bowling)
+		if (GameState.bowlingFirst)
 			this.targetLabel.a(true);
 		// batting is checked last, so it wins if both flags are set.
-		if (GameState.batting)
+		if (GameState.battingFirst)
 			this.targetLabel.a(false);
 
 		this.girlSprite = new org.anddev.andengine.d.e.d(this.camera

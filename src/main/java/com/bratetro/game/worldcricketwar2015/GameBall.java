@@ -1412,7 +1412,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         mainScene.c(cricketBall);
         // matchStatus is an instance field starting at 0, so the series match counter goes up only
         // once per activity instance, and only in series mode.
-        if (matchStatus == 0 && GameState.bowling) {
+        if (matchStatus == 0 && GameState.bowlingFirst) {
             GameState.matchNumber++;
             System.out.println("MMMMMMMMMMMMMMMMMMM StaticDat.Match ==  " + GameState.matchNumber);
             matchStatus = 9;
@@ -1433,14 +1433,14 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         mainScene.c(matchText);
         System.out.println("4444444444444444444444444444444");
         targetText = new org.anddev.andengine.d.f.a((int) camera.f() - hudFont.a("Target:"),
-                (float) (2.5 * stumpTexture.e()), hudFont, "  " + GameState.matchScore, 22);
+                (float) (2.5 * stumpTexture.e()), hudFont, "  " + GameState.firstInningsRuns, 22);
         mainScene.c(targetText);
         // In series mode the target is hidden, but target mode shows it again. If both flags are
         // set, the target stays visible.
-        if (GameState.bowling) {
+        if (GameState.bowlingFirst) {
             targetText.a(false);
         }
-        if (GameState.batting) {
+        if (GameState.battingFirst) {
             targetText.a(true);
         }
         System.out.println("555555555555555555555555555555555555");
@@ -1529,14 +1529,14 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         GameState.firstTeamScore = "";
         GameState.matchWon = false;
         GameState.matchLost = false;
-        GameState.seriesBatWin = false;
+        GameState.matchBatWin = false;
         GameState.secondFlag = false;
         GameState.matchBallWin = false;
         GameState.fourthFlag = false;
-        GameState.batting = false;
-        GameState.bowling = false;
+        GameState.battingFirst = false;
+        GameState.bowlingFirst = false;
         GameState.matchNumber = 0;
-        GameState.matchScore = 0;
+        GameState.firstInningsRuns = 0;
         GameState.firstCounter = 0;
         GameState.secondCounter = 0;
         SelectTeam.teamLimit = 5;

@@ -110,8 +110,8 @@ public class GameResult extends Activity{
 		
 		System.out.println("EEEEEEEEEEEEEEEEESelectTeam.teamA== "+SelectTeam.gameStarted+"   SelectTeam.teamB==  "+SelectTeam.exitRequested);
 		
-		firstTeamName=GameState.oversTeamName;
-		secondTeamName=GameState.teamName;
+		firstTeamName=GameState.firstTeamName;
+		secondTeamName=GameState.secondTeamName;
 		
 		// On a tie each side gets one point. For example, with firstTeamPoints 2 and
 		// secondTeamPoints 0, the first team's line shows 3 and the second's shows 1.
@@ -146,22 +146,22 @@ public class GameResult extends Activity{
 		
 		
 		//store the score of this match in the series slot for the current index
-		if(GameState.bowling){
+		if(GameState.bowlingFirst){
 			
-			GameState.matchScore=Bowlling.overNumber;
+			GameState.firstInningsRuns=Bowlling.overNumber;
 			// The index advances after the write and wraps from 4 back to 1, so it stores into
 			// slots 1 to 3 in turn.
 			switch(bowlSeriesIndex){
 			case 1:
-				GameResult.firstMatchScore=GameState.matchScore;
+				GameResult.firstMatchScore=GameState.firstInningsRuns;
 				break;
 				
 			case 2:
-				GameResult.secondMatchScore=GameState.matchScore;
+				GameResult.secondMatchScore=GameState.firstInningsRuns;
 				break;
 				
 			case 3:
-				GameResult.thirdMatchScore=GameState.matchScore;
+				GameResult.thirdMatchScore=GameState.firstInningsRuns;
 				break;
 			}
 			
@@ -176,21 +176,21 @@ public class GameResult extends Activity{
 		
 		// Batting uses its own counter, so a match in which the player both bowls and bats
 		// advances both counters.
-		if(GameState.batting){
+		if(GameState.battingFirst){
 			
 			// The batting score is taken from Game.innings.
-			GameState.matchScore=Game.innings;
+			GameState.firstInningsRuns=Game.innings;
 			switch(batSeriesIndex){
 			case 1:
-				GameResult.firstMatchScore=GameState.matchScore;
+				GameResult.firstMatchScore=GameState.firstInningsRuns;
 				break;
 				
 			case 2:
-				GameResult.secondMatchScore=GameState.matchScore;
+				GameResult.secondMatchScore=GameState.firstInningsRuns;
 				break;
 				
 			case 3:
-				GameResult.thirdMatchScore=GameState.matchScore;
+				GameResult.thirdMatchScore=GameState.firstInningsRuns;
 				break;
 			}
 			
@@ -261,7 +261,7 @@ public class GameResult extends Activity{
 				// A won match credits the first team unless swapPoints is set, whether the player
 				// bowled or batted first. If both flags are set, both branches run and award points
 				// twice.
-				if(GameState.bowling){
+				if(GameState.bowlingFirst){
 				switch(GameState.matchNumber){
 				
 				case 1:
@@ -300,7 +300,7 @@ public class GameResult extends Activity{
 					break;
 				}
 				}
-				if(GameState.batting){
+				if(GameState.battingFirst){
 					switch(GameState.matchNumber){
 					
 					case 1:

@@ -8,9 +8,9 @@ package com.bratetro.game.worldcricketwar2015;
 public final class GameState {
 
 	/** The user bats first (the toss choice). */
-	public static boolean batting;
+	public static boolean battingFirst;
 	/** The user bowls first (the toss choice). */
-	public static boolean bowling;
+	public static boolean bowlingFirst;
 
 	/** The match ended with equal totals. */
 	public static boolean matchTied;
@@ -19,7 +19,7 @@ public final class GameState {
 	/** The user lost the match. */
 	public static boolean matchLost;
 	/** The user won while batting. */
-	public static boolean seriesBatWin;
+	public static boolean matchBatWin;
 	/** The user won while bowling. */
 	public static boolean matchBallWin;
 	/** Only ever reset. */
@@ -39,20 +39,20 @@ public final class GameState {
 	/** The match of the series shown as "n/3". */
 	public static int matchNumber = 3;
 	/** Runs of the first innings; the target is one more. */
-	public static int matchScore;
+	public static int firstInningsRuns;
 	/** Only ever reset. */
 	public static int firstCounter;
 	/** Only ever reset. */
 	public static int secondCounter;
 
 	/** The user's team, 0 to 9 (the upper row of SelectTeam). */
-	public static int team;
+	public static int firstTeam;
 	/** The opponent's team, 0 to 9 (the lower row of SelectTeam). */
-	public static int overs;
+	public static int secondTeam;
 	/** The user's team name. */
-	public static String oversTeamName;
+	public static String firstTeamName;
 	/** The opponent's team name. */
-	public static String teamName;
+	public static String secondTeamName;
 
 	/** Series points on GameResult, and which side a loss awards them to. */
 	public static int firstTeamPoints;

@@ -23,7 +23,7 @@ final class GameUpdateHandler implements a_2 { final GameBall ball;
 
 			}
 
- 			if (GameState.batting && ball.ballsBowled > Game.innings) {
+ 			if (GameState.battingFirst && ball.ballsBowled > Game.innings) {
  				
  				System.out.println("In GameBall 111111*******************");
  				GameState.matchLost = true;

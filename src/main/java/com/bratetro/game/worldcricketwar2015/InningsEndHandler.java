@@ -17,13 +17,13 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
       // Nothing happens when overNumber equals innings.
       if (Bowlling.overNumber != Game.innings)
       {
-        if (GameState.bowling == true)
+        if (GameState.bowlingFirst == true)
         {
           // Second innings, target not reached: both chase-failed flags are set.
           if (Bowlling.overNumber<Game.innings)
           {
             GameState.matchWon = true;
-            GameState.seriesBatWin = true;
+            GameState.matchBatWin = true;
             this.game.resultIntent.putExtra("Key", "bat");
             // A completed over of 6 balls is shown as the next over with ball 0.
             if(this.game.lastBall == 6){
@@ -56,7 +56,7 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
         }
         
         // Not an else of the second-innings branch above; batting and bowling are never both set.
-        if(GameState.batting == true)
+        if(GameState.battingFirst == true)
         {
           // Resets matchLost, even when the branch above has just set it.
           GameState.matchLost=false;

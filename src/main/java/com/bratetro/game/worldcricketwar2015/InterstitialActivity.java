@@ -135,7 +135,7 @@ public class InterstitialActivity extends Activity {
 
                     // Case 5 always sends "bat". When bowling with equal counts and no batting, no
                     // screen opens, although this activity still finishes.
-                    if(GameState.bowling){
+                    if(GameState.bowlingFirst){
                         if(Bowlling.overNumber<Game.innings){
                             resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                             resultIntent.putExtra("Key", "bat");
@@ -151,7 +151,7 @@ public class InterstitialActivity extends Activity {
                         }
 
                     }
-                    if(GameState.batting){
+                    if(GameState.battingFirst){
 
                         resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                         resultIntent.putExtra("Key", "bat");
@@ -165,7 +165,7 @@ public class InterstitialActivity extends Activity {
                     // Case 6 can start SeriesResult several times. The branches overlap, for
                     // example bowling with overNumber < innings fires both the "bat" and "ball"
                     // starts.
-                    if(GameState.batting){
+                    if(GameState.battingFirst){
                         if(Bowlling.overNumber>Game.innings){
                             resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                             resultIntent.putExtra("Key", "ball");
@@ -174,7 +174,7 @@ public class InterstitialActivity extends Activity {
                         }
                     }
                     if(Bowlling.overNumber!=Game.innings){
-                        if(GameState.bowling){
+                        if(GameState.bowlingFirst){
                             if(Bowlling.overNumber<Game.innings){
                                 resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                                 resultIntent.putExtra("Key", "bat");
@@ -190,7 +190,7 @@ public class InterstitialActivity extends Activity {
                             }
 
                         }
-                        if(GameState.batting){
+                        if(GameState.battingFirst){
 
                             resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                             resultIntent.putExtra("Key", "bat");
@@ -207,7 +207,7 @@ public class InterstitialActivity extends Activity {
 
                     }
                     if(Bowlling.overNumber!=Game.innings){
-                        if(GameState.batting){
+                        if(GameState.battingFirst){
 
                             if(Bowlling.overNumber<Game.innings){
                                 resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
@@ -218,7 +218,7 @@ public class InterstitialActivity extends Activity {
 
 
                         }
-                        if(GameState.bowling){
+                        if(GameState.bowlingFirst){
 
                             resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                             resultIntent.putExtra("Key", "ball");
@@ -298,7 +298,7 @@ public class InterstitialActivity extends Activity {
 			
 		case 5:
 			
-			if(GameState.bowling){
+			if(GameState.bowlingFirst){
 				if(Bowlling.overNumber<Game.innings){
 					resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 					resultIntent.putExtra("Key", "bat");
@@ -314,7 +314,7 @@ public class InterstitialActivity extends Activity {
 				}
 				
 			}
-			if(GameState.batting){
+			if(GameState.battingFirst){
 
 					resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 					resultIntent.putExtra("Key", "bat");
@@ -325,7 +325,7 @@ public class InterstitialActivity extends Activity {
 			
 		case 6:
 			
-			if(GameState.batting){
+			if(GameState.battingFirst){
 				if(Bowlling.overNumber>Game.innings){
 					resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 					resultIntent.putExtra("Key", "ball");
@@ -334,7 +334,7 @@ public class InterstitialActivity extends Activity {
 				}
 			}
 			if(Bowlling.overNumber!=Game.innings){
-				if(GameState.bowling){
+				if(GameState.bowlingFirst){
 					if(Bowlling.overNumber<Game.innings){
 						resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 						resultIntent.putExtra("Key", "bat");
@@ -350,7 +350,7 @@ public class InterstitialActivity extends Activity {
 					}
 					
 				}
-				if(GameState.batting){
+				if(GameState.battingFirst){
 
 						resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 						resultIntent.putExtra("Key", "bat");
@@ -367,7 +367,7 @@ public class InterstitialActivity extends Activity {
 				
 			}
 			if(Bowlling.overNumber!=Game.innings){
-				if(GameState.batting){
+				if(GameState.battingFirst){
 					
 					if(Bowlling.overNumber<Game.innings){
 						resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
@@ -378,7 +378,7 @@ public class InterstitialActivity extends Activity {
 					
 					
 				}
-				if(GameState.bowling){
+				if(GameState.bowlingFirst){
 						
 						resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 						resultIntent.putExtra("Key", "ball");

@@ -30,10 +30,10 @@ final class MatchUpdateHandler implements a_2
       Game.scheduleEnd(this.game);
     }
     // In series mode, going past overNumber wins the chase and ends it at once.
-    if ((GameState.bowling) && (Bowlling.overNumber < Game.innings)) {
+    if ((GameState.bowlingFirst) && (Bowlling.overNumber < Game.innings)) {
       GameState.matchWon = true;
 
-      GameState.seriesBatWin = true;
+      GameState.matchBatWin = true;
       this.game.resultIntent.putExtra("Key", "bat");
       // A completed over is shown as the next whole over, e.g. 4 overs and 6 balls becomes 5.0
       // (ballsInOver is 92 once the last over is done).

@@ -43,7 +43,7 @@ final class NavigationClickListener implements View.OnClickListener
     // After batting: every branch opens SeriesResult with "bat"; in series mode only when
     // overNumber and innings differ.
     case 5:
-      if (GameState.bowling) {
+      if (GameState.bowlingFirst) {
         if (Bowlling.overNumber < Game.innings) {
           this.intent = new Intent(this.activity, SeriesResult.class);
           this.intent.putExtra("Key", "bat");
@@ -57,7 +57,7 @@ final class NavigationClickListener implements View.OnClickListener
           this.activity.finish();
         }
       }
-      if (GameState.batting) {
+      if (GameState.battingFirst) {
         this.intent = new Intent(this.activity, SeriesResult.class);
         this.intent.putExtra("Key", "bat");
         this.activity.startActivity(this.intent);
@@ -67,7 +67,7 @@ final class NavigationClickListener implements View.OnClickListener
     // After bowling, depending on mode and whether overNumber equals Game.innings; several blocks
     // below can match together.
     case 6:
-      if ((GameState.batting) && 
+      if ((GameState.battingFirst) && 
         (Bowlling.overNumber > Game.innings)) {
         this.intent = new Intent(this.activity, SeriesResult.class);
         this.intent.putExtra("Key", "ball");
@@ -78,7 +78,7 @@ final class NavigationClickListener implements View.OnClickListener
       // When the two totals differ, series mode and match mode both pass "bat" here.
       if (Bowlling.overNumber != Game.innings)
       {
-        if (GameState.bowling) {
+        if (GameState.bowlingFirst) {
           if (Bowlling.overNumber < Game.innings) {
             this.intent = new Intent(this.activity, SeriesResult.class);
             this.intent.putExtra("Key", "bat");
@@ -92,7 +92,7 @@ final class NavigationClickListener implements View.OnClickListener
             this.activity.finish();
           }
         }
-        if (GameState.batting) {
+        if (GameState.battingFirst) {
           this.intent = new Intent(this.activity, SeriesResult.class);
           this.intent.putExtra("Key", "bat");
           this.activity.startActivity(this.intent);
@@ -111,7 +111,7 @@ final class NavigationClickListener implements View.OnClickListener
       // When the totals differ, this block can start a second SeriesResult after the "bat" one
       // above.
       if (Bowlling.overNumber != Game.innings) {
-        if ((GameState.batting) && 
+        if ((GameState.battingFirst) && 
           (Bowlling.overNumber < Game.innings)) {
           this.intent = new Intent(this.activity, SeriesResult.class);
           this.intent.putExtra("Key", "ball");
@@ -119,7 +119,7 @@ final class NavigationClickListener implements View.OnClickListener
           this.activity.finish();
         }
 
-        if (GameState.bowling) {
+        if (GameState.bowlingFirst) {
           this.intent = new Intent(this.activity, SeriesResult.class);
           this.intent.putExtra("Key", "ball");
           this.activity.startActivity(this.intent);

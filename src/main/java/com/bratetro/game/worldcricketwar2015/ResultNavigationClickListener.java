@@ -10,32 +10,32 @@ ResultNavigationClickListener(GameResult gameResult) {
 	
 	public void onClick(View v) {
 		
-		if(result.resultKey.equals("ball".trim()) && !result.decidingMatch && GameState.batting) {
+		if(result.resultKey.equals("ball".trim()) && !result.decidingMatch && GameState.battingFirst) {
 			 result.startActivity(result.homeIntent);
 			 result.finish();
 		 }
 		
-		if(result.resultKey.equals("ball".trim()) && !result.decidingMatch && GameState.bowling) {			
+		if(result.resultKey.equals("ball".trim()) && !result.decidingMatch && GameState.bowlingFirst) {			
 			 result.startActivity(result.gameIntent);
 			 result.finish();
 		}
-		if(result.resultKey.equals("bat".trim()) && !result.decidingMatch && GameState.bowling) {			
+		if(result.resultKey.equals("bat".trim()) && !result.decidingMatch && GameState.bowlingFirst) {			
 			 result.startActivity(result.homeIntent);
 			 result.finish();
 		}
-		if(result.resultKey.equals("bat".trim()) && !result.decidingMatch && GameState.batting) {			
+		if(result.resultKey.equals("bat".trim()) && !result.decidingMatch && GameState.battingFirst) {			
 			 result.startActivity(result.bowlingIntent);
 			 result.finish();
 		}
 		
-		if(result.resultKey.equals("ball".trim()) && GameState.pendingReset && GameState.batting) {
+		if(result.resultKey.equals("ball".trim()) && GameState.pendingReset && GameState.battingFirst) {
 			result.startActivity(result.homeIntent);
 			GameState.pendingReset = false;
 			Game.innings = 0;
 			Bowlling.overNumber = 0;
 			result.finish();
 		}
-		if(result.resultKey.equals("bat".trim()) && GameState.pendingReset && GameState.bowling) {
+		if(result.resultKey.equals("bat".trim()) && GameState.pendingReset && GameState.bowlingFirst) {
 			result.startActivity(result.homeIntent);
 			GameState.pendingReset = false;
 			result.finish();
@@ -45,6 +45,6 @@ ResultNavigationClickListener(GameResult gameResult) {
 			result.startActivity(result.menuIntent);
 			result.finish();
 		}
-	 System.out.println("GGGGGG StaticDat.Balll=  " + GameState.bowling + "  StaticDat.Batt== " + GameState.batting + "  data==" + result.resultKey);
+	 System.out.println("GGGGGG StaticDat.Balll=  " + GameState.bowlingFirst + "  StaticDat.Batt== " + GameState.battingFirst + "  data==" + result.resultKey);
 	}
 }

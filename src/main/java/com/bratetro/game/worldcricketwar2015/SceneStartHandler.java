@@ -29,7 +29,7 @@ final class SceneStartHandler implements org.anddev.andengine.c.b.b.a {
 				game.moveModifier));
 		// The match number is set to 3 only while delayCounter is 0; setting it to 9 stops the reset on
 		// later runs.
-		if ((this.game.delayCounter == 0) && (GameState.batting)) {
+		if ((this.game.delayCounter == 0) && (GameState.battingFirst)) {
 			GameState.matchNumber = 3;
 			this.game.matchLabel.a(" "+GameState.matchNumber+"/3");
 			this.game.delayCounter = 9;

@@ -1307,14 +1307,14 @@ public class SelectTeam extends LayoutGameActivity {
     /**
      * Shows the team chosen with index in the upper row. Indexes 0 to 9 map, in order, to
      * Australia, Bangladesh, England, India, New Zealand, Pakistan, South Africa, Sri Lanka, West
-     * Indies and Zimbabwe, and GameState.oversTeamName gets the matching name. Any other index
+     * Indies and Zimbabwe, and GameState.firstTeamName gets the matching name. Any other index
      * hits default and leaves both the sprites and GameState as they were. The method reads fields
      * set in d(), so it must not be called before d() has run.
      */
     protected final void selectOvers(int index) {
         switch (index) {
             case 0:
-                GameState.oversTeamName = "Australia";
+                GameState.firstTeamName = "Australia";
                 australiaSelectedSprite.a_(
                         australiaSelectedSprite.d(), upperFlagY);
                 australiaSelectedSprite.a(true);
@@ -1342,7 +1342,7 @@ public class SelectTeam extends LayoutGameActivity {
 
                 break;
             case 1:
-                GameState.oversTeamName = "Bangladesh";
+                GameState.firstTeamName = "Bangladesh";
                 australiaSelectedSprite.a(false);
                 bangladeshSelectedSprite.a(true);
                 // All upper-row flags share flagX, so the Australia sprite's x is valid for any
@@ -1372,7 +1372,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweFontSprite.a(false);
                 break;
             case 2:
-                GameState.oversTeamName = "England";
+                GameState.firstTeamName = "England";
                 australiaSelectedSprite.a(false);
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(true);
@@ -1399,7 +1399,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweFontSprite.a(false);
                 break;
             case 3:
-                GameState.oversTeamName = "India";
+                GameState.firstTeamName = "India";
                 australiaSelectedSprite.a(false);
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(false);
@@ -1426,7 +1426,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweFontSprite.a(false);
                 break;
             case 4:
-                GameState.oversTeamName = "New Zealand";
+                GameState.firstTeamName = "New Zealand";
                 australiaSelectedSprite.a(false);
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(false);
@@ -1453,7 +1453,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweFontSprite.a(false);
                 break;
             case 5:
-                GameState.oversTeamName = "Pakistan";
+                GameState.firstTeamName = "Pakistan";
                 australiaSelectedSprite.a(false);
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(false);
@@ -1480,7 +1480,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweFontSprite.a(false);
                 break;
             case 6:
-                GameState.oversTeamName = "South Africa";
+                GameState.firstTeamName = "South Africa";
                 australiaSelectedSprite.a(false);
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(false);
@@ -1507,7 +1507,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweFontSprite.a(false);
                 break;
             case 7:
-                GameState.oversTeamName = "Sri Lanka";
+                GameState.firstTeamName = "Sri Lanka";
                 australiaSelectedSprite.a(false);
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(false);
@@ -1534,7 +1534,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweFontSprite.a(false);
                 break;
             case 8:
-                GameState.oversTeamName = "West Indies";
+                GameState.firstTeamName = "West Indies";
                 australiaSelectedSprite.a(false);
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(false);
@@ -1561,7 +1561,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweFontSprite.a(false);
                 break;
             case 9:
-                GameState.oversTeamName = "Zimbabwe";
+                GameState.firstTeamName = "Zimbabwe";
                 australiaSelectedSprite.a(false);
                 bangladeshSelectedSprite.a(false);
                 englandSelectedSprite.a(false);
@@ -1596,7 +1596,7 @@ public class SelectTeam extends LayoutGameActivity {
 
     /**
      * Shows the team chosen with index in the lower row. Indexes 0 to 9 follow the same team order
-     * as selectOvers, and GameState.teamName gets the matching name. Any other index falls to
+     * as selectOvers, and GameState.secondTeamName gets the matching name. Any other index falls to
      * default and changes nothing, so the last choice stays on screen and in GameState. Each case
      * shows one flag sprite and one bottom-row name and hides the other nine of each, which keeps
      * at most one team visible per row.
@@ -1604,7 +1604,7 @@ public class SelectTeam extends LayoutGameActivity {
     protected final void selectTeam(int index) {
         switch (index) {
             case 0:
-                GameState.teamName = "Australia";
+                GameState.secondTeamName = "Australia";
                 australiaFlagSprite.a(true);
                 australiaFlagSprite.a_(
                         australiaFlagSprite.d(), lowerFlagY);
@@ -1631,7 +1631,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweBottomSprite.a(false);
                 break;
             case 1:
-                GameState.teamName = "Bangladesh";
+                GameState.secondTeamName = "Bangladesh";
                 australiaFlagSprite.a(false);
                 bangladeshFlagSprite.a(true);
                 // Every flag sprite is created at the same flagX, so taking the x of the Australia
@@ -1662,7 +1662,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweBottomSprite.a(false);
                 break;
             case 2:
-                GameState.teamName = "England";
+                GameState.secondTeamName = "England";
                 australiaFlagSprite.a(false);
                 bangladeshFlagSprite.a(false);
                 englandFlagSprite.a(true);
@@ -1691,7 +1691,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweBottomSprite.a(false);
                 break;
             case 3:
-                GameState.teamName = "India";
+                GameState.secondTeamName = "India";
                 australiaFlagSprite.a(false);
                 bangladeshFlagSprite.a(false);
                 englandFlagSprite.a(false);
@@ -1719,7 +1719,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweBottomSprite.a(false);
                 break;
             case 4:
-                GameState.teamName = "New Zealand";
+                GameState.secondTeamName = "New Zealand";
                 australiaFlagSprite.a(false);
                 bangladeshFlagSprite.a(false);
                 englandFlagSprite.a(false);
@@ -1748,7 +1748,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweBottomSprite.a(false);
                 break;
             case 5:
-                GameState.teamName = "Pakistan";
+                GameState.secondTeamName = "Pakistan";
                 australiaFlagSprite.a(false);
                 bangladeshFlagSprite.a(false);
                 englandFlagSprite.a(false);
@@ -1777,7 +1777,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweBottomSprite.a(false);
                 break;
             case 6:
-                GameState.teamName = "South Africa";
+                GameState.secondTeamName = "South Africa";
                 australiaFlagSprite.a(false);
                 bangladeshFlagSprite.a(false);
                 englandFlagSprite.a(false);
@@ -1806,7 +1806,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweBottomSprite.a(false);
                 break;
             case 7:
-                GameState.teamName = "Sri Lanka";
+                GameState.secondTeamName = "Sri Lanka";
                 australiaFlagSprite.a(false);
                 bangladeshFlagSprite.a(false);
                 englandFlagSprite.a(false);
@@ -1835,7 +1835,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweBottomSprite.a(false);
                 break;
             case 8:
-                GameState.teamName = "West Indies";
+                GameState.secondTeamName = "West Indies";
                 australiaFlagSprite.a(false);
                 bangladeshFlagSprite.a(false);
                 englandFlagSprite.a(false);
@@ -1864,7 +1864,7 @@ public class SelectTeam extends LayoutGameActivity {
                 zimbabweBottomSprite.a(false);
                 break;
             case 9:
-                GameState.teamName = "Zimbabwe";
+                GameState.secondTeamName = "Zimbabwe";
                 australiaFlagSprite.a(false);
                 bangladeshFlagSprite.a(false);
                 englandFlagSprite.a(false);
@@ -1915,14 +1915,14 @@ public class SelectTeam extends LayoutGameActivity {
         GameState.secondTeamScore = "";
         GameState.matchWon = false;
         GameState.matchLost = false;
-        GameState.seriesBatWin = false;
+        GameState.matchBatWin = false;
         GameState.secondFlag = false;
         GameState.matchBallWin = false;
         GameState.fourthFlag = false;
-        GameState.batting = false;
-        GameState.bowling = false;
+        GameState.battingFirst = false;
+        GameState.bowlingFirst = false;
         GameState.matchNumber = 3;
-        GameState.matchScore = 0;
+        GameState.firstInningsRuns = 0;
         GameState.firstCounter = 0;
         GameState.secondCounter = 0;
         releaseScene();

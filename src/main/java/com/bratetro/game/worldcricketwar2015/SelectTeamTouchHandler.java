@@ -99,10 +99,10 @@ final class SelectTeamTouchHandler extends org.anddev.andengine.d.e.d {
 			// Team lists already shown: store the choice and go to the toss
 			if (team.teamListShown){
 				// The stored values come from the SelectTeam fields as they are at this touch.
-				// secondTeamIndex goes to GameState.overs, and the same field also picks the second
+				// secondTeamIndex goes to GameState.secondTeam, and the same field also picks the second
 				// list below.
-				GameState.overs=team.secondTeamIndex;
-				GameState.team=team.firstTeamIndex;
+				GameState.secondTeam=team.secondTeamIndex;
+				GameState.firstTeam=team.firstTeamIndex;
 				team.releaseScene();
 				// The Toss activity is started from the SelectTeam activity before it finishes, so
 				// the toss screen replaces the selection screen.

@@ -342,8 +342,8 @@ setContentView(frame, frameLayoutLayoutParams);
         
               this.scene.r();
               
-              this.teamName = GameState.oversTeamName;
-              this.opponentName = GameState.teamName;
+              this.teamName = GameState.firstTeamName;
+              this.opponentName = GameState.secondTeamName;
               // A tie reuses the lose sound but shows its own banner and the score lines.
               if( GameState.matchTied == true)
               {
@@ -367,21 +367,21 @@ setContentView(frame, frameLayoutLayoutParams);
               }
             
               
-              if(GameState.bowling == true)
+              if(GameState.bowlingFirst == true)
               {
             	  
                   // The counter is copied into matchScore here, before the win or lose branches
                   // below zero it.
-                  GameState.matchScore = Bowlling.overNumber;
+                  GameState.firstInningsRuns = Bowlling.overNumber;
                   
                   
               }
               
-              if(GameState.batting == true)
+              if(GameState.battingFirst == true)
               {
             	 
                   // This must stay ahead of the resets that set Game.innings to 0 further down.
-                  GameState.matchScore = Game.innings;
+                  GameState.firstInningsRuns = Game.innings;
                   
                   
               }
@@ -439,7 +439,7 @@ setContentView(frame, frameLayoutLayoutParams);
             		  }
             		  winSprite.a(true);
             		  wonRound = true;
-            		  if(GameState.bowling == true)
+            		  if(GameState.bowlingFirst == true)
                       {
 		            
  		           
@@ -451,7 +451,7 @@ setContentView(frame, frameLayoutLayoutParams);
             		  
                       }    
              
-              if(GameState.batting == true)
+              if(GameState.battingFirst == true)
               {
             	 
             		  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
@@ -570,14 +570,14 @@ setContentView(frame, frameLayoutLayoutParams);
          GameState.secondTeamScore = "";
          GameState.matchWon = false;
          GameState.matchLost = false;
-         GameState.seriesBatWin = false;
+         GameState.matchBatWin = false;
          GameState.secondFlag = false;
          GameState.matchBallWin = false;
          GameState.fourthFlag = false;
-         GameState.batting = false;
-         GameState.bowling = false;
+         GameState.battingFirst = false;
+         GameState.bowlingFirst = false;
          GameState.matchNumber = 3;
-         GameState.matchScore = 0;
+         GameState.firstInningsRuns = 0;
          GameState.firstCounter = 0;
          GameState.secondCounter = 0;
          
@@ -615,14 +615,14 @@ setContentView(frame, frameLayoutLayoutParams);
 	        GameState.secondTeamScore = "";
 	        GameState.matchWon = false;
 	        GameState.matchLost = false;
-	        GameState.seriesBatWin = false;
+	        GameState.matchBatWin = false;
 	        GameState.secondFlag = false;
 	        GameState.matchBallWin = false;
 	        GameState.fourthFlag = false;
-	        GameState.batting = false;
-	        GameState.bowling = false;
+	        GameState.battingFirst = false;
+	        GameState.bowlingFirst = false;
 	        GameState.matchNumber = 3;
-	        GameState.matchScore = 0;
+	        GameState.firstInningsRuns = 0;
 	        GameState.firstCounter = 0;
 	        GameState.secondCounter = 0;
 	        

@@ -24,14 +24,14 @@ final class SeriesResultTouchListener extends d {
 		if (pSceneTouchEvent.g()) {
 
 			// "ball".trim() is just "ball"; the comparison is a plain string match.
-			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.batting) {
+			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.battingFirst) {
 				GameState.pendingReset = false;
 				Game.innings = 0;
 
 				Bowlling.overNumber = 0;
 				result.resetGameState();
 			}
-			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.bowling) {
+			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.bowlingFirst) {
 
 				result.winSound.pause();
 				result.loseSound.pause();
@@ -39,14 +39,14 @@ final class SeriesResultTouchListener extends d {
 				result.finish();
 
 			}
-			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.bowling) {
+			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.bowlingFirst) {
 				GameState.pendingReset = false;
 				Game.innings = 0;
 
 				Bowlling.overNumber = 0;
 				result.resetGameState();
 			}
-			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.batting) {
+			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.battingFirst) {
 
 				result.winSound.pause();
 				result.loseSound.pause();
@@ -56,7 +56,7 @@ final class SeriesResultTouchListener extends d {
 			}
 
 			if (result.mode.equals("ball".trim()) && GameState.pendingReset
-					&& GameState.batting) {
+					&& GameState.battingFirst) {
 				GameState.pendingReset = false;
 
 				Game.innings = 0;
@@ -66,7 +66,7 @@ final class SeriesResultTouchListener extends d {
 
 			}
 			if (result.mode.equals("bat".trim()) && GameState.pendingReset
-					&& GameState.bowling) {
+					&& GameState.bowlingFirst) {
 				GameState.pendingReset = false;
 
 				Game.innings = 0;
@@ -84,8 +84,8 @@ final class SeriesResultTouchListener extends d {
 				Bowlling.overNumber = 0;
 				result.resetGameState();
 			}
-			System.out.println("GGGGGG StaticDat.Balll=  " + GameState.bowling + "  StaticDat.Batt== "
-					+ GameState.batting + "  data==" + result.mode);
+			System.out.println("GGGGGG StaticDat.Balll=  " + GameState.bowlingFirst + "  StaticDat.Batt== "
+					+ GameState.battingFirst + "  data==" + result.mode);
 			result.finish();
 
 		}

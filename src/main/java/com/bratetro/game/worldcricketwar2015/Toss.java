@@ -539,14 +539,14 @@ public class Toss extends LayoutGameActivity {
 		GameState.secondTeamScore = "";
 		GameState.matchWon = false;
 		GameState.matchLost = false;
-		GameState.seriesBatWin = false;
+		GameState.matchBatWin = false;
 		GameState.secondFlag = false;
 		GameState.matchBallWin = false;
 		GameState.fourthFlag = false;
-		GameState.batting = false;
-		GameState.bowling = false;
+		GameState.battingFirst = false;
+		GameState.bowlingFirst = false;
 		GameState.matchNumber = 3;
-		GameState.matchScore = 0;
+		GameState.firstInningsRuns = 0;
 		GameState.firstCounter = 0;
 		GameState.secondCounter = 0;
 		finish();

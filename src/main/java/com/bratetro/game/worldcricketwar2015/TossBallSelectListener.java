@@ -23,8 +23,8 @@ import org.anddev.andengine.g.a.g;
 			sceneUpdater.toss.wonTossText.a(false);
 			sceneUpdater.toss.selectedBattingText.a(true);
 			Toss.matchStarted= true;
-			GameState.batting=true;
-			GameState.bowling=false;
+			GameState.battingFirst=true;
+			GameState.bowlingFirst=false;
 			
 			Toss.selectBatting(sceneUpdater.toss);
 			// Called last, after the flags are set, so that the later scene switch reads the final

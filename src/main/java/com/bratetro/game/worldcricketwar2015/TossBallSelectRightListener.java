@@ -23,8 +23,8 @@ import org.anddev.andengine.g.a.g;
 			sceneUpdater.toss.wonTossText.a(false);
 			sceneUpdater.toss.selectedBowlingText.a(true);
 			Toss.teamSelected= true;
-			GameState.bowling=true;
-			GameState.batting=false;
+			GameState.bowlingFirst=true;
+			GameState.battingFirst=false;
 			Toss.selectBowling(sceneUpdater.toss);
 			sceneUpdater.toss.delayBeforeResult();
 			

@@ -20,7 +20,7 @@ final class TossSceneSwitchCallback implements a
 	@Override
 	public void a(b pResult) 
 	{
-		System.out.println("222222StaticDat.Batt ==  "+GameState.batting+"   StaticDat.Ball==  "+GameState.bowling);
+		System.out.println("222222StaticDat.Batt ==  "+GameState.battingFirst+"   StaticDat.Ball==  "+GameState.bowlingFirst);
 		if(toss.coinFlipped==true)
 		{
 			toss. startActivity(new Intent(toss, Bowlling.class));
@@ -34,8 +34,8 @@ final class TossSceneSwitchCallback implements a
 		// With neither flag set, GameState defaults to batting before the Game activity starts.
 		if(toss.batBowlSelected==false && toss.coinFlipped==false)
 		{
-			GameState.batting=true;
-			GameState.bowling=false;
+			GameState.battingFirst=true;
+			GameState.bowlingFirst=false;
 			toss. startActivity(new Intent(toss, Game.class));
 	 		toss.finish();
 		}

@@ -41,8 +41,8 @@ public class BowllingTest {
     @Before
     public void setUp() {
         resetSeries();
-        GameState.batting = false;
-        GameState.bowling = true;
+        GameState.battingFirst = false;
+        GameState.bowlingFirst = true;
         GameState.matchBallWin = false;
         GameState.firstInningsSummary = GameState.secondTeamScore = "";
     }
@@ -57,10 +57,10 @@ public class BowllingTest {
     public void deliveryIsChosenAimedAndBowledAndTheBatsmansPlayIsScored() {
         // From the toss: bowling is chosen, and the toss screen opens this one.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        GameState.bowling = false;
+        GameState.bowlingFirst = false;
         Toss toss = Robolectric.buildActivity(Toss.class).setup().get();
         new TossBallSelectRightListener(new TossSceneUpdater(toss)).a(null);
-        assertTrue(GameState.bowling);
+        assertTrue(GameState.bowlingFirst);
         Intent toBowlling = nextAfter(toss, 3000);
         assertEquals(Bowlling.class.getName(), target(toBowlling));
         bowlling = Robolectric.buildActivity(Bowlling.class, toBowlling).setup().get();
@@ -230,8 +230,8 @@ public class BowllingTest {
     @Test
     public void aChasePastTheTargetEndsTheMatchAtOnce() {
         start();
-        GameState.batting = true;
-        GameState.bowling = false;
+        GameState.battingFirst = true;
+        GameState.bowlingFirst = false;
         Game.innings = 20;
         Bowlling.overNumber = 21;
         Intent next = nextAfter(bowlling, 100);
@@ -244,8 +244,8 @@ public class BowllingTest {
     @Test
     public void aChaseShortOfTheTargetIsWonWhenTheInningsEnds() {
         start();
-        GameState.batting = true;
-        GameState.bowling = false;
+        GameState.battingFirst = true;
+        GameState.bowlingFirst = false;
         Game.innings = 30;
         Bowlling.overNumber = 25;
         Bowlling.scheduleLongDelay(bowlling);

@@ -39,8 +39,8 @@ public class GameBallTest {
     @Before
     public void setUp() {
         resetSeries();
-        GameState.bowling = true;
-        GameState.batting = false;
+        GameState.bowlingFirst = true;
+        GameState.battingFirst = false;
         GameState.swapPoints = false;
         GameState.firstTeamPoints = GameState.secondTeamPoints = 0;
         GameState.matchNumber = 0;
@@ -51,7 +51,7 @@ public class GameBallTest {
     @After
     public void tearDown() {
         setUp();
-        GameState.bowling = false;
+        GameState.bowlingFirst = false;
         GameState.matchNumber = 3;
         GameState.secondTeamScore = "";
         GameBall.ballsBowled = 0;
@@ -118,8 +118,8 @@ public class GameBallTest {
 
     @Test
     public void theResultScreenShowsWonLostAndTieAsGameBallLeavesThem() {
-        GameState.batting = true;
-        GameState.bowling = false;
+        GameState.battingFirst = true;
+        GameState.bowlingFirst = false;
         GameState.matchNumber = 1;
 
         // A chase kept under the target is won when the innings ends.
@@ -152,8 +152,8 @@ public class GameBallTest {
 
         // A match won by the player who bowled first credits the player's team as well.
         GameState.matchTied = false;
-        GameState.batting = false;
-        GameState.bowling = true;
+        GameState.battingFirst = false;
+        GameState.bowlingFirst = true;
         GameState.matchWon = true;
         GameState.firstTeamPoints = GameState.secondTeamPoints = 0;
         String bowledWon = resultText(new Intent().putExtra("Key", "ball"));

@@ -39,8 +39,8 @@ public class GameTest {
     @Before
     public void batFirstInTwoOvers() {
         resetSeries();
-        GameState.batting = true;
-        GameState.bowling = false;
+        GameState.battingFirst = true;
+        GameState.bowlingFirst = false;
     }
 
     private Game start() {
@@ -54,7 +54,7 @@ public class GameTest {
     @Test
     public void tappedShotsAreScoredAndTheOverAdvances() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        GameState.batting = false;
+        GameState.battingFirst = false;
         Toss toss = Robolectric.buildActivity(Toss.class).setup().get();
         new TossBallSelectListener(new TossSceneUpdater(toss)).a(null);
         Intent toGame = nextAfter(toss, 3000);
@@ -143,7 +143,7 @@ public class GameTest {
         assertEquals(MenuPage.class.getName(), target(next(game)));
         assertTrue(game.isFinishing());
         assertEquals(0, Game.innings);
-        assertFalse(GameState.batting);
+        assertFalse(GameState.battingFirst);
         assertEquals(2, SelectTeam.teamLimit);
     }
 
@@ -173,8 +173,8 @@ public class GameTest {
 
     @Test
     public void chaseWonAsSoonAsTheTargetIsPassed() {
-        GameState.batting = false;
-        GameState.bowling = true;
+        GameState.battingFirst = false;
+        GameState.bowlingFirst = true;
         Bowlling.overNumber = 20;
         start();
         Game.innings = 20;
@@ -188,8 +188,8 @@ public class GameTest {
 
     @Test
     public void chaseLostWhenTheInningsEndsShort() {
-        GameState.batting = false;
-        GameState.bowling = true;
+        GameState.battingFirst = false;
+        GameState.bowlingFirst = true;
         Bowlling.overNumber = 50;
         start();
         Game.innings = 10;
@@ -201,8 +201,8 @@ public class GameTest {
 
     @Test
     public void levelScoresAtTheEndAreATie() {
-        GameState.batting = false;
-        GameState.bowling = true;
+        GameState.battingFirst = false;
+        GameState.bowlingFirst = true;
         Bowlling.overNumber = 15;
         start();
         Game.innings = 15;

@@ -25,16 +25,16 @@ public class HandOverTest {
     @Test
     public void battingChoiceAndFirstInningsReachTheScreensAfter() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        GameState.batting = false;
-        GameState.bowling = true;
+        GameState.battingFirst = false;
+        GameState.bowlingFirst = true;
         GameState.matchTied = GameState.matchWon = GameState.matchLost = false;
         Bowlling.overNumber = 0;
 
         // Toss: the toss is won and batting is chosen.
         Toss toss = Robolectric.buildActivity(Toss.class).setup().get();
         new TossBallSelectListener(new TossSceneUpdater(toss)).a(null);
-        assertTrue(GameState.batting);
-        assertFalse(GameState.bowling);
+        assertTrue(GameState.battingFirst);
+        assertFalse(GameState.bowlingFirst);
         Intent toGame = nextAfter(toss, 3000);
         assertEquals(Game.class.getName(), target(toGame));
 
@@ -50,7 +50,7 @@ public class HandOverTest {
         // SeriesResult: the target is one run more, shown with the first innings' score.
         SeriesResult result = Robolectric.buildActivity(SeriesResult.class, toResult).setup().get();
         assertEquals(46, result.targetRuns);
-        assertEquals(45, GameState.matchScore);
+        assertEquals(45, GameState.firstInningsRuns);
         String message = ((org.anddev.andengine.d.f.a) field(result, "matchResultMessage")).getText();
         assertTrue(message, message.startsWith("Target  46"));
         assertTrue(message, message.contains(GameState.firstInningsSummary));

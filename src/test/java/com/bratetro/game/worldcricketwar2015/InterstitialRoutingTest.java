@@ -40,8 +40,8 @@ public class InterstitialRoutingTest {
 
     @After
     public void clearMatchState() {
-        GameState.batting = false;
-        GameState.bowling = false;
+        GameState.battingFirst = false;
+        GameState.bowlingFirst = false;
         Game.innings = 0;
         Bowlling.overNumber = 0;
     }
@@ -93,12 +93,12 @@ public class InterstitialRoutingTest {
 
     @Test
     public void keysFiveAndSixOpenTheResultByTheMatchState() {
-        GameState.batting = true;
+        GameState.battingFirst = true;
         Intent afterBatting = next(afterAd("5"));
         assertEquals(SeriesResult.class.getName(), target(afterBatting));
         assertEquals("bat", afterBatting.getStringExtra("Key"));
 
-        GameState.batting = false;
+        GameState.battingFirst = false;
         InterstitialActivity drawn = onBack("6");
         Intent drawnOnBack = next(drawn);
         assertEquals(SeriesResult.class.getName(), target(drawnOnBack));

@@ -47,20 +47,20 @@ public class SelectTeamTest {
             tapOn(team.nextButton);
         }
         assertEquals(4, team.firstTeamIndex);
-        assertEquals("New Zealand", GameState.oversTeamName);
+        assertEquals("New Zealand", GameState.firstTeamName);
         assertTrue(team.newZealandSelectedSprite.g_());
         assertFalse(team.indiaSelectedSprite.g_());
         // The lower row steps past New Zealand, which the upper row now holds.
         tapOn(team.nextHoverButton);
         assertEquals(5, team.secondTeamIndex);
-        assertEquals("Pakistan", GameState.teamName);
+        assertEquals("Pakistan", GameState.secondTeamName);
         assertTrue(team.pakistanFlagSprite.g_());
         // Both rows walked end to end never show one team twice.
         for (d button : new d[] {team.preHoverButton, team.nextButton, team.nextHoverButton, team.preButton}) {
             for (int i = 0; i < 10; i++) {
                 tapOn(button);
                 assertNotEquals(team.firstTeamIndex, team.secondTeamIndex);
-                assertNotEquals(GameState.oversTeamName, GameState.teamName);
+                assertNotEquals(GameState.firstTeamName, GameState.secondTeamName);
             }
         }
 
@@ -96,8 +96,8 @@ public class SelectTeamTest {
         tapOn(team.nextSprite);
         assertEquals(Toss.class.getName(), target(next(team)));
         assertTrue(team.isFinishing());
-        assertEquals(first, GameState.team);
-        assertEquals(second, GameState.overs);
+        assertEquals(first, GameState.firstTeam);
+        assertEquals(second, GameState.secondTeam);
         idle(100);
         assertNull(team.menuBgSprite);
         assertNull(team.board2Texture);

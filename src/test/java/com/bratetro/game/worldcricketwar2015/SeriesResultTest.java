@@ -36,9 +36,9 @@ public class SeriesResultTest {
         resetSeries();
         GameState.firstTeamScore = GameState.secondTeamScore = GameState.firstInningsSummary = "";
         GameState.matchNumber = 3;
-        GameState.matchScore = 0;
-        GameState.oversTeamName = "India";
-        GameState.teamName = "Kenya";
+        GameState.firstInningsRuns = 0;
+        GameState.firstTeamName = "India";
+        GameState.secondTeamName = "Kenya";
     }
 
     // Batting first: the end of the innings, the target and the overs; Next opens Bowlling.
@@ -139,8 +139,8 @@ public class SeriesResultTest {
 
     /** The toss's choice: the user bats first, or bowls first. */
     private static void bat(boolean first) {
-        GameState.batting = first;
-        GameState.bowling = !first;
+        GameState.battingFirst = first;
+        GameState.bowlingFirst = !first;
     }
 
     /** Game's innings on the given runs, ended by its own 3.5 s end timer. */
@@ -168,10 +168,10 @@ public class SeriesResultTest {
     private static void assertBackOnTheMenuAfresh(SeriesResult result, Intent next) {
         assertEquals(MenuPage.class.getName(), target(next));
         assertTrue(result.isFinishing());
-        assertFalse(GameState.batting || GameState.bowling || GameState.matchWon || GameState.matchLost);
+        assertFalse(GameState.battingFirst || GameState.bowlingFirst || GameState.matchWon || GameState.matchLost);
         assertEquals("", GameState.firstTeamScore + GameState.secondTeamScore);
         assertEquals(3, GameState.matchNumber);
-        assertEquals(0, Game.innings + Bowlling.overNumber + GameState.matchScore);
+        assertEquals(0, Game.innings + Bowlling.overNumber + GameState.firstInningsRuns);
         assertEquals(2, SelectTeam.currentScene);
     }
 

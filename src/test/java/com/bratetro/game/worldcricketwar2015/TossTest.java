@@ -29,7 +29,7 @@ public class TossTest {
     public void openToss() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
         MenuPage.enabled = true;
-        GameState.batting = GameState.bowling = false;
+        GameState.battingFirst = GameState.bowlingFirst = false;
         toss = Robolectric.buildActivity(Toss.class).setup().get();
     }
 
@@ -61,8 +61,8 @@ public class TossTest {
         tapOn(toss.tailButton);
         idle(3200);
         assertTrue(toss.selectedBowlingText.g_());
-        assertTrue(GameState.bowling);
-        assertFalse(GameState.batting);
+        assertTrue(GameState.bowlingFirst);
+        assertFalse(GameState.battingFirst);
         assertEquals(Bowlling.class.getName(), target(next(toss)));
         assertTrue(toss.isFinishing());
     }
@@ -74,8 +74,8 @@ public class TossTest {
         tapOn(toss.headButton);
         idle(3200);
         assertTrue(toss.selectedBattingText.g_());
-        assertTrue(GameState.batting);
-        assertFalse(GameState.bowling);
+        assertTrue(GameState.battingFirst);
+        assertFalse(GameState.bowlingFirst);
         assertEquals(Game.class.getName(), target(next(toss)));
         assertTrue(toss.isFinishing());
     }
@@ -87,8 +87,8 @@ public class TossTest {
         idle(1000);
         assertTrue(toss.batFirstText.g_());
         idle(2000);
-        assertTrue(GameState.batting);
-        assertFalse(GameState.bowling);
+        assertTrue(GameState.battingFirst);
+        assertFalse(GameState.bowlingFirst);
         assertEquals(Game.class.getName(), target(next(toss)));
         assertTrue(toss.isFinishing());
     }
