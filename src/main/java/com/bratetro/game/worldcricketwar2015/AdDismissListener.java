@@ -59,16 +59,16 @@ final class AdDismissListener extends AdFailureToastListener {
             	break;
             	
             case 5://results page Intent
-            	// When the player bowled, any over count other than Game.innings opens
+            	// When the player bowled, any over count other than Game.battingRuns opens
             	// SeriesResult with "bat"; equal counts start nothing in this branch.
             	if (GameState.bowlingFirst){
-            	if (Bowlling.overNumber < Game.innings){
+            	if (Bowlling.bowlingRuns < Game.battingRuns){
             		activity.resultIntent = new Intent(activity, SeriesResult.class);
     	            activity.resultIntent.putExtra("Key", "bat");
     	            activity.startActivity(activity.resultIntent);
     	            activity.finish();
             	}
-            	if (Bowlling.overNumber > Game.innings){
+            	if (Bowlling.bowlingRuns > Game.battingRuns){
             	activity.resultIntent = new Intent(activity, SeriesResult.class);
 	            activity.resultIntent.putExtra("Key", "bat");
 	            activity.startActivity(activity.resultIntent);
@@ -89,9 +89,9 @@ final class AdDismissListener extends AdFailureToastListener {
             // Several of the following blocks can match on one pass; each match starts another
             // SeriesResult, and the last one started ends up on top.
             case 6://results page Intent
-            	// Example: batting true with overNumber 3 and innings 2 matches here ("ball")
+            	// Example: batting true with bowlingRuns 3 and battingRuns 2 matches here ("ball")
             	// and again in the bat block below.
-            	if (GameState.battingFirst && Bowlling.overNumber > Game.innings){
+            	if (GameState.battingFirst && Bowlling.bowlingRuns > Game.battingRuns){
             		activity.resultIntent = new Intent(activity, SeriesResult.class);
    	            	activity.resultIntent.putExtra("Key", "ball");
    	            	activity.startActivity(activity.resultIntent);
@@ -99,15 +99,15 @@ final class AdDismissListener extends AdFailureToastListener {
             		
             		}
 
-            	 if (Bowlling.overNumber != Game.innings){
+            	 if (Bowlling.bowlingRuns != Game.battingRuns){
             		 if (GameState.bowlingFirst){
-            		if (Bowlling.overNumber < Game.innings){
+            		if (Bowlling.bowlingRuns < Game.battingRuns){
                 		activity.resultIntent = new Intent(activity, SeriesResult.class);
         	            activity.resultIntent.putExtra("Key", "bat");
         	            activity.startActivity(activity.resultIntent);
         	            activity.finish();
                 	}
-                	if (Bowlling.overNumber > Game.innings){
+                	if (Bowlling.bowlingRuns > Game.battingRuns){
                 	activity.resultIntent = new Intent(activity, SeriesResult.class);
     	            activity.resultIntent.putExtra("Key", "bat");
     	            activity.startActivity(activity.resultIntent);
@@ -123,7 +123,7 @@ final class AdDismissListener extends AdFailureToastListener {
                      	}
             	 }
             	// Equal counts always send "ball", whatever the batted or bowled flags say.
-            	if (Bowlling.overNumber == Game.innings){
+            	if (Bowlling.bowlingRuns == Game.battingRuns){
                 	activity.resultIntent = new Intent(activity, SeriesResult.class);
     	            activity.resultIntent.putExtra("Key", "ball");
     	            activity.startActivity(activity.resultIntent);
@@ -131,8 +131,8 @@ final class AdDismissListener extends AdFailureToastListener {
                 	}
             	// With unequal counts, bowling sends "ball" here after the earlier block has
             	// already sent "bat".
-            	if (Bowlling.overNumber != Game.innings){
-                	if (GameState.battingFirst && Bowlling.overNumber < Game.innings){
+            	if (Bowlling.bowlingRuns != Game.battingRuns){
+                	if (GameState.battingFirst && Bowlling.bowlingRuns < Game.battingRuns){
                 		activity.resultIntent = new Intent(activity, SeriesResult.class);
         	           	activity.resultIntent.putExtra("Key", "ball");
         	            activity.startActivity(activity.resultIntent);
@@ -214,16 +214,16 @@ final class AdDismissListener extends AdFailureToastListener {
            	break;
            	
            case 5://results page Intent
-           	// When the player bowled, any over count other than Game.innings opens SeriesResult
+           	// When the player bowled, any over count other than Game.battingRuns opens SeriesResult
            	// with "bat".
            	if (GameState.bowlingFirst){
-           	if (Bowlling.overNumber < Game.innings){
+           	if (Bowlling.bowlingRuns < Game.battingRuns){
            		activity.resultIntent = new Intent(activity, SeriesResult.class);
    	            activity.resultIntent.putExtra("Key", "bat");
    	            activity.startActivity(activity.resultIntent);
    	            activity.finish();
            	}
-           	if (Bowlling.overNumber > Game.innings){
+           	if (Bowlling.bowlingRuns > Game.battingRuns){
            	activity.resultIntent = new Intent(activity, SeriesResult.class);
 	            activity.resultIntent.putExtra("Key", "bat");
 	            activity.startActivity(activity.resultIntent);
@@ -242,7 +242,7 @@ final class AdDismissListener extends AdFailureToastListener {
            // As in onAdFailedToLoad, several blocks here can match at once and each one starts its own
            // SeriesResult.
            case 6://results page Intent
-           	if (GameState.battingFirst && Bowlling.overNumber > Game.innings){
+           	if (GameState.battingFirst && Bowlling.bowlingRuns > Game.battingRuns){
            		activity.resultIntent = new Intent(activity, SeriesResult.class);
   	            	activity.resultIntent.putExtra("Key", "ball");
   	            	activity.startActivity(activity.resultIntent);
@@ -250,15 +250,15 @@ final class AdDismissListener extends AdFailureToastListener {
            		
            		}
 
-           	 if (Bowlling.overNumber != Game.innings){
+           	 if (Bowlling.bowlingRuns != Game.battingRuns){
            		 if (GameState.bowlingFirst){
-           		if (Bowlling.overNumber < Game.innings){
+           		if (Bowlling.bowlingRuns < Game.battingRuns){
                		activity.resultIntent = new Intent(activity, SeriesResult.class);
        	            activity.resultIntent.putExtra("Key", "bat");
        	            activity.startActivity(activity.resultIntent);
        	            activity.finish();
                	}
-               	if (Bowlling.overNumber > Game.innings){
+               	if (Bowlling.bowlingRuns > Game.battingRuns){
                	activity.resultIntent = new Intent(activity, SeriesResult.class);
    	            activity.resultIntent.putExtra("Key", "bat");
    	            activity.startActivity(activity.resultIntent);
@@ -273,14 +273,14 @@ final class AdDismissListener extends AdFailureToastListener {
                     		
                     	}
            	 }
-           	if (Bowlling.overNumber == Game.innings){
+           	if (Bowlling.bowlingRuns == Game.battingRuns){
                	activity.resultIntent = new Intent(activity, SeriesResult.class);
    	            activity.resultIntent.putExtra("Key", "ball");
    	            activity.startActivity(activity.resultIntent);
    	            activity.finish();
                	}
-           	if (Bowlling.overNumber != Game.innings){
-               	if (GameState.battingFirst && Bowlling.overNumber < Game.innings){
+           	if (Bowlling.bowlingRuns != Game.battingRuns){
+               	if (GameState.battingFirst && Bowlling.bowlingRuns < Game.battingRuns){
                		activity.resultIntent = new Intent(activity, SeriesResult.class);
        	           	activity.resultIntent.putExtra("Key", "ball");
        	            activity.startActivity(activity.resultIntent);

@@ -12,10 +12,10 @@ final class BallEndListener implements
 		bowling.inningsOver = true;
 
 		// Innings finished without a tie: store the score and open the result screen
-		if (Bowlling.overNumber != Game.innings) {
-			// A chase is lost when overNumber is still below Game.innings.
+		if (Bowlling.bowlingRuns != Game.battingRuns) {
+			// A chase is lost when bowlingRuns is still below Game.battingRuns.
 			if (GameState.battingFirst) {
-				if (Bowlling.overNumber < Game.innings) {
+				if (Bowlling.bowlingRuns < Game.battingRuns) {
 					GameState.matchBallWin = true;
 					GameState.matchWon = true;
 					bowling.resultIntent.putExtra("Key", "ball");
@@ -27,13 +27,13 @@ final class BallEndListener implements
 						Bowlling.resetNextBallNumber(bowling);
 					}
 					// For example, 120 runs, 4 wickets and over 9 ball 3 gives "120/4 (9.3)".
-					GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.overNumber
+					GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.bowlingRuns
 							+ "/" + bowling.wicketCount + " (" + (bowling.lastBallsInOver == 6
 							? bowling.nextOverNumber + "." + bowling.nextBallNumber
 							: bowling.oversDone + "." + bowling.lastBallsInOver) + ")";
-					// Setting currentScene to teamLimit resets the over countdown before the scene
+					// Setting oversLeft to oversLimit resets the over countdown before the scene
 					// stack is cleared.
-					SelectTeam.currentScene = SelectTeam.teamLimit;
+					SelectTeam.oversLeft = SelectTeam.oversLimit;
 					bowling.clearSceneStack();
 					bowling.startActivityForResult(
 							bowling.resultIntent, 0);
@@ -53,11 +53,11 @@ final class BallEndListener implements
 					Bowlling.resetNextBallNumber(bowling);
 				}
 
-				GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.overNumber
+				GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.bowlingRuns
 						+ "/" + bowling.wicketCount + " (" + (bowling.lastBallsInOver == 6
 						? bowling.nextOverNumber + "." + bowling.nextBallNumber
 						: bowling.oversDone + "." + bowling.lastBallsInOver) + ")";
-				SelectTeam.currentScene = SelectTeam.teamLimit;
+				SelectTeam.oversLeft = SelectTeam.oversLimit;
 				bowling.clearSceneStack();
 				bowling.startActivityForResult(
 						bowling.resultIntent, 0);
@@ -65,8 +65,8 @@ final class BallEndListener implements
 
 			}
 		}
-		// Unregistering the timer stops it firing again, including when overNumber equals
-		// Game.innings.
+		// Unregistering the timer stops it firing again, including when bowlingRuns equals
+		// Game.battingRuns.
 		bowling.j()
 				.b(bowling.longDelayTimer);
 

@@ -19,16 +19,16 @@ final class BallOutCallback2
     // isWon also stops BallTurnListener from rolling over further overs.
     this.ball.isWon = true;
     // Equal totals skip both result branches, and only celebrateTimer is unregistered.
-    if (GameBall.ballsBowled != Game.innings) {
+    if (GameBall.bowlingRuns != Game.battingRuns) {
       // In match mode, holding the batting side below innings counts as a bowling win.
-      if ((GameState.battingFirst) && (GameBall.ballsBowled < Game.innings)) {
+      if ((GameState.battingFirst) && (GameBall.bowlingRuns < Game.battingRuns)) {
         GameState.matchBallWin = true;
         GameState.matchWon = true;
         this.ball.resultIntent.putExtra("Key", "ball");
-        // Example: 120 with ballsPerOver 6 gives "120/6".
-        GameState.secondTeamScore = GameBall.ballsBowled + "/" + this.ball.ballsPerOver;
+        // Example: 120 with wickets 6 gives "120/6".
+        GameState.secondTeamScore = GameBall.bowlingRuns + "/" + this.ball.wickets;
 
-        SelectTeam.currentScene = SelectTeam.teamLimit;
+        SelectTeam.oversLeft = SelectTeam.oversLimit;
         this.ball.shutDownScene();
         this.ball.startActivityForResult(this.ball.resultIntent, 0);
         System.out.println("In GameBall 2222222*******************");
@@ -40,9 +40,9 @@ final class BallOutCallback2
       {
         System.out.println("In GameBall 33333333*******************");
         this.ball.resultIntent.putExtra("Key", "ball");
-        GameState.secondTeamScore = GameBall.ballsBowled + "/" + this.ball.ballsPerOver;
+        GameState.secondTeamScore = GameBall.bowlingRuns + "/" + this.ball.wickets;
 
-        SelectTeam.currentScene = SelectTeam.teamLimit;
+        SelectTeam.oversLeft = SelectTeam.oversLimit;
         this.ball.shutDownScene();
         this.ball.startActivityForResult(this.ball.resultIntent, 0);
         this.ball.finish();

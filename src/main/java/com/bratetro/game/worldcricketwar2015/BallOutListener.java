@@ -37,7 +37,7 @@ final class BallOutListener implements
 					+ bowling.scoreboardSprite.e() / 2.3) - 37);
 			bowling.commentaryText.a("Out");
 			bowling.runsLabel.a(" "
-					+ String.valueOf(bowling.overNumber) + "/"
+					+ String.valueOf(bowling.bowlingRuns) + "/"
 					+ bowling.wicketCount);
 			bowling.aimActive = false;
 		}
@@ -102,10 +102,10 @@ final class BallOutListener implements
 			}
 			bowling.ballsInOver = 0;
 
-			// currentScene counts down the remaining overs; when it reaches 1 or less the innings
+			// oversLeft counts down the remaining overs; when it reaches 1 or less the innings
 			// ends instead of starting a new over.
-			if (SelectTeam.currentScene > 1) {
-				SelectTeam.currentScene -= 1;
+			if (SelectTeam.oversLeft > 1) {
+				SelectTeam.oversLeft -= 1;
 				bowling.oversDone += 1;
 				bowling.mOverText.a(" " + bowling.oversDone + "."
 						+ bowling.ballsInOver + "/" + bowling.oversLimit);

@@ -84,28 +84,28 @@ final class BallScoreListener implements org.anddev.andengine.g.a.g {
 		}
 
 		case 1: {
-			Bowlling.overNumber += 1;
+			Bowlling.bowlingRuns += 1;
 			this.owner.postInput(this.runValue);
 			this.owner.commentaryText.a("1");
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 			break;
 		}
 
 		case 2: {
-			Bowlling.overNumber += 2;
+			Bowlling.bowlingRuns += 2;
 			this.owner.commentaryText.a("2");
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 			this.owner.postInput(this.runValue);
 			break;
 		}
 
 		case 3: {
-			Bowlling.overNumber += 3;
+			Bowlling.bowlingRuns += 3;
 			this.owner.commentaryText.a("3");
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 			this.owner.postInput(this.runValue);
 			break;
 		}
@@ -116,10 +116,10 @@ final class BallScoreListener implements org.anddev.andengine.g.a.g {
 			if ((this.runs == 4) && (MenuPage.enabled == true)) {
 				this.owner.fourSound.d();
 			}
-			Bowlling.overNumber += 4;
+			Bowlling.bowlingRuns += 4;
 			this.owner.commentaryText.a("4");
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 			this.owner.postInput(this.runValue);
 			break;
 		}
@@ -140,7 +140,7 @@ final class BallScoreListener implements org.anddev.andengine.g.a.g {
 							- 37.0F);
 			this.owner.commentaryText.a("Out");
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 			this.owner.postInput(this.runValue);
 			break;
 		}
@@ -150,11 +150,11 @@ final class BallScoreListener implements org.anddev.andengine.g.a.g {
 				this.owner.sixSound.d();
 			}
 			this.owner.postInput(this.runValue);
-			Bowlling.overNumber += 6;
+			Bowlling.bowlingRuns += 6;
 			this.owner.commentaryText.a(
 					"" + 6);
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 
 			break;
 		}

@@ -20,16 +20,16 @@ final class BallTurnListener
     // ballsInOver stops at 6; once set to 92 it is never incremented again.
     if (this.hitListener.ball.ballsInOver < 6) {
       this.hitListener.ball.ballsInOver += 1;
-      this.hitListener.ball.overText.a(" " + this.hitListener.ball.overs + "." + this.hitListener.ball.ballsInOver + "/" + this.hitListener.ball.teamIndex);
+      this.hitListener.ball.overText.a(" " + this.hitListener.ball.overs + "." + this.hitListener.ball.ballsInOver + "/" + this.hitListener.ball.oversLimit);
     }
     if ((this.hitListener.ball.ballsInOver == 6) && (!this.hitListener.ball.isWon)) {
       this.hitListener.ball.ballsInOver = 0;
-      // While currentScene is above 1 a new over begins; otherwise the game is won, and
+      // While oversLeft is above 1 a new over begins; otherwise the game is won, and
       // ballsInOver is set to 92 to stop further counting.
-      if (SelectTeam.currentScene > 1) {
-        SelectTeam.currentScene--;
+      if (SelectTeam.oversLeft > 1) {
+        SelectTeam.oversLeft--;
         this.hitListener.ball.overs += 1;
-        this.hitListener.ball.overText.a(" " + this.hitListener.ball.overs + "." + this.hitListener.ball.ballsInOver + "/" + this.hitListener.ball.teamIndex);
+        this.hitListener.ball.overText.a(" " + this.hitListener.ball.overs + "." + this.hitListener.ball.ballsInOver + "/" + this.hitListener.ball.oversLimit);
       } else {
         GameBall.startCelebrateTimer(this.hitListener.ball);
         this.hitListener.ball.ballsInOver = 92;

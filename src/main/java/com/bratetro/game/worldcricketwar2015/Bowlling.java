@@ -30,7 +30,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      * Static, so it outlives the activity. finishBowling writes it as the first part of the score
      * string, and onBackPressed resets it to 0.
      */
-    public static int overNumber;
+    public static int bowlingRuns;
     float ballTargetX;
     float ballTargetY;
     org.anddev.andengine.c.b.b.b shotEndTimer;
@@ -2198,10 +2198,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
 
     @Override
     public final org.anddev.andengine.d.c.b_2 d() {
-        // Must be read before the currentScene overwrite further down, which changes it to
-        // teamLimit.
-        oversLimit = SelectTeam.currentScene;
-        overNumber = 0;
+        // Must be read before the oversLeft overwrite further down, which changes it to
+        // oversLimit.
+        oversLimit = SelectTeam.oversLeft;
+        bowlingRuns = 0;
         random = new BoundedRandom();
         scene = new org.anddev.andengine.d.c.b_2();
         scene.a(new org.anddev.andengine.d.c.a.b(1.0F, 1.0F, 1.0F));
@@ -2314,9 +2314,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         int target = GameState.firstInningsRuns + 1;
         // Overwrites the value oversLimit read at the top of d(); the over label shows the new
         // value.
-        SelectTeam.currentScene = SelectTeam.teamLimit;
+        SelectTeam.oversLeft = SelectTeam.oversLimit;
         mOverText = new org.anddev.andengine.d.f.a((int) camera.f() + mStrokeFont.a("Over:"),
-                (float) (2.7 * stumpRegion.e()), mStrokeFont, " 0.0/" + SelectTeam.currentScene, 22);
+                (float) (2.7 * stumpRegion.e()), mStrokeFont, " 0.0/" + SelectTeam.oversLeft, 22);
         scene.c(mOverText);
         mMatchText = new org.anddev.andengine.d.f.a((float) ((int) camera.f() - 2.3 * mStrokeFont.a("Match:")),
                 (float) (2.4 * stumpRegion.e()), mStrokeFont, " " + GameState.matchNumber + "/3", 22);
@@ -2418,9 +2418,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
             nextOverNumber = oversDone + 1;
             nextBallNumber = 0;
         }
-        GameState.firstInningsSummary = GameState.secondTeamScore = overNumber + "/" + wicketCount + " ("
+        GameState.firstInningsSummary = GameState.secondTeamScore = bowlingRuns + "/" + wicketCount + " ("
                 + (ballsInOver >= 6 ? nextOverNumber + "." + nextBallNumber : oversDone + "." + ballsInOver) + ")";
-        SelectTeam.currentScene = SelectTeam.teamLimit;
+        SelectTeam.oversLeft = SelectTeam.oversLimit;
         clearSceneStack();
         startActivityForResult(resultIntent, 0);
         finish();
@@ -2532,8 +2532,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         SelectTeam.gameStarted = false;
         SelectTeam.exitRequested = false;
         GameState.matchTied = false;
-        Game.innings = 0;
-        overNumber = 0;
+        Game.battingRuns = 0;
+        bowlingRuns = 0;
         GameState.firstTeamScore = "";
         GameState.secondTeamScore = "";
         GameState.matchWon = false;
@@ -2548,8 +2548,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         GameState.firstInningsRuns = 0;
         GameState.firstCounter = 0;
         GameState.secondCounter = 0;
-        SelectTeam.teamLimit = 2;
-        SelectTeam.currentScene = 2;
+        SelectTeam.oversLimit = 2;
+        SelectTeam.oversLeft = 2;
         clearSceneStack();
         startActivity(new Intent(this, MenuPage.class));
         finish();

@@ -17,9 +17,9 @@ import org.anddev.andengine.c.b.a_2;
 	public void a(float pSecondsElapsed)
 	{
 		
-		// The match ends when overNumber equals Game.innings while keeperResultCode is 0 and either
+		// The match ends when bowlingRuns equals Game.battingRuns while keeperResultCode is 0 and either
 		// inningsOver is set or wickets exceed 9, which means 10 or more.
-		if(Bowlling.overNumber == Game.innings && bowlling.keeperResultCode == 0 && (bowlling.inningsOver || bowlling.wicketCount > 9))
+		if(Bowlling.bowlingRuns == Game.battingRuns && bowlling.keeperResultCode == 0 && (bowlling.inningsOver || bowlling.wicketCount > 9))
         {
                Bowlling.markKeeperResult(bowlling);
                bowlling.scheduleResult();
@@ -32,9 +32,9 @@ import org.anddev.andengine.c.b.a_2;
             Bowlling.markShotResult(bowlling);
             Bowlling.scheduleLongDelay(bowlling);
         }
-        // Runs only when batting and overNumber is above Game.innings. It stores the first-innings
+        // Runs only when batting and bowlingRuns is above Game.battingRuns. It stores the first-innings
         // score and hands over with the extra "Key" set to "ball".
-        if(GameState.battingFirst && Bowlling.overNumber >Game.innings)
+        if(GameState.battingFirst && Bowlling.bowlingRuns >Game.battingRuns)
         {
             System.out.println("In GameBall 111111*******************");
             GameState.matchLost=true;
@@ -46,11 +46,11 @@ import org.anddev.andengine.c.b.a_2;
                 bowlling.nextOverNumber = bowlling.oversDone + 1; 
                 Bowlling.resetNextBallNumber(bowlling);
             }
-            // The score string is "overNumber/wickets (oversDone.ballsInOver)", for example 120/3
+            // The score string is "bowlingRuns/wickets (oversDone.ballsInOver)", for example 120/3
             // (19.4).
-            GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.overNumber  +"/"+ bowlling.wicketCount +" ("+ (bowlling.ballsInOver >= 6
+            GameState.firstInningsSummary = GameState.secondTeamScore = Bowlling.bowlingRuns  +"/"+ bowlling.wicketCount +" ("+ (bowlling.ballsInOver >= 6
                     ? bowlling.nextOverNumber +"."+ bowlling.nextBallNumber : bowlling.oversDone +"."+ bowlling.ballsInOver) +")";
-            SelectTeam.currentScene =SelectTeam.teamLimit;
+            SelectTeam.oversLeft =SelectTeam.oversLimit;
             bowlling.clearSceneStack();
            
             bowlling.startActivityForResult(bowlling.resultIntent,0);

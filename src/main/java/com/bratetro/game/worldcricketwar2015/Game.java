@@ -21,7 +21,7 @@ import org.anddev.andengine.ui.activity.LayoutGameActivity;
 
 public class Game extends LayoutGameActivity implements b_2 {
 
-	public static int innings;
+	public static int battingRuns;
 	float ballEndX;
 	float ballEndY;
 	float bowlDelay;
@@ -175,7 +175,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	boolean optionThreeActive;
 	boolean leftSwiped;
 	boolean rightSwiped;
-	int selectedTeam;
+	int oversLimit;
 	private a_2 pauseTexture;
 	private org.anddev.andengine.opengl.c.e.b pauseRegion;
 	org.anddev.andengine.d.c.a_2 pauseScene;
@@ -1948,10 +1948,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 	@Override
 	public final org.anddev.andengine.d.c.b_2 d(){
 		this.an.a(new org.anddev.andengine.d.g.c());
-		// Reads the selected team before SelectTeam.currentScene is overwritten with teamLimit a
+		// Reads the selected team before SelectTeam.oversLeft is overwritten with oversLimit a
 		// few lines below.
-		this.selectedTeam = SelectTeam.currentScene;
-		innings = 0;
+		this.oversLimit = SelectTeam.oversLeft;
+		battingRuns = 0;
 		this.randomSource = new BoundedRandom();
 
 		this.scene = new org.anddev.andengine.d.c.b_2();
@@ -2104,10 +2104,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.scene.c(this.scoreLabel);
 		// The displayed target is one more than GameState.firstInningsRuns.
 		int target = GameState.firstInningsRuns + 1;
-		SelectTeam.currentScene = SelectTeam.teamLimit;
+		SelectTeam.oversLeft = SelectTeam.oversLimit;
 		this.oversLabel = new org.anddev.andengine.d.f.a((int) this.camera.f() / 2 + this.fontStroke.a("Over:"),
 				(float) (2.7 * this.stumpRegion.e()), fontStroke,
-				" 0.0/" + SelectTeam.currentScene, 22);
+				" 0.0/" + SelectTeam.oversLeft, 22);
 		this.scene.c(this.oversLabel);
 		matchLabel = new org.anddev.andengine.d.f.a((float) ((int) this.camera.f() - 2.3 * this.fontStroke.a("Match:")),
 				(float) (2.4 * this.stumpRegion.e()), fontStroke,
@@ -2248,12 +2248,12 @@ public class Game extends LayoutGameActivity implements b_2 {
 		}
 
 
-		// For example, innings 45, wickets 3, overCount 2 and ballsInOver 4 give "45/3
+		// For example, battingRuns 45, wickets 3, overCount 2 and ballsInOver 4 give "45/3
 		// (2.4)".
-		GameState.firstInningsSummary = GameState.firstTeamScore = (innings + "/" + this.wickets + " ("
+		GameState.firstInningsSummary = GameState.firstTeamScore = (battingRuns + "/" + this.wickets + " ("
 				+ (this.ballsInOver >= 6 ? this.nextOverIndex + "." + this.nextBallIndex
 						: this.overCount + "." + this.ballsInOver) + ")");
-		SelectTeam.currentScene = SelectTeam.teamLimit;
+		SelectTeam.oversLeft = SelectTeam.oversLimit;
 		// The scene is released before the result activity starts and this one finishes.
 		releaseScene();
 		this.startActivityForResult(this.resultIntent, 0);

@@ -13,7 +13,7 @@ import org.anddev.andengine.opengl.c.f_2;
 import org.anddev.andengine.ui.activity.LayoutGameActivity;
 
 public class GameBall extends LayoutGameActivity implements b_2 {
-    public static int ballsBowled;
+    public static int bowlingRuns;
     org.anddev.andengine.d.c.b_2 mainScene;
     org.anddev.andengine.d.e.d groundSprite;
     a_2 ballsAtlas;
@@ -174,7 +174,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     private org.anddev.andengine.c.c.a_2 engineOptions;
     org.anddev.andengine.a.b.a crowdSound;
     org.anddev.andengine.a.b.a pitchSound;
-    int teamIndex;
+    int oversLimit;
     private a_2 pauseAtlas;
     private org.anddev.andengine.opengl.c.e.b pauseButtonTexture;
     private org.anddev.andengine.d.e.d pauseButton;
@@ -205,7 +205,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     private final int screenHeight;
     private int ballSpeedValue;
     boolean finishing;
-    int ballsPerOver;
+    int wickets;
     int overStatus;
     int wicketStatus;
     int runStatus;
@@ -218,7 +218,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         screenHeight = 640;
         ballSpeedValue = 1;
         finishing = false;
-        ballsPerOver = 8;
+        wickets = 8;
         overStatus = 0;
         wicketStatus = 0;
         runStatus = 0;
@@ -1152,15 +1152,15 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     @Override
     public final org.anddev.andengine.d.c.b_2 d() {
         an.a(new org.anddev.andengine.d.g.c());
-        // teamIndex has to be read before SelectTeam.currentScene is overwritten further down in this
+        // oversLimit has to be read before SelectTeam.oversLeft is overwritten further down in this
         // method.
-        teamIndex = SelectTeam.currentScene;
+        oversLimit = SelectTeam.oversLeft;
         // This is the only timer here whose second argument is true, unlike the single-run ones.
         loadTimer = new org.anddev.andengine.c.b.b.b(0.6F, true, new TextureLoadListener(this));
         j().a(loadTimer);
         // The static counter is reset on every scene build, so a new game never carries the last
         // one's balls.
-        ballsBowled = 0;
+        bowlingRuns = 0;
         randomSource = new BoundedRandom();
         mainScene = new GameBallSprite(this);
         mainScene.a(new org.anddev.andengine.d.c.a.b(1.0F, 1.0F, 1.0F));
@@ -1420,12 +1420,12 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         runsText = new ScoreTextSprite(this, (float) (hudFont.a("Runs:") / 1.8), (float) (2.7 * stumpTexture.e()),
                 hudFont, " 0/0");
         mainScene.c(runsText);
-        System.out.println("OVERRRRRRRRRRRRRRRRRR==  " + SelectTeam.teamLimit);
-        // From here on SelectTeam.currentScene equals teamLimit. The value read into teamIndex earlier is
-        // the only record of the old value.
-        SelectTeam.currentScene = SelectTeam.teamLimit;
+        System.out.println("OVERRRRRRRRRRRRRRRRRR==  " + SelectTeam.oversLimit);
+        // From here on SelectTeam.oversLeft equals SelectTeam.oversLimit. The value read into
+        // this.oversLimit earlier is the only record of the old value.
+        SelectTeam.oversLeft = SelectTeam.oversLimit;
         overText = new org.anddev.andengine.d.f.a(hudFont.a("Over:") * 2, (float) (2.7 * stumpTexture.e()), hudFont,
-                " 0.0/" + SelectTeam.currentScene, 22);
+                " 0.0/" + SelectTeam.oversLeft, 22);
         mainScene.c(overText);
         System.out.println("3333333333333333333333333333333");
         matchText = new org.anddev.andengine.d.f.a((float) ((int) camera.f() - 2.3 * hudFont.a("Match:")),
@@ -1497,10 +1497,10 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         // result activity started. "ball" tells the result screen which game mode produced it.
         GameState.matchTied = true;
         resultIntent.putExtra("Key", "ball");
-        // The score text is balls bowled over ballsPerOver: 5 balls gives "5/8" with the
+        // The score text is runs over wickets: 5 runs gives "5/8" with the
         // constructor's value of 8.
-        GameState.secondTeamScore = ballsBowled + "/" + ballsPerOver;
-        SelectTeam.currentScene = SelectTeam.teamLimit;
+        GameState.secondTeamScore = bowlingRuns + "/" + wickets;
+        SelectTeam.oversLeft = SelectTeam.oversLimit;
         shutDownScene();
         startActivityForResult(resultIntent, 0);
         finish();
@@ -1518,13 +1518,13 @@ public class GameBall extends LayoutGameActivity implements b_2 {
 
     @Override
     public void onBackPressed() {
-        // Back clears all shared match state so the menu starts fresh. Overs and teamLimit both
+        // Back clears all shared match state so the menu starts fresh. Overs and oversLimit both
         // return to 5, and series, target and match counters to 0.
         SelectTeam.gameStarted = false;
         SelectTeam.exitRequested = false;
         GameState.matchTied = false;
-        Game.innings = 0;
-        ballsBowled = 0;
+        Game.battingRuns = 0;
+        bowlingRuns = 0;
         GameState.secondTeamScore = "";
         GameState.firstTeamScore = "";
         GameState.matchWon = false;
@@ -1539,8 +1539,8 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         GameState.firstInningsRuns = 0;
         GameState.firstCounter = 0;
         GameState.secondCounter = 0;
-        SelectTeam.teamLimit = 5;
-        SelectTeam.currentScene = 5;
+        SelectTeam.oversLimit = 5;
+        SelectTeam.oversLeft = 5;
         // The menu activity is started before the scene is shut down and this activity finished.
         startActivity(new Intent(this, MenuPage.class));
         shutDownScene();

@@ -148,7 +148,7 @@ public class GameResult extends Activity{
 		//store the score of this match in the series slot for the current index
 		if(GameState.bowlingFirst){
 			
-			GameState.firstInningsRuns=Bowlling.overNumber;
+			GameState.firstInningsRuns=Bowlling.bowlingRuns;
 			// The index advances after the write and wraps from 4 back to 1, so it stores into
 			// slots 1 to 3 in turn.
 			switch(bowlSeriesIndex){
@@ -178,8 +178,8 @@ public class GameResult extends Activity{
 		// advances both counters.
 		if(GameState.battingFirst){
 			
-			// The batting score is taken from Game.innings.
-			GameState.firstInningsRuns=Game.innings;
+			// The batting score is taken from Game.battingRuns.
+			GameState.firstInningsRuns=Game.battingRuns;
 			switch(batSeriesIndex){
 			case 1:
 				GameResult.firstMatchScore=GameState.firstInningsRuns;
@@ -249,8 +249,8 @@ public class GameResult extends Activity{
 
 				// The innings counters are cleared only once a match is decided, so a later
 				// mid-match result screen still shows the running target.
-				Bowlling.overNumber=0;
-				Game.innings=0;
+				Bowlling.bowlingRuns=0;
+				Game.battingRuns=0;
 				
 			}
 			
@@ -339,8 +339,8 @@ public class GameResult extends Activity{
 					
 					}
 					}
-				Bowlling.overNumber=0;
-				Game.innings=0;
+				Bowlling.bowlingRuns=0;
+				Game.battingRuns=0;
 			
 			}
 		}
@@ -348,11 +348,11 @@ public class GameResult extends Activity{
 		// The "End of the Inning" text only replaces the message when nothing was decided and
 		// there was no tie.
 		if(resultKey.equals("bat".trim()) && (!lost) && (!won) && (!GameState.matchTied)){
-			resultText.setText(Html.fromHtml("<H2>End of the Inning!!!</H2><br>"+"<B><br>Target "+"<B> </br>"+Game.innings+"<br></br>"+
+			resultText.setText(Html.fromHtml("<H2>End of the Inning!!!</H2><br>"+"<B><br>Target "+"<B> </br>"+Game.battingRuns+"<br></br>"+
 					"<br>Match "+" <B>"+GameState.matchNumber));
 		}
 		if(resultKey.equals("ball".trim()) && (!won) && (!lost) && (!GameState.matchTied)){
-			resultText.setText(Html.fromHtml("<H2>End of the Inning!!!</H2><br>"+"<B><br>Target "+"<B> </br>"+Bowlling.overNumber+"<br></br>"+
+			resultText.setText(Html.fromHtml("<H2>End of the Inning!!!</H2><br>"+"<B><br>Target "+"<B> </br>"+Bowlling.bowlingRuns+"<br></br>"+
 					"<br>Match "+" <B>"+GameState.matchNumber));
 		}
 		

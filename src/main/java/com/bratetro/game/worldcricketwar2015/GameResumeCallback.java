@@ -25,8 +25,8 @@ final class GameResumeCallback implements org.anddev.andengine.c.b.b.a
       this.game.outSprite.a(false);
       this.game.scoreText.a(false);
 
-      // currentScene 0 also resets the whole game before the next ball.
-      if (SelectTeam.currentScene == 0) {
+      // oversLeft 0 also resets the whole game before the next ball.
+      if (SelectTeam.oversLeft == 0) {
         Game.scheduleEnd(this.game);
       }
       this.game.scheduleNextBall();

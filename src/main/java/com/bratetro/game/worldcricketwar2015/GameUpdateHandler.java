@@ -12,25 +12,25 @@ final class GameUpdateHandler implements a_2 { final GameBall ball;
 
  		public void a(float pSecondsElapsed) {
  			
- 			if (ball.ballsBowled == Game.innings && ball.wicketStatus == 0 && ball.isWon) {
+ 			if (ball.bowlingRuns == Game.battingRuns && ball.wicketStatus == 0 && ball.isWon) {
  				GameBall.access$19700(ball);
  				ball.proceedToResult();
  
  			}
- 			if (ball.ballsPerOver > 9 && ball.overStatus == 0) {
+ 			if (ball.wickets > 9 && ball.overStatus == 0) {
                 GameBall.access$19900(ball);
 				GameBall.access$20000(ball);
 
 			}
 
- 			if (GameState.battingFirst && ball.ballsBowled > Game.innings) {
+ 			if (GameState.battingFirst && ball.bowlingRuns > Game.battingRuns) {
  				
  				System.out.println("In GameBall 111111*******************");
  				GameState.matchLost = true;
  				
  				ball.resultIntent.putExtra("Key", "ball");
- 				GameState.secondTeamScore = ball.ballsBowled + "/" + ball.ballsPerOver;
- 				SelectTeam.currentScene = SelectTeam.teamLimit;
+ 				GameState.secondTeamScore = ball.bowlingRuns + "/" + ball.wickets;
+ 				SelectTeam.oversLeft = SelectTeam.oversLimit;
  				
                 ball.shutDownScene();
  				ball.startActivityForResult(ball.resultIntent, 0);

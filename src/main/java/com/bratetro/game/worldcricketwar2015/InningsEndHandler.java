@@ -14,13 +14,13 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
     public void a(org.anddev.andengine.c.b.b.b handler)
     {
       this.game.inningsEnded = true;
-      // Nothing happens when overNumber equals innings.
-      if (Bowlling.overNumber != Game.innings)
+      // Nothing happens when bowlingRuns equals battingRuns.
+      if (Bowlling.bowlingRuns != Game.battingRuns)
       {
         if (GameState.bowlingFirst == true)
         {
           // Second innings, target not reached: both chase-failed flags are set.
-          if (Bowlling.overNumber<Game.innings)
+          if (Bowlling.bowlingRuns<Game.battingRuns)
           {
             GameState.matchWon = true;
             GameState.matchBatWin = true;
@@ -30,16 +30,16 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
       	      this.game.nextOverIndex = this.game.overCount+1;
       	      this.game.nextBallIndex = 0;
             }
-            // Summary, for example with innings 45, wickets 5, overCount 3 and lastBall 2:
+            // Summary, for example with battingRuns 45, wickets 5, overCount 3 and lastBall 2:
             // "45/5 (3.2)".
-            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+(this.game.lastBall == 6 ? this.game.nextOverIndex+"."+this.game.nextBallIndex : this.game.overCount+"."+this.game.lastBall)+")";
-            SelectTeam.currentScene=SelectTeam.teamLimit;
+            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.battingRuns + "/"+this.game.wickets + " ("+(this.game.lastBall == 6 ? this.game.nextOverIndex+"."+this.game.nextBallIndex : this.game.overCount+"."+this.game.lastBall)+")";
+            SelectTeam.oversLeft=SelectTeam.oversLimit;
             this.game.releaseScene();
             this.game.startActivityForResult(this.game.resultIntent, 0);
             this.game.finish();
           }
-          // Second innings with overNumber above innings marks the chase as succeeded.
-          if(Bowlling.overNumber>Game.innings)
+          // Second innings with bowlingRuns above battingRuns marks the chase as succeeded.
+          if(Bowlling.bowlingRuns>Game.battingRuns)
           {
             GameState.matchLost = true;
             this.game.resultIntent.putExtra("Key", "bat");
@@ -47,8 +47,8 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
       	      this.game.nextOverIndex = this.game.overCount+1;
       	      this.game.nextBallIndex = 0;
             }
-            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+(this.game.lastBall == 6 ? this.game.nextOverIndex+"."+this.game.nextBallIndex : this.game.overCount+"."+this.game.lastBall)+")";
-            SelectTeam.currentScene=SelectTeam.teamLimit;
+            GameState.firstInningsSummary=  GameState.firstTeamScore=Game.battingRuns + "/"+this.game.wickets + " ("+(this.game.lastBall == 6 ? this.game.nextOverIndex+"."+this.game.nextBallIndex : this.game.overCount+"."+this.game.lastBall)+")";
+            SelectTeam.oversLeft=SelectTeam.oversLimit;
             this.game.releaseScene();
             this.game.startActivityForResult(this.game.resultIntent, 0);
             this.game.finish();
@@ -66,8 +66,8 @@ final class InningsEndHandler implements org.anddev.andengine.c.b.b.a {
     	      this.game.nextOverIndex = this.game.overCount+1;
     	      this.game.nextBallIndex = 0;
           }
-          GameState.firstInningsSummary=  GameState.firstTeamScore=Game.innings + "/"+this.game.wickets + " ("+(this.game.lastBall == 6 ? this.game.nextOverIndex+"."+this.game.nextBallIndex : this.game.overCount+"."+this.game.lastBall)+")";
-          SelectTeam.currentScene=SelectTeam.teamLimit;
+          GameState.firstInningsSummary=  GameState.firstTeamScore=Game.battingRuns + "/"+this.game.wickets + " ("+(this.game.lastBall == 6 ? this.game.nextOverIndex+"."+this.game.nextBallIndex : this.game.overCount+"."+this.game.lastBall)+")";
+          SelectTeam.oversLeft=SelectTeam.oversLimit;
           this.game.releaseScene();
           // Here finish is called before startActivityForResult, the opposite order to the
           // branches above.

@@ -136,14 +136,14 @@ public class InterstitialActivity extends Activity {
                     // Case 5 always sends "bat". When bowling with equal counts and no batting, no
                     // screen opens, although this activity still finishes.
                     if(GameState.bowlingFirst){
-                        if(Bowlling.overNumber<Game.innings){
+                        if(Bowlling.bowlingRuns<Game.battingRuns){
                             resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                             resultIntent.putExtra("Key", "bat");
                             startActivity(resultIntent);
                             finish();
                         }
 
-                        if(Bowlling.overNumber>Game.innings){
+                        if(Bowlling.bowlingRuns>Game.battingRuns){
                             resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                             resultIntent.putExtra("Key", "bat");
                             startActivity(resultIntent);
@@ -163,26 +163,26 @@ public class InterstitialActivity extends Activity {
                 case 6:
 
                     // Case 6 can start SeriesResult several times. The branches overlap, for
-                    // example bowling with overNumber < innings fires both the "bat" and "ball"
+                    // example bowling with bowlingRuns < battingRuns fires both the "bat" and "ball"
                     // starts.
                     if(GameState.battingFirst){
-                        if(Bowlling.overNumber>Game.innings){
+                        if(Bowlling.bowlingRuns>Game.battingRuns){
                             resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                             resultIntent.putExtra("Key", "ball");
                             startActivity(resultIntent);
                             finish();
                         }
                     }
-                    if(Bowlling.overNumber!=Game.innings){
+                    if(Bowlling.bowlingRuns!=Game.battingRuns){
                         if(GameState.bowlingFirst){
-                            if(Bowlling.overNumber<Game.innings){
+                            if(Bowlling.bowlingRuns<Game.battingRuns){
                                 resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                                 resultIntent.putExtra("Key", "bat");
                                 startActivity(resultIntent);
                                 finish();
                             }
 
-                            if(Bowlling.overNumber>Game.innings){
+                            if(Bowlling.bowlingRuns>Game.battingRuns){
                                 resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                                 resultIntent.putExtra("Key", "bat");
                                 startActivity(resultIntent);
@@ -199,17 +199,17 @@ public class InterstitialActivity extends Activity {
                         }
                     }
 
-                    if(Bowlling.overNumber==Game.innings){
+                    if(Bowlling.bowlingRuns==Game.battingRuns){
                         resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                         resultIntent.putExtra("Key", "ball");
                         startActivity(resultIntent);
                         finish();
 
                     }
-                    if(Bowlling.overNumber!=Game.innings){
+                    if(Bowlling.bowlingRuns!=Game.battingRuns){
                         if(GameState.battingFirst){
 
-                            if(Bowlling.overNumber<Game.innings){
+                            if(Bowlling.bowlingRuns<Game.battingRuns){
                                 resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
                                 resultIntent.putExtra("Key", "ball");
                                 startActivity(resultIntent);
@@ -299,14 +299,14 @@ public class InterstitialActivity extends Activity {
 		case 5:
 			
 			if(GameState.bowlingFirst){
-				if(Bowlling.overNumber<Game.innings){
+				if(Bowlling.bowlingRuns<Game.battingRuns){
 					resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 					resultIntent.putExtra("Key", "bat");
 					startActivity(resultIntent);
 					finish();
 				}
 				
-				if(Bowlling.overNumber>Game.innings){
+				if(Bowlling.bowlingRuns>Game.battingRuns){
 					resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 					resultIntent.putExtra("Key", "bat");
 					startActivity(resultIntent);
@@ -326,23 +326,23 @@ public class InterstitialActivity extends Activity {
 		case 6:
 			
 			if(GameState.battingFirst){
-				if(Bowlling.overNumber>Game.innings){
+				if(Bowlling.bowlingRuns>Game.battingRuns){
 					resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 					resultIntent.putExtra("Key", "ball");
 					startActivity(resultIntent);
 					finish();
 				}
 			}
-			if(Bowlling.overNumber!=Game.innings){
+			if(Bowlling.bowlingRuns!=Game.battingRuns){
 				if(GameState.bowlingFirst){
-					if(Bowlling.overNumber<Game.innings){
+					if(Bowlling.bowlingRuns<Game.battingRuns){
 						resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 						resultIntent.putExtra("Key", "bat");
 						startActivity(resultIntent);
 						finish();
 					}
 					
-					if(Bowlling.overNumber>Game.innings){
+					if(Bowlling.bowlingRuns>Game.battingRuns){
 						resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 						resultIntent.putExtra("Key", "bat");
 						startActivity(resultIntent);
@@ -359,17 +359,17 @@ public class InterstitialActivity extends Activity {
 				}
 			}
 			
-			if(Bowlling.overNumber==Game.innings){
+			if(Bowlling.bowlingRuns==Game.battingRuns){
 				resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 				resultIntent.putExtra("Key", "ball");
 				startActivity(resultIntent);
 				finish();
 				
 			}
-			if(Bowlling.overNumber!=Game.innings){
+			if(Bowlling.bowlingRuns!=Game.battingRuns){
 				if(GameState.battingFirst){
 					
-					if(Bowlling.overNumber<Game.innings){
+					if(Bowlling.bowlingRuns<Game.battingRuns){
 						resultIntent=new Intent(InterstitialActivity.this, SeriesResult.class);
 						resultIntent.putExtra("Key", "ball");
 						startActivity(resultIntent);

@@ -19,7 +19,7 @@ final class MatchUpdateHandler implements a_2
   {
     // Equal totals end the innings when it is over or when more than 9 wickets have fallen;
     // resultState 0 guards against a repeat.
-    if ((Bowlling.overNumber == Game.innings) && (this.game.resultState == 0) && ((this.game.inningsEnded) || (this.game.wickets > 9))) {
+    if ((Bowlling.bowlingRuns == Game.battingRuns) && (this.game.resultState == 0) && ((this.game.inningsEnded) || (this.game.wickets > 9))) {
       this.game.resultState = 9;
       this.game.openSeriesResult();
     }
@@ -29,8 +29,8 @@ final class MatchUpdateHandler implements a_2
       this.game.tieState = 9;
       Game.scheduleEnd(this.game);
     }
-    // In series mode, going past overNumber wins the chase and ends it at once.
-    if ((GameState.bowlingFirst) && (Bowlling.overNumber < Game.innings)) {
+    // In series mode, going past bowlingRuns wins the chase and ends it at once.
+    if ((GameState.bowlingFirst) && (Bowlling.bowlingRuns < Game.battingRuns)) {
       GameState.matchWon = true;
 
       GameState.matchBatWin = true;
@@ -42,10 +42,10 @@ final class MatchUpdateHandler implements a_2
         this.game.nextBallIndex = 0;
       }
       // Example: 85 runs, 2 wickets, 7 overs and 3 balls gives "85/2 (7.3)".
-      GameState.firstTeamScore = Game.innings + "/" + this.game.wickets + " (" + (this.game.ballsInOver >= 6
+      GameState.firstTeamScore = Game.battingRuns + "/" + this.game.wickets + " (" + (this.game.ballsInOver >= 6
           ? this.game.nextOverIndex + "." + this.game.nextBallIndex : this.game.overCount + "." + this.game.ballsInOver) + ")";
       GameState.firstInningsSummary = GameState.firstTeamScore;
-      SelectTeam.currentScene = SelectTeam.teamLimit;
+      SelectTeam.oversLeft = SelectTeam.oversLimit;
 
       this.game.releaseScene();
       this.game.startActivityForResult(this.game.resultIntent, 0);

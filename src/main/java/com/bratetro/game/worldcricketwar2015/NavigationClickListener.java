@@ -41,16 +41,16 @@ final class NavigationClickListener implements View.OnClickListener
       this.activity.finish();
       break;
     // After batting: every branch opens SeriesResult with "bat"; in series mode only when
-    // overNumber and innings differ.
+    // bowlingRuns and battingRuns differ.
     case 5:
       if (GameState.bowlingFirst) {
-        if (Bowlling.overNumber < Game.innings) {
+        if (Bowlling.bowlingRuns < Game.battingRuns) {
           this.intent = new Intent(this.activity, SeriesResult.class);
           this.intent.putExtra("Key", "bat");
           this.activity.startActivity(this.intent);
           this.activity.finish();
         }
-        if (Bowlling.overNumber > Game.innings) {
+        if (Bowlling.bowlingRuns > Game.battingRuns) {
           this.intent = new Intent(this.activity, SeriesResult.class);
           this.intent.putExtra("Key", "bat");
           this.activity.startActivity(this.intent);
@@ -64,11 +64,11 @@ final class NavigationClickListener implements View.OnClickListener
         this.activity.finish();
       }
       break;
-    // After bowling, depending on mode and whether overNumber equals Game.innings; several blocks
+    // After bowling, depending on mode and whether bowlingRuns equals Game.battingRuns; several blocks
     // below can match together.
     case 6:
       if ((GameState.battingFirst) && 
-        (Bowlling.overNumber > Game.innings)) {
+        (Bowlling.bowlingRuns > Game.battingRuns)) {
         this.intent = new Intent(this.activity, SeriesResult.class);
         this.intent.putExtra("Key", "ball");
         this.activity.startActivity(this.intent);
@@ -76,16 +76,16 @@ final class NavigationClickListener implements View.OnClickListener
       }
 
       // When the two totals differ, series mode and match mode both pass "bat" here.
-      if (Bowlling.overNumber != Game.innings)
+      if (Bowlling.bowlingRuns != Game.battingRuns)
       {
         if (GameState.bowlingFirst) {
-          if (Bowlling.overNumber < Game.innings) {
+          if (Bowlling.bowlingRuns < Game.battingRuns) {
             this.intent = new Intent(this.activity, SeriesResult.class);
             this.intent.putExtra("Key", "bat");
             this.activity.startActivity(this.intent);
             this.activity.finish();
           }
-          if (Bowlling.overNumber > Game.innings) {
+          if (Bowlling.bowlingRuns > Game.battingRuns) {
             this.intent = new Intent(this.activity, SeriesResult.class);
             this.intent.putExtra("Key", "bat");
             this.activity.startActivity(this.intent);
@@ -102,7 +102,7 @@ final class NavigationClickListener implements View.OnClickListener
       }
 
       // Equal totals pass "ball".
-      if (Bowlling.overNumber == Game.innings) {
+      if (Bowlling.bowlingRuns == Game.battingRuns) {
         this.intent = new Intent(this.activity, SeriesResult.class);
         this.intent.putExtra("Key", "ball");
         this.activity.startActivity(this.intent);
@@ -110,9 +110,9 @@ final class NavigationClickListener implements View.OnClickListener
       }
       // When the totals differ, this block can start a second SeriesResult after the "bat" one
       // above.
-      if (Bowlling.overNumber != Game.innings) {
+      if (Bowlling.bowlingRuns != Game.battingRuns) {
         if ((GameState.battingFirst) && 
-          (Bowlling.overNumber < Game.innings)) {
+          (Bowlling.bowlingRuns < Game.battingRuns)) {
           this.intent = new Intent(this.activity, SeriesResult.class);
           this.intent.putExtra("Key", "ball");
           this.activity.startActivity(this.intent);

@@ -38,24 +38,24 @@ final class NextOversButton extends d {
 					team.over0Sprite.a(true);
 					team.over1Sprite.a(false);
 					team.over2Sprite.a(false);
-					SelectTeam.teamLimit = 2;
+					SelectTeam.oversLimit = 2;
 					break;
 				case 1:
 					team.over0Sprite.a(false);
 					team.over1Sprite.a(true);
 					team.over2Sprite.a(false);
-					SelectTeam.teamLimit = 5;
+					SelectTeam.oversLimit = 5;
 					break;
 				case 2:
 					team.over0Sprite.a(false);
 					team.over1Sprite.a(false);
 					team.over2Sprite.a(true);
-					SelectTeam.teamLimit = 7;
+					SelectTeam.oversLimit = 7;
 					break;
 				}
-				// currentScene is set to the same value as teamLimit.
-				SelectTeam.currentScene = SelectTeam.teamLimit;
-				SelectTeam.currentScene = SelectTeam.teamLimit;
+				// oversLeft is set to the same value as oversLimit.
+				SelectTeam.oversLeft = SelectTeam.oversLimit;
+				SelectTeam.oversLeft = SelectTeam.oversLimit;
 			}
 		}
 

@@ -31,7 +31,7 @@ final class OverListener implements g {
 					(float) ((game.camera.g() / 2.0F - game.outRegion.e() / 2) + (game.outRegion
 							.e() / 2.3)) - 37);
 			game.scoreText.a("Out");
-			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
+			game.scoreLabel.a(" " + game.battingRuns + "/" + game.wickets);
 
 		}
 		System.out.println("191919$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
@@ -66,7 +66,7 @@ final class OverListener implements g {
 			game.ballsInOver += 1;
 			game.lastBall = game.ballsInOver;
 			game.oversLabel.a(" " + game.overCount + "." + game.ballsInOver
-					+ "/" + game.selectedTeam);
+					+ "/" + game.oversLimit);
 		}
 
 		// At the sixth ball the batting side flips between 0 and 1 and the count resets, unless
@@ -85,11 +85,11 @@ final class OverListener implements g {
 				game.ballsInOver = 0;
 				// With one over left, the match ends instead; 92 takes ballsInOver out of the 0 to
 				// 6 range.
-				if (SelectTeam.currentScene > 1) {
-					SelectTeam.currentScene -= 1;
+				if (SelectTeam.oversLeft > 1) {
+					SelectTeam.oversLeft -= 1;
 					game.overCount += 1;
 					game.oversLabel.a(" " + game.overCount + "."
-							+ game.ballsInOver + "/" + game.selectedTeam);
+							+ game.ballsInOver + "/" + game.oversLimit);
 				} else {
 					game.introShown = false;
 					game.ballsInOver = 92;

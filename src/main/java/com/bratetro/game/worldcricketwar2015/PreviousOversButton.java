@@ -34,30 +34,30 @@ final class PreviousOversButton extends d {
 				if (team.selectedTeamIndex > 0 && team.selectedTeamIndex <= 2) {
 					team.selectedTeamIndex--;
 				}
-				// Index 0, 1 and 2 give teamLimit 2, 5 and 7, and one matching sprite is shown.
+				// Index 0, 1 and 2 give oversLimit 2, 5 and 7, and one matching sprite is shown.
 				switch (team.selectedTeamIndex) {
 				case 0:
 					team.over0Sprite.a(true);
 					team.over1Sprite.a(false);
 					team.over2Sprite.a(false);
-					SelectTeam.teamLimit = 2;
+					SelectTeam.oversLimit = 2;
 					break;
 				case 1:
 					team.over0Sprite.a(false);
 					team.over1Sprite.a(true);
 					team.over2Sprite.a(false);
-					SelectTeam.teamLimit = 5;
+					SelectTeam.oversLimit = 5;
 					break;
 				case 2:
 					team.over0Sprite.a(false);
 					team.over1Sprite.a(false);
 					team.over2Sprite.a(true);
-					SelectTeam.teamLimit = 7;
+					SelectTeam.oversLimit = 7;
 					break;
 				}
-				// currentScene mirrors teamLimit; this assignment appears twice.
-				SelectTeam.currentScene = SelectTeam.teamLimit;
-				SelectTeam.currentScene = SelectTeam.teamLimit;
+				// oversLeft mirrors oversLimit; this assignment appears twice.
+				SelectTeam.oversLeft = SelectTeam.oversLimit;
+				SelectTeam.oversLeft = SelectTeam.oversLimit;
 			}
 		}
 

@@ -23,8 +23,8 @@ final class ResetDialogListener
     SelectTeam.exitRequested = false;
     GameState.matchTied = false;
     // These are static fields; without this reset the next game would start with the old totals.
-    Game.innings = 0;
-    Bowlling.overNumber = 0;
+    Game.battingRuns = 0;
+    Bowlling.bowlingRuns = 0;
     GameState.firstTeamScore = "";
     GameState.secondTeamScore = "";
     GameState.matchWon = false;
@@ -42,8 +42,8 @@ final class ResetDialogListener
     GameState.firstCounter = 0;
     GameState.secondCounter = 0;
 
-    SelectTeam.teamLimit = 2;
-    SelectTeam.currentScene = 2;
+    SelectTeam.oversLimit = 2;
+    SelectTeam.oversLeft = 2;
     // Resources are released before the new activity starts and this one finishes.
     this.game.releaseScene();
     this.game.startActivity(new Intent(this.game, MenuPage.class));

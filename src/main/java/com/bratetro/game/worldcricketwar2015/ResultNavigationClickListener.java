@@ -31,8 +31,8 @@ ResultNavigationClickListener(GameResult gameResult) {
 		if(result.resultKey.equals("ball".trim()) && GameState.pendingReset && GameState.battingFirst) {
 			result.startActivity(result.homeIntent);
 			GameState.pendingReset = false;
-			Game.innings = 0;
-			Bowlling.overNumber = 0;
+			Game.battingRuns = 0;
+			Bowlling.bowlingRuns = 0;
 			result.finish();
 		}
 		if(result.resultKey.equals("bat".trim()) && GameState.pendingReset && GameState.bowlingFirst) {

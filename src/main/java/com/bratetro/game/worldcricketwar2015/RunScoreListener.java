@@ -1,7 +1,7 @@
 package com.bratetro.game.worldcricketwar2015;
 
 /**
- * Ends a delivery scored as runs: 0 to 4 and 6 add that many to the static overNumber total, and 5
+ * Ends a delivery scored as runs: 0 to 4 and 6 add that many to the static bowlingRuns total, and 5
  * stands for a wicket.
  */
 final class RunScoreListener implements org.anddev.andengine.g.a.g {
@@ -77,29 +77,29 @@ final class RunScoreListener implements org.anddev.andengine.g.a.g {
 		}
 
 		case 1: {
-			// overNumber is static, so the total is kept across Bowlling instances.
-			Bowlling.overNumber += 1;
+			// bowlingRuns is static, so the total is kept across Bowlling instances.
+			Bowlling.bowlingRuns += 1;
 			this.owner.postInput(this.runValue);
 			this.owner.commentaryText.a("1");
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 			break;
 		}
 
 		case 2: {
-			Bowlling.overNumber += 2;
+			Bowlling.bowlingRuns += 2;
 			this.owner.commentaryText.a("2");
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 			this.owner.postInput(this.runValue);
 			break;
 		}
 
 		case 3: {
-			Bowlling.overNumber += 3;
+			Bowlling.bowlingRuns += 3;
 			this.owner.commentaryText.a("3");
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 			this.owner.postInput(this.runValue);
 			break;
 		}
@@ -110,10 +110,10 @@ final class RunScoreListener implements org.anddev.andengine.g.a.g {
 			if ((this.runs == 4) && (MenuPage.enabled == true)) {
 				this.owner.fourSound.d();
 			}
-			Bowlling.overNumber += 4;
+			Bowlling.bowlingRuns += 4;
 			this.owner.commentaryText.a("4");
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 			this.owner.postInput(this.runValue);
 			break;
 		}
@@ -122,7 +122,7 @@ final class RunScoreListener implements org.anddev.andengine.g.a.g {
 			if (MenuPage.enabled == true) {
 				this.owner.outSound.d();
 			}
-			// A wicket adds to wicketCount only; overNumber stays the same.
+			// A wicket adds to wicketCount only; bowlingRuns stays the same.
 			this.owner.wicketCount += 1;
 
 			// Moves the "Out" text near the middle of the scoreboard, using the camera size and
@@ -137,7 +137,7 @@ final class RunScoreListener implements org.anddev.andengine.g.a.g {
 							- 37.0F);
 			this.owner.commentaryText.a("Out");
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 			this.owner.postInput(this.runValue);
 			break;
 		}
@@ -147,11 +147,11 @@ final class RunScoreListener implements org.anddev.andengine.g.a.g {
 				this.owner.sixSound.d();
 			}
 			this.owner.postInput(this.runValue);
-			Bowlling.overNumber += 6;
+			Bowlling.bowlingRuns += 6;
 			this.owner.commentaryText.a(
 					"" + 6);
 			this.owner.runsLabel
-					.a(" " + Bowlling.overNumber + "/" + this.owner.wicketCount);
+					.a(" " + Bowlling.bowlingRuns + "/" + this.owner.wicketCount);
 
 			break;
 		}

@@ -13,7 +13,7 @@ final class SceneStartHandler implements org.anddev.andengine.c.b.b.a {
 	@Override
 	public void a(org.anddev.andengine.c.b.b.b updateHandler) {
 		System.out.println("  $$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$"
-				+ SelectTeam.currentScene);
+				+ SelectTeam.oversLeft);
 		// Queues a runnable that hides the pulse sprite and unregisters the pending handler.
 		this.game.a(new SceneStartRunnable(this));
 		if (this.game.introShown) {

@@ -59,36 +59,36 @@ final class ScoreDigitListener implements org.anddev.andengine.g.a.g
       this.game.startBallLaunchTimer();
       break;
     case 1:
-      // Game.innings is static, so the running total carries across Game instances until
+      // Game.battingRuns is static, so the running total carries across Game instances until
       // ResetDialogListener clears it.
-      Game.innings += 1;
+      Game.battingRuns += 1;
       this.game.startBallLaunchTimer();
       this.game.scoreText.a("1");
 
-      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.scoreLabel.a(" " + Game.battingRuns + "/" + this.game.wickets);
       break;
     case 2:
-      Game.innings += 2;
+      Game.battingRuns += 2;
       this.game.scoreText.a("2");
 
-      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.scoreLabel.a(" " + Game.battingRuns + "/" + this.game.wickets);
       this.game.startBallLaunchTimer();
       break;
     case 3:
-      Game.innings += 3;
+      Game.battingRuns += 3;
       this.game.scoreText.a("3");
 
-      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.scoreLabel.a(" " + Game.battingRuns + "/" + this.game.wickets);
       this.game.startBallLaunchTimer();
       break;
     case 4:
       if ((this.digit == 4) && (MenuPage.enabled)) {
         this.game.fourSound.d();
       }
-      Game.innings += 4;
+      Game.battingRuns += 4;
       this.game.scoreText.a("4");
 
-      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.scoreLabel.a(" " + Game.battingRuns + "/" + this.game.wickets);
       this.game.startBallLaunchTimer();
       break;
     case 5:
@@ -99,7 +99,7 @@ final class ScoreDigitListener implements org.anddev.andengine.g.a.g
       this.game.wickets += 1;
       this.game.scoreText.a_(this.game.camera.f() / 2.0F - this.game.outRegion.d() / 2 + this.game.outRegion.d() / 3 - 27.0F, (float)(this.game.camera.g() / 2.0F - this.game.outRegion.e() / 2 + this.game.outRegion.e() / 2.3D) - 37.0F);
       this.game.scoreText.a("Out");
-      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.scoreLabel.a(" " + Game.battingRuns + "/" + this.game.wickets);
       this.game.startBallLaunchTimer();
       break;
     case 6:
@@ -107,10 +107,10 @@ final class ScoreDigitListener implements org.anddev.andengine.g.a.g
         this.game.sixSound.d();
       }
       this.game.startBallLaunchTimer();
-      Game.innings += 6;
+      Game.battingRuns += 6;
       this.game.scoreText.a("6");
 
-      this.game.scoreLabel.a(" " + Game.innings + "/" + this.game.wickets);
+      this.game.scoreLabel.a(" " + Game.battingRuns + "/" + this.game.wickets);
     }
 
     // Hiding the popup and swapping its modifier are queued through a(...) instead of done here

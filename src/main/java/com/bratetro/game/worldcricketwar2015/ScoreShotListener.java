@@ -58,21 +58,21 @@ final class ScoreShotListener implements g {
 			game.startBallLaunchTimer();
 			break;
 		case 1:
-			game.innings = game.innings + 1;
+			game.battingRuns = game.battingRuns + 1;
 			game.startBallLaunchTimer();
 			game.scoreText.a("1");
-			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
+			game.scoreLabel.a(" " + game.battingRuns + "/" + game.wickets);
 			break;
 		case 2:
-			game.innings = game.innings + 2;
+			game.battingRuns = game.battingRuns + 2;
 			game.scoreText.a("2");
-			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
+			game.scoreLabel.a(" " + game.battingRuns + "/" + game.wickets);
 			game.startBallLaunchTimer();
 			break;
 		case 3:
-			game.innings = game.innings + 3;
+			game.battingRuns = game.battingRuns + 3;
 			game.scoreText.a("3");
-			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
+			game.scoreLabel.a(" " + game.battingRuns + "/" + game.wickets);
 			game.startBallLaunchTimer();
 			break;
 		case 4:
@@ -80,9 +80,9 @@ final class ScoreShotListener implements g {
 			if (runs == 4 && MenuPage.enabled) {
 				game.fourSound.d();
 			}
-			game.innings = game.innings + 4;
+			game.battingRuns = game.battingRuns + 4;
 			game.scoreText.a("4");
-			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
+			game.scoreLabel.a(" " + game.battingRuns + "/" + game.wickets);
 			game.startBallLaunchTimer();
 			break;
 		case 5:
@@ -96,7 +96,7 @@ final class ScoreShotListener implements g {
 					(float) ((game.camera.g() / 2.0F - game.outRegion.e() / 2) + (game.outRegion
 							.e() / 2.3)) - 37);
 			game.scoreText.a("Out");
-			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
+			game.scoreLabel.a(" " + game.battingRuns + "/" + game.wickets);
 			game.startBallLaunchTimer();
 			break;
 		case 6:
@@ -104,9 +104,9 @@ final class ScoreShotListener implements g {
 				game.sixSound.d();
 			}
 			game.startBallLaunchTimer();
-			game.innings = game.innings + 6;
+			game.battingRuns = game.battingRuns + 6;
 			game.scoreText.a("6");
-			game.scoreLabel.a(" " + game.innings + "/" + game.wickets);
+			game.scoreLabel.a(" " + game.battingRuns + "/" + game.wickets);
 			break;
 		default:
 			break;

@@ -22,7 +22,7 @@ import org.anddev.andengine.ui.activity.LayoutGameActivity;
 
 public class SelectTeam extends LayoutGameActivity {
     static boolean exitRequested = false;
-    static int teamLimit = 2;
+    static int oversLimit = 2;
     // ===========================================================
     // Fields
     // ===========================================================
@@ -117,7 +117,7 @@ public class SelectTeam extends LayoutGameActivity {
         secondTeamIndex = 3;
     }
 
-    public static int currentScene;
+    public static int oversLeft;
     private org.anddev.andengine.opengl.c.e.b southAfricaFontRegion;
     private org.anddev.andengine.opengl.c.e.b sriLankaFontRegion;
     private org.anddev.andengine.opengl.c.e.b westIndiesFontRegion;
@@ -826,7 +826,7 @@ public class SelectTeam extends LayoutGameActivity {
     @Override
     public final org.anddev.andengine.d.c.b_2 d() {
         this.scene = new org.anddev.andengine.d.c.b_2();
-        currentScene = 2;
+        oversLeft = 2;
         this.scene.a(new org.anddev.andengine.d.c.a.b(1, 1, 1));
 
         // Centring rule used throughout: x = cameraWidth/2 - regionWidth/2. For example, a

@@ -372,7 +372,7 @@ setContentView(frame, frameLayoutLayoutParams);
             	  
                   // The counter is copied into matchScore here, before the win or lose branches
                   // below zero it.
-                  GameState.firstInningsRuns = Bowlling.overNumber;
+                  GameState.firstInningsRuns = Bowlling.bowlingRuns;
                   
                   
               }
@@ -380,8 +380,8 @@ setContentView(frame, frameLayoutLayoutParams);
               if(GameState.battingFirst == true)
               {
             	 
-                  // This must stay ahead of the resets that set Game.innings to 0 further down.
-                  GameState.firstInningsRuns = Game.innings;
+                  // This must stay ahead of the resets that set Game.battingRuns to 0 further down.
+                  GameState.firstInningsRuns = Game.battingRuns;
                   
                   
               }
@@ -412,8 +412,8 @@ setContentView(frame, frameLayoutLayoutParams);
             		  
             		  // These are the same resets as in the win branch, since a lost match also
             		  // ends the current counts.
-            		  Bowlling.overNumber = 0;
-            	      Game.innings = 0;
+            		  Bowlling.bowlingRuns = 0;
+            	      Game.battingRuns = 0;
             	  }
             	  if(  GameState.matchWon == true)
             	  {
@@ -465,8 +465,8 @@ setContentView(frame, frameLayoutLayoutParams);
             	  
             	  // Both counters are zeroed once a result is decided, so the next match starts
             	  // from nothing.
-            	  Bowlling.overNumber = 0;
-                  Game.innings = 0;
+            	  Bowlling.bowlingRuns = 0;
+                  Game.battingRuns = 0;
             	  
             		  
             	  }
@@ -490,11 +490,11 @@ setContentView(frame, frameLayoutLayoutParams);
             	  
             	  // To win, the chasing side needs one run more than the first-innings total. For
             	  // example, 150 scored gives a target of 151.
-            	  targetRuns = Game.innings + 1;
+            	  targetRuns = Game.battingRuns + 1;
             	  
             	  // The target text sits higher than the score text (height / 3, about 267,
             	  // against height / 2.5 = 320), to make room for its extra lines.
-            	  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/3f, this.font,  "Target  "+ targetRuns + "\n\n" +teamName+" "+ GameState.firstInningsSummary+" \n\n" + opponentName + " needs "+  targetRuns +" run\n" + "in "+ SelectTeam.currentScene + " over" + " to win the match.", 130);
+            	  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/3f, this.font,  "Target  "+ targetRuns + "\n\n" +teamName+" "+ GameState.firstInningsSummary+" \n\n" + opponentName + " needs "+  targetRuns +" run\n" + "in "+ SelectTeam.oversLeft + " over" + " to win the match.", 130);
 	             
 		         
 		            this.scene.c(this.matchResultMessage);
@@ -513,9 +513,9 @@ setContentView(frame, frameLayoutLayoutParams);
             	  
             	  // This is the same one-run-more rule as the batting case, taken from the bowling
             	  // counter.
-            	  targetRuns = Bowlling.overNumber + 1;
+            	  targetRuns = Bowlling.bowlingRuns + 1;
             	  
-            	  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/3f, this.font,  "Target  "+ targetRuns + "\n\n" +opponentName+" "+ GameState.firstInningsSummary+" \n\n" + teamName + " needs "+  targetRuns +" run\n" + "in "+ SelectTeam.currentScene + " over" + " to win the match.", 130);
+            	  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/3f, this.font,  "Target  "+ targetRuns + "\n\n" +opponentName+" "+ GameState.firstInningsSummary+" \n\n" + teamName + " needs "+  targetRuns +" run\n" + "in "+ SelectTeam.oversLeft + " over" + " to win the match.", 130);
 	             
 		         
 		            this.scene.c(this.matchResultMessage);
@@ -553,8 +553,8 @@ setContentView(frame, frameLayoutLayoutParams);
     
      
      /**
-      * This resets all shared match state to its starting values (matchNumber 3, teamLimit 2,
-      * currentScene 2) and then returns to the menu. The same resets appear in onBackPressed, so a
+      * This resets all shared match state to its starting values (matchNumber 3, oversLimit 2,
+      * oversLeft 2) and then returns to the menu. The same resets appear in onBackPressed, so a
       * change to one should be made in both.
       */
      final void resetGameState()
@@ -564,8 +564,8 @@ setContentView(frame, frameLayoutLayoutParams);
          
          GameState.matchTied = false;
          
-         Game.innings  = 0;
-         Bowlling.overNumber = 0;        
+         Game.battingRuns  = 0;
+         Bowlling.bowlingRuns = 0;        
          GameState.firstTeamScore = "";
          GameState.secondTeamScore = "";
          GameState.matchWon = false;
@@ -581,8 +581,8 @@ setContentView(frame, frameLayoutLayoutParams);
          GameState.firstCounter = 0;
          GameState.secondCounter = 0;
          
-         SelectTeam.teamLimit = 2;
- 		 SelectTeam.currentScene =2;
+         SelectTeam.oversLimit = 2;
+ 		 SelectTeam.oversLeft =2;
  		 
          // The sounds are paused rather than released, so these fields must not be null here.
          winSound.pause();
@@ -609,8 +609,8 @@ setContentView(frame, frameLayoutLayoutParams);
 	        
 	        GameState.matchTied = false;
 	        
-	       Game.innings  = 0;
-	        Bowlling.overNumber = 0;        
+	       Game.battingRuns  = 0;
+	        Bowlling.bowlingRuns = 0;        
 	        GameState.firstTeamScore = "";
 	        GameState.secondTeamScore = "";
 	        GameState.matchWon = false;
@@ -626,8 +626,8 @@ setContentView(frame, frameLayoutLayoutParams);
 	        GameState.firstCounter = 0;
 	        GameState.secondCounter = 0;
 	        
-	        SelectTeam.teamLimit = 2;
-			 SelectTeam.currentScene =2;
+	        SelectTeam.oversLimit = 2;
+			 SelectTeam.oversLeft =2;
 	        winSound.pause();
 			  loseSound.pause();
 			  

@@ -26,9 +26,9 @@ final class SeriesResultTouchListener extends d {
 			// "ball".trim() is just "ball"; the comparison is a plain string match.
 			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.battingFirst) {
 				GameState.pendingReset = false;
-				Game.innings = 0;
+				Game.battingRuns = 0;
 
-				Bowlling.overNumber = 0;
+				Bowlling.bowlingRuns = 0;
 				result.resetGameState();
 			}
 			if (result.mode.equals("ball".trim()) && !result.seriesOver && GameState.bowlingFirst) {
@@ -41,9 +41,9 @@ final class SeriesResultTouchListener extends d {
 			}
 			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.bowlingFirst) {
 				GameState.pendingReset = false;
-				Game.innings = 0;
+				Game.battingRuns = 0;
 
-				Bowlling.overNumber = 0;
+				Bowlling.bowlingRuns = 0;
 				result.resetGameState();
 			}
 			if (result.mode.equals("bat".trim()) && !result.seriesOver && GameState.battingFirst) {
@@ -59,9 +59,9 @@ final class SeriesResultTouchListener extends d {
 					&& GameState.battingFirst) {
 				GameState.pendingReset = false;
 
-				Game.innings = 0;
+				Game.battingRuns = 0;
 
-				Bowlling.overNumber = 0;
+				Bowlling.bowlingRuns = 0;
 				result.resetGameState();
 
 			}
@@ -69,9 +69,9 @@ final class SeriesResultTouchListener extends d {
 					&& GameState.bowlingFirst) {
 				GameState.pendingReset = false;
 
-				Game.innings = 0;
+				Game.battingRuns = 0;
 
-				Bowlling.overNumber = 0;
+				Bowlling.bowlingRuns = 0;
 				result.resetGameState();
 
 			}
@@ -79,9 +79,9 @@ final class SeriesResultTouchListener extends d {
 			if (result.seriesOver) {
 				GameState.pendingReset = false;
 
-				Game.innings = 0;
+				Game.battingRuns = 0;
 
-				Bowlling.overNumber = 0;
+				Bowlling.bowlingRuns = 0;
 				result.resetGameState();
 			}
 			System.out.println("GGGGGG StaticDat.Balll=  " + GameState.bowlingFirst + "  StaticDat.Batt== "

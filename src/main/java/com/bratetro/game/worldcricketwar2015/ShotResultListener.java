@@ -35,16 +35,16 @@ final class ShotResultListener
             {
                 ball.outSound.d();
             }
-            // Outs increment ballsPerOver, which the score line shows after the slash as
+            // Outs increment wickets, which the score line shows after the slash as
             // "runs/outs".
-            ball.ballsPerOver++;
+            ball.wickets++;
             // Centres the text over the girl texture, offset by a third of its width and by its
             // height divided by 2.3.
             ball.nameText.a_(ball.camera.f() / 2.0F - ball.girlTexture.d() / 2 + ball.girlTexture.d() / 3 - 27.0F,
                     (float)(ball.camera.g() / 2.0F - ball.girlTexture.e() / 2 + ball.girlTexture.e() / 2.3D) - 37.0F);
             ball.nameText.a("Out");
-            // Score line format: " " + ballsBowled + "/" + ballsPerOver, for example " 12/1".
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            // Score line format: " " + bowlingRuns + "/" + wickets, for example " 12/1".
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             ball.tentHoleSprite.a(true);
             ball.resumeYes();
             break;
@@ -53,30 +53,30 @@ final class ShotResultListener
             ball.waterSprite.a(true);
             // The resume happens in the animation-end callback, after the five 200 ms frames.
             ball.waterSprite.a(new long[]{200L, 200L, 200L, 200L, 200L}, 0, new VibrateEndCallback2(this));
-            // ballsBowled is static, so the run total is shared by every instance.
-            GameBall.ballsBowled += 6;
+            // bowlingRuns is static, so the run total is shared by every instance.
+            GameBall.bowlingRuns += 6;
             ball.nameText.a("6");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             break;
         }
         case 2:
-            GameBall.ballsBowled += 6;
+            GameBall.bowlingRuns += 6;
             ball.nameText.a("6");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             ball.kachraSprite.a(true);
             ball.resumeYes();
             break;
         case 3:
-            GameBall.ballsBowled += 4;
+            GameBall.bowlingRuns += 4;
             ball.nameText.a("4");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             ball.flowerSprite.a(true);
             ball.resumeYes();
             break;
         case 4:
-            GameBall.ballsBowled += 2;
+            GameBall.bowlingRuns += 2;
             ball.nameText.a("2");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             ball.resumeYes();
             break;
         case 5:
@@ -90,11 +90,11 @@ final class ShotResultListener
             {
                 ball.outSound.d();
             }
-            ball.ballsPerOver++;
+            ball.wickets++;
             ball.nameText.a_(ball.camera.f() / 2.0F - ball.girlTexture.d() / 2 + ball.girlTexture.d() / 3 - 27.0F,
                     (float)(ball.camera.g() / 2.0F - ball.girlTexture.e() / 2 + ball.girlTexture.e() / 2.3D) - 37.0F);
             ball.nameText.a("Out");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             ball.waterAnimSprite.a(true);
             ball.waterAnimSprite.a(new long[]{150L, 150L, 150L}, 0, new FlashEndCallback(this));
             break;
@@ -109,18 +109,18 @@ final class ShotResultListener
                 ball.outSound.d();
             }
             ball.holeSprite.a(true);
-            ball.ballsPerOver++;
+            ball.wickets++;
             ball.nameText.a_(ball.camera.f() / 2.0F - ball.girlTexture.d() / 2 + ball.girlTexture.d() / 3 - 27.0F,
                     (float)(ball.camera.g() / 2.0F - ball.girlTexture.e() / 2 + ball.girlTexture.e() / 2.3D) - 37.0F);
             ball.nameText.a("Out");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             ball.rotiSprite.a(1);
             ball.resumeYes();
             break;
         case 9:
-            GameBall.ballsBowled += 2;
+            GameBall.bowlingRuns += 2;
             ball.nameText.a("2");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             ball.resumeYes();
             break;
         case 10:
@@ -130,11 +130,11 @@ final class ShotResultListener
             {
                 ball.outSound.d();
             }
-            ball.ballsPerOver++;
+            ball.wickets++;
             ball.nameText.a_(ball.camera.f() / 2.0F - ball.girlTexture.d() / 2 + ball.girlTexture.d() / 3 - 27.0F,
                     (float)(ball.camera.g() / 2.0F - ball.girlTexture.e() / 2 + ball.girlTexture.e() / 2.3D) - 37.0F);
             ball.nameText.a("Out");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             ball.waterAnimSprite.a(true);
             ball.waterAnimSprite.a(new long[]{150L, 150L, 150L}, 0, new SecondFlashEndCallback(this));
             break;
@@ -146,9 +146,9 @@ final class ShotResultListener
             ball.pagdiSprite.a(moveModifier);
             moveModifier.a(new ZoomEndListener(this));
             ball.pagdiSprite.a(new long[]{150L, 150L, 150L, 150L}, 0, null);
-            GameBall.ballsBowled++;
+            GameBall.bowlingRuns++;
             ball.nameText.a("1");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             break;
         }
         case 12:
@@ -156,11 +156,11 @@ final class ShotResultListener
             {
                 ball.outSound.d();
             }
-            ball.ballsPerOver++;
+            ball.wickets++;
             ball.nameText.a_(ball.camera.f() / 2.0F - ball.girlTexture.d() / 2 + ball.girlTexture.d() / 3 - 27.0F,
                     (float)(ball.camera.g() / 2.0F - ball.girlTexture.e() / 2 + ball.girlTexture.e() / 2.3D) - 37.0F);
             ball.nameText.a("Out");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             ball.zoomStumpSprite.a(0);
             ball.resumeYes();
             break;
@@ -169,11 +169,11 @@ final class ShotResultListener
             {
                 ball.outSound.d();
             }
-            ball.ballsPerOver++;
+            ball.wickets++;
             ball.nameText.a_(ball.camera.f() / 2.0F - ball.girlTexture.d() / 2 + ball.girlTexture.d() / 3 - 27.0F,
                     (float)(ball.camera.g() / 2.0F - ball.girlTexture.e() / 2 + ball.girlTexture.e() / 2.3D) - 37.0F);
             ball.nameText.a("Out");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             ball.rotiSprite.a(1);
             ball.resumeYes();
             break;
@@ -182,11 +182,11 @@ final class ShotResultListener
             {
                 ball.outSound.d();
             }
-            ball.ballsPerOver++;
+            ball.wickets++;
             ball.nameText.a_(ball.camera.f() / 2.0F - ball.girlTexture.d() / 2 + ball.girlTexture.d() / 3 - 27.0F,
                     (float)(ball.camera.g() / 2.0F - ball.girlTexture.e() / 2 + ball.girlTexture.e() / 2.3D) - 37.0F);
             ball.nameText.a("Out");
-            ball.runsText.a((new StringBuilder(" ")).append(GameBall.ballsBowled).append("/").append(ball.ballsPerOver).toString());
+            ball.runsText.a((new StringBuilder(" ")).append(GameBall.bowlingRuns).append("/").append(ball.wickets).toString());
             ball.zoomStumpSprite.a(0);
             ball.resumeYes();
             break;

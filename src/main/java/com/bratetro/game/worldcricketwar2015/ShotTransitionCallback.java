@@ -88,8 +88,8 @@ final class ShotTransitionCallback implements org.anddev.andengine.c.b.b.a {
 			this.owner.outSprite.a(false);
 
 			this.owner.commentaryText.a(false);
-			// The innings is finished here only when SelectTeam.currentScene is 0.
-			if (SelectTeam.currentScene == 0) {
+			// The innings is finished here only when SelectTeam.oversLeft is 0.
+			if (SelectTeam.oversLeft == 0) {
 				this.owner.finishBowling();
 			}
 			this.owner.j().b(this.owner.keeperTimer);

@@ -533,8 +533,8 @@ public class Toss extends LayoutGameActivity {
 		SelectTeam.gameStarted = false;
 		SelectTeam.exitRequested = false;
 		GameState.matchTied = false;
-		Game.innings = 0;
-		Bowlling.overNumber = 0;
+		Game.battingRuns = 0;
+		Bowlling.bowlingRuns = 0;
 		GameState.firstTeamScore = "";
 		GameState.secondTeamScore = "";
 		GameState.matchWon = false;

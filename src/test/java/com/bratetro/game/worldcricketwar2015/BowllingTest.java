@@ -80,13 +80,13 @@ public class BowllingTest {
 
         // A four with the sound on, then a six with it off.
         bowl(4);
-        assertEquals(4, Bowlling.overNumber);
+        assertEquals(4, Bowlling.bowlingRuns);
         assertEquals(" 4/0", bowlling.runsLabel.getText());
         assertEquals(" 0.1/2", bowlling.mOverText.getText());
         assertTrue(played(bowlling, "Four.wav"));
         MenuPage.enabled = false;
         bowl(6);
-        assertEquals(10, Bowlling.overNumber);
+        assertEquals(10, Bowlling.bowlingRuns);
         assertFalse(played(bowlling, "sixruns.wav"));
         MenuPage.enabled = true;
 
@@ -97,16 +97,16 @@ public class BowllingTest {
         assertTrue(played(bowlling, "out.wav"));
         bowl(1);
         bowl(2);
-        assertEquals(13, Bowlling.overNumber);
+        assertEquals(13, Bowlling.bowlingRuns);
         assertEquals(" 0.5/2", bowlling.mOverText.getText());
 
         // The sixth ball ends the over: the over count goes on and one over is left.
         bowl(3);
-        assertEquals(16, Bowlling.overNumber);
+        assertEquals(16, Bowlling.bowlingRuns);
         assertEquals(1, bowlling.oversDone);
         assertEquals(0, bowlling.ballsInOver);
         assertEquals(" 1.0/2", bowlling.mOverText.getText());
-        assertEquals(1, SelectTeam.currentScene);
+        assertEquals(1, SelectTeam.oversLeft);
     }
 
     @Test
@@ -114,7 +114,7 @@ public class BowllingTest {
         start();
         bowl(MISS);
         assertEquals(1, bowlling.wicketCount);
-        assertEquals(0, Bowlling.overNumber);
+        assertEquals(0, Bowlling.bowlingRuns);
         assertEquals(" 0/1", bowlling.runsLabel.getText());
         assertTrue(played(bowlling, "out.wav"));
         assertEquals(1, bowlling.ballsInOver);
@@ -131,16 +131,16 @@ public class BowllingTest {
         assertFalse(bowlling.isPaused);
         assertTrue(bowlling.pauseButton.g_());
         bowl(1);
-        assertEquals(1, Bowlling.overNumber);
+        assertEquals(1, Bowlling.bowlingRuns);
 
         GameState.matchNumber = 1;
-        SelectTeam.teamLimit = 5;
+        SelectTeam.oversLimit = 5;
         bowlling.onBackPressed();
-        assertEquals(0, Bowlling.overNumber);
-        assertEquals(0, Game.innings);
+        assertEquals(0, Bowlling.bowlingRuns);
+        assertEquals(0, Game.battingRuns);
         assertEquals(3, GameState.matchNumber);
-        assertEquals(2, SelectTeam.teamLimit);
-        assertEquals(2, SelectTeam.currentScene);
+        assertEquals(2, SelectTeam.oversLimit);
+        assertEquals(2, SelectTeam.oversLeft);
         assertEquals(MenuPage.class.getName(), target(next(bowlling)));
         assertTrue(bowlling.isFinishing());
         // The scene is released on the engine's next step.
@@ -151,12 +151,12 @@ public class BowllingTest {
 
     @Test
     public void theLastOverEndsTheInningsAndOpensSeriesResultWithTheTotals() {
-        SelectTeam.teamLimit = 1;
+        SelectTeam.oversLimit = 1;
         start();
         for (int ball = 0; ball < 6; ball++) {
             bowl(1);
         }
-        assertEquals(6, Bowlling.overNumber);
+        assertEquals(6, Bowlling.bowlingRuns);
         assertEquals(92, bowlling.ballsInOver);
         Intent next = nextAfter(bowlling, 3600);
         assertEquals(SeriesResult.class.getName(), target(next));
@@ -174,7 +174,7 @@ public class BowllingTest {
         for (int distance = 0; distance <= 6; distance++) {
             new BallScoreListener(bowlling, distance, 0).a(null);
             total += runs[distance];
-            assertEquals(total, Bowlling.overNumber);
+            assertEquals(total, Bowlling.bowlingRuns);
             assertNotNull(bowlling.outcomeSprite);
             assertFalse(bowlling.ballInMotion);
         }
@@ -186,7 +186,7 @@ public class BowllingTest {
         // The curved shot scores the same way; a catch counts as a wicket.
         new RunScoreListener(bowlling, 5, 0).a(null);
         new RunScoreListener(bowlling, 6, 0).a(null);
-        assertEquals(22, Bowlling.overNumber);
+        assertEquals(22, Bowlling.bowlingRuns);
         assertEquals(2, bowlling.wicketCount);
     }
 
@@ -203,8 +203,8 @@ public class BowllingTest {
     @Test
     public void aTieWithTheInningsOverEndsTheMatch() {
         start();
-        Game.innings = 7;
-        Bowlling.overNumber = 7;
+        Game.battingRuns = 7;
+        Bowlling.bowlingRuns = 7;
         bowlling.inningsOver = true;
         Intent next = nextAfter(bowlling, 2900);
         assertEquals(SeriesResult.class.getName(), target(next));
@@ -216,8 +216,8 @@ public class BowllingTest {
     @Test
     public void tenWicketsEndTheInnings() {
         start();
-        Game.innings = 50;
-        Bowlling.overNumber = 12;
+        Game.battingRuns = 50;
+        Bowlling.bowlingRuns = 12;
         bowlling.wicketCount = 10;
         idle(100);
         assertEquals(9, bowlling.shotResultCode);
@@ -232,8 +232,8 @@ public class BowllingTest {
         start();
         GameState.battingFirst = true;
         GameState.bowlingFirst = false;
-        Game.innings = 20;
-        Bowlling.overNumber = 21;
+        Game.battingRuns = 20;
+        Bowlling.bowlingRuns = 21;
         Intent next = nextAfter(bowlling, 100);
         assertEquals(SeriesResult.class.getName(), target(next));
         assertEquals("ball", next.getStringExtra("Key"));
@@ -246,8 +246,8 @@ public class BowllingTest {
         start();
         GameState.battingFirst = true;
         GameState.bowlingFirst = false;
-        Game.innings = 30;
-        Bowlling.overNumber = 25;
+        Game.battingRuns = 30;
+        Bowlling.bowlingRuns = 25;
         Bowlling.scheduleLongDelay(bowlling);
         Intent next = nextAfter(bowlling, 3600);
         assertEquals(SeriesResult.class.getName(), target(next));

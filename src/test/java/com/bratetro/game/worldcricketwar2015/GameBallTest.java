@@ -44,7 +44,7 @@ public class GameBallTest {
         GameState.swapPoints = false;
         GameState.firstTeamPoints = GameState.secondTeamPoints = 0;
         GameState.matchNumber = 0;
-        SelectTeam.teamLimit = SelectTeam.currentScene = 1;
+        SelectTeam.oversLimit = SelectTeam.oversLeft = 1;
     }
 
     /** Puts the shared match state this test changes back to its starting values. */
@@ -54,9 +54,9 @@ public class GameBallTest {
         GameState.bowlingFirst = false;
         GameState.matchNumber = 3;
         GameState.secondTeamScore = "";
-        GameBall.ballsBowled = 0;
-        SelectTeam.teamLimit = 2;
-        SelectTeam.currentScene = 0;
+        GameBall.bowlingRuns = 0;
+        SelectTeam.oversLimit = 2;
+        SelectTeam.oversLeft = 0;
         GameResult.bowlSeriesIndex = GameResult.batSeriesIndex = 1;
         GameResult.firstMatchScore = GameResult.secondMatchScore = GameResult.thirdMatchScore = 0;
     }
@@ -69,13 +69,13 @@ public class GameBallTest {
 
     @Test
     public void deliveriesAreBowledAndRunsWicketsAndOversCounted() {
-        SelectTeam.teamLimit = SelectTeam.currentScene = 2;
+        SelectTeam.oversLimit = SelectTeam.oversLeft = 2;
         start();
         assertEquals(1, GameState.matchNumber);
         assertEquals(" 0.0/2", ball.overText.getText());
 
         bowl(FOUR);
-        assertEquals(4, GameBall.ballsBowled);
+        assertEquals(4, GameBall.bowlingRuns);
         assertEquals("4", ball.nameText.getText());
         assertEquals(" 4/8", ball.runsText.getText());
         assertEquals(" 0.1/2", ball.overText.getText());
@@ -90,7 +90,7 @@ public class GameBallTest {
         assertEquals(" 4/9", ball.runsText.getText());
         assertEquals(" 1.0/2", ball.overText.getText());
         assertEquals(1, ball.overs);
-        assertEquals(1, SelectTeam.currentScene);
+        assertEquals(1, SelectTeam.oversLeft);
         assertFalse(ball.isFinishing());
     }
 
@@ -124,8 +124,8 @@ public class GameBallTest {
 
         // A chase kept under the target is won when the innings ends.
         start();
-        Game.innings = 30;
-        GameBall.ballsBowled = 25;
+        Game.battingRuns = 30;
+        GameBall.bowlingRuns = 25;
         GameBall.startCelebrateTimer(ball);
         String won = resultText(nextAfter(ball, 3600));
         assertTrue(won, won.contains("You won the first match"));
@@ -134,8 +134,8 @@ public class GameBallTest {
 
         // Passing the target loses at once.
         start();
-        Game.innings = 20;
-        GameBall.ballsBowled = 21;
+        Game.battingRuns = 20;
+        GameBall.bowlingRuns = 21;
         String lost = resultText(nextAfter(ball, 100));
         assertTrue(lost, lost.contains("You lost the first match"));
         assertEquals(2, GameState.secondTeamPoints);
@@ -143,8 +143,8 @@ public class GameBallTest {
 
         // Equal totals once the innings is over are a tie.
         start();
-        Game.innings = 7;
-        GameBall.ballsBowled = 7;
+        Game.battingRuns = 7;
+        GameBall.bowlingRuns = 7;
         ball.isWon = true;
         String tie = resultText(nextAfter(ball, 100));
         assertTrue(GameState.matchTied);
@@ -173,7 +173,7 @@ public class GameBallTest {
         tap(ball, ball.camera, ball.pauseX - 1 + 32, ball.pauseY + 19 + 32);
         assertFalse(ball.mainScene.o());
         bowl(FOUR);
-        assertEquals(4, GameBall.ballsBowled);
+        assertEquals(4, GameBall.bowlingRuns);
     }
 
     /**

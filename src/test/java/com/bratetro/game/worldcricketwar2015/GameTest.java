@@ -69,7 +69,7 @@ public class GameTest {
         // Each arrow plays its own group of strokes: left 5, 4, 0; right 3, 6, 7, 8; up 1, 2.
         org.anddev.andengine.d.e.d[] arrows = {game.leftArrowSprite, game.rightArrowSprite, game.upArrowSprite};
         String[] strokes = {"540", "3678", "12"};
-        for (int ball = 0; Game.innings == 0 && game.wickets == 0; ball++) {
+        for (int ball = 0; Game.battingRuns == 0 && game.wickets == 0; ball++) {
             int balls = game.ballsInOver;
             waitFor(() -> game.leftArrowSprite.g_(), 10000);
             tapCentre(game, game.camera, arrows[ball % 3]);
@@ -79,10 +79,10 @@ public class GameTest {
             waitFor(() -> game.ballsInOver != balls, 3000);
             idle(2000);
         }
-        assertEquals(" " + Game.innings + "/" + game.wickets, game.scoreLabel.getText());
+        assertEquals(" " + Game.battingRuns + "/" + game.wickets, game.scoreLabel.getText());
         assertTrue(played(game, "shot.mid"));
         if (game.wickets == 0) {
-            assertEquals(String.valueOf(Game.innings), game.scoreText.getText());
+            assertEquals(String.valueOf(Game.battingRuns), game.scoreText.getText());
         }
     }
 
@@ -128,8 +128,8 @@ public class GameTest {
     public void backAsksThenResetsToTheMenu() {
         start();
         waitFor(() -> game.ballsInOver == 1, 10000);
-        Game.innings = 12;
-        SelectTeam.teamLimit = 7;
+        Game.battingRuns = 12;
+        SelectTeam.oversLimit = 7;
         game.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -142,9 +142,9 @@ public class GameTest {
         idle(100);
         assertEquals(MenuPage.class.getName(), target(next(game)));
         assertTrue(game.isFinishing());
-        assertEquals(0, Game.innings);
+        assertEquals(0, Game.battingRuns);
         assertFalse(GameState.battingFirst);
-        assertEquals(2, SelectTeam.teamLimit);
+        assertEquals(2, SelectTeam.oversLimit);
     }
 
     // The last ball of the last over ends the innings on SeriesResult with the totals.
@@ -152,10 +152,10 @@ public class GameTest {
     public void oversDoneOpenSeriesResult() {
         start();
         waitFor(() -> game.ballsInOver == 1 && game.leftArrowSprite.g_(), 12000);
-        Game.innings = 33;
+        Game.battingRuns = 33;
         game.wickets = 4;
         game.ballsInOver = 5;
-        SelectTeam.currentScene = 1;
+        SelectTeam.oversLeft = 1;
         Intent next = waitForResult(8000);
         assertEquals("bat", next.getStringExtra("Key"));
         assertEquals("33/4 (1.0)", GameState.firstInningsSummary);
@@ -165,7 +165,7 @@ public class GameTest {
     @Test
     public void allOutOpensSeriesResult() {
         start();
-        Game.innings = 30;
+        Game.battingRuns = 30;
         game.wickets = 10;
         assertEquals("bat", waitForResult(4000).getStringExtra("Key"));
         assertTrue(GameState.firstInningsSummary.startsWith("30/10"));
@@ -175,9 +175,9 @@ public class GameTest {
     public void chaseWonAsSoonAsTheTargetIsPassed() {
         GameState.battingFirst = false;
         GameState.bowlingFirst = true;
-        Bowlling.overNumber = 20;
+        Bowlling.bowlingRuns = 20;
         start();
-        Game.innings = 20;
+        Game.battingRuns = 20;
         idle(200);
         assertNull(next(game));
         new ScoreDigitListener(game, 1).a(null);
@@ -190,9 +190,9 @@ public class GameTest {
     public void chaseLostWhenTheInningsEndsShort() {
         GameState.battingFirst = false;
         GameState.bowlingFirst = true;
-        Bowlling.overNumber = 50;
+        Bowlling.bowlingRuns = 50;
         start();
-        Game.innings = 10;
+        Game.battingRuns = 10;
         Game.scheduleEnd(game);
         assertEquals("bat", waitForResult(4000).getStringExtra("Key"));
         assertTrue(GameState.matchLost);
@@ -203,9 +203,9 @@ public class GameTest {
     public void levelScoresAtTheEndAreATie() {
         GameState.battingFirst = false;
         GameState.bowlingFirst = true;
-        Bowlling.overNumber = 15;
+        Bowlling.bowlingRuns = 15;
         start();
-        Game.innings = 15;
+        Game.battingRuns = 15;
         Game.scheduleEnd(game);
         assertEquals("bat", waitForResult(4000).getStringExtra("Key"));
         assertTrue(GameState.matchTied);
@@ -222,7 +222,7 @@ public class GameTest {
         for (int distance = 0; distance <= 6; distance++) {
             new ScoreDigitListener(game, distance).a(null);
             total += runs[distance];
-            assertEquals(total, Game.innings);
+            assertEquals(total, Game.battingRuns);
             assertEquals(distance == 5 ? "Out" : String.valueOf(runs[distance]), game.scoreText.getText());
             assertNotNull(game.scoreImage);
             assertTrue(sounds[distance], played(game, sounds[distance]));
@@ -232,7 +232,7 @@ public class GameTest {
 
         new ScoreShotListener(game, 6).a(null);
         new ScoreShotListener(game, 5).a(null);
-        assertEquals(22, Game.innings);
+        assertEquals(22, Game.battingRuns);
         assertEquals(2, game.wickets);
         assertEquals(" 22/2", game.scoreLabel.getText());
         assertEquals("Out", game.scoreText.getText());
@@ -244,7 +244,7 @@ public class GameTest {
         start();
         new ScoreDigitListener(game, 4).a(null);
         new ScoreDigitListener(game, 5).a(null);
-        assertEquals(4, Game.innings);
+        assertEquals(4, Game.battingRuns);
         assertFalse(played(game, "Four.wav"));
         assertFalse(played(game, "out.wav"));
     }

@@ -28,7 +28,7 @@ public class HandOverTest {
         GameState.battingFirst = false;
         GameState.bowlingFirst = true;
         GameState.matchTied = GameState.matchWon = GameState.matchLost = false;
-        Bowlling.overNumber = 0;
+        Bowlling.bowlingRuns = 0;
 
         // Toss: the toss is won and batting is chosen.
         Toss toss = Robolectric.buildActivity(Toss.class).setup().get();
@@ -40,7 +40,7 @@ public class HandOverTest {
 
         // Game: the innings ends on 45 runs; as the user batted first it is the first innings.
         Game game = Robolectric.buildActivity(Game.class, toGame).setup().get();
-        Game.innings = 45;
+        Game.battingRuns = 45;
         new InningsEndHandler(game).a(null);
         Intent toResult = nextAfter(game, 0);
         assertEquals(SeriesResult.class.getName(), target(toResult));

@@ -42,8 +42,8 @@ public class InterstitialRoutingTest {
     public void clearMatchState() {
         GameState.battingFirst = false;
         GameState.bowlingFirst = false;
-        Game.innings = 0;
-        Bowlling.overNumber = 0;
+        Game.battingRuns = 0;
+        Bowlling.bowlingRuns = 0;
     }
 
     /** The screen with its ad closed: created, shown, and the main looper run. */

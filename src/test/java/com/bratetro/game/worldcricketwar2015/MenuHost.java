@@ -74,10 +74,10 @@ final class MenuHost {
     /** Puts the shared match state back to a new two-over series, nothing scored, sound on. */
     static void resetSeries() {
         GameState.matchTied = GameState.matchWon = GameState.matchLost = false;
-        Game.innings = 0;
-        Bowlling.overNumber = 0;
-        SelectTeam.teamLimit = 2;
-        SelectTeam.currentScene = 2;
+        Game.battingRuns = 0;
+        Bowlling.bowlingRuns = 0;
+        SelectTeam.oversLimit = 2;
+        SelectTeam.oversLeft = 2;
         MenuPage.enabled = true;
     }
 

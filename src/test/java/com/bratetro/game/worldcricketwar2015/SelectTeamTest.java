@@ -70,10 +70,10 @@ public class SelectTeamTest {
         assertTrue(team.over0Sprite.g_());
         tapOn(team.oversPopupSprite2);
         tapOn(team.oversPopupSprite2);
-        assertEquals(7, SelectTeam.teamLimit);
+        assertEquals(7, SelectTeam.oversLimit);
         tapOn(team.oversPopupSprite);
-        assertEquals(5, SelectTeam.teamLimit);
-        assertEquals(5, SelectTeam.currentScene);
+        assertEquals(5, SelectTeam.oversLimit);
+        assertEquals(5, SelectTeam.oversLeft);
         assertTrue(team.over1Sprite.g_());
         assertFalse(team.over2Sprite.g_());
 

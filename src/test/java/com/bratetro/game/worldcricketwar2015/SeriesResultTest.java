@@ -146,7 +146,7 @@ public class SeriesResultTest {
     /** Game's innings on the given runs, ended by its own 3.5 s end timer. */
     private static Intent endGameInnings(int runs) {
         Game game = Robolectric.buildActivity(Game.class).setup().get();
-        Game.innings = runs;
+        Game.battingRuns = runs;
         Game.scheduleEnd(game);
         return nextAfter(game, 4000);
     }
@@ -154,7 +154,7 @@ public class SeriesResultTest {
     /** Bowlling's innings with the opponent on the given runs, ended by its own 3.5 s end timer. */
     private static Intent endBowllingInnings(int runs) {
         Bowlling bowlling = Robolectric.buildActivity(Bowlling.class).setup().get();
-        Bowlling.overNumber = runs;
+        Bowlling.bowlingRuns = runs;
         Bowlling.scheduleLongDelay(bowlling);
         return nextAfter(bowlling, 3600);
     }
@@ -171,8 +171,8 @@ public class SeriesResultTest {
         assertFalse(GameState.battingFirst || GameState.bowlingFirst || GameState.matchWon || GameState.matchLost);
         assertEquals("", GameState.firstTeamScore + GameState.secondTeamScore);
         assertEquals(3, GameState.matchNumber);
-        assertEquals(0, Game.innings + Bowlling.overNumber + GameState.firstInningsRuns);
-        assertEquals(2, SelectTeam.currentScene);
+        assertEquals(0, Game.battingRuns + Bowlling.bowlingRuns + GameState.firstInningsRuns);
+        assertEquals(2, SelectTeam.oversLeft);
     }
 
     private static boolean visible(Object owner, String sprite) throws Exception {
