@@ -12,8 +12,8 @@ final class BallResetSprite extends org.anddev.andengine.d.e.d { final GameBall 
  			if (pModifier.e() == 1) {
                 a(false);
  				System.out.println("PPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPPP");
-                GameBall.access$20300(ball);
- 				ball.mainScene.a(GameBall.access$20400(ball), false, true, true);
+                GameBall.pauseWithSnapshot(ball);
+ 				ball.mainScene.a(GameBall.createPauseMenu(ball), false, true, true);
 
  			}
 

@@ -453,79 +453,79 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         modifier.a(new ShotResultListener(this, shotIndex, modifier));
     }
 
-    static void access$3600(GameBall ball) {
+    static void clearGroundSprite(GameBall ball) {
         ball.groundSprite = null;
     }
 
-    static void access$3700(GameBall ball) {
+    static void clearStumpSprite(GameBall ball) {
         ball.stumpSprite = null;
     }
 
-    static void access$3800(GameBall ball) {
+    static void clearTentSprite(GameBall ball) {
         ball.tentSprite = null;
     }
 
-    static void access$3900(GameBall ball) {
+    static void clearKachraSprite(GameBall ball) {
         ball.kachraSprite = null;
     }
 
-    static void access$4000(GameBall ball) {
+    static void clearFlowerSprite(GameBall ball) {
         ball.flowerSprite = null;
     }
 
-    static void access$4100(GameBall ball) {
+    static void clearGutterSprite(GameBall ball) {
         ball.gutterSprite = null;
     }
 
-    static void access$4200(GameBall ball) {
+    static void clearStreetSprite(GameBall ball) {
         ball.streetSprite = null;
     }
 
-    static void access$4300(GameBall ball) {
+    static void clearUnclebackSprite(GameBall ball) {
         ball.unclebackSprite = null;
     }
 
-    static void access$4400(GameBall ball) {
+    static void clearWallSprite(GameBall ball) {
         ball.wallSprite = null;
     }
 
-    static void access$4500(GameBall ball) {
+    static void clearTopSprite(GameBall ball) {
         ball.topSprite = null;
     }
 
-    static void access$4600(GameBall ball) {
+    static void clearOldManSprite(GameBall ball) {
         ball.oldManSprite = null;
     }
 
-    static void access$4700(GameBall ball) {
+    static void clearBackSprite(GameBall ball) {
         ball.backSprite = null;
     }
 
-    static void access$4800(GameBall ball) {
+    static void clearKichanSprite(GameBall ball) {
         ball.kichanSprite = null;
     }
 
-    static void access$4900(GameBall ball) {
+    static void clearZoomSprite(GameBall ball) {
         ball.zoomSprite = null;
     }
 
-    static void access$5000(GameBall ball) {
+    static void clearBallBarSprite(GameBall ball) {
         ball.ballBarSprite = null;
     }
 
-    static void access$5100(GameBall ball) {
+    static void clearBallBarTwoSprite(GameBall ball) {
         ball.ballBarTwoSprite = null;
     }
 
-    static void access$5200(GameBall ball) {
+    static void clearTentHoleSprite(GameBall ball) {
         ball.tentHoleSprite = null;
     }
 
-    static void access$5300(GameBall ball) {
+    static void clearWicketKeeperSprite(GameBall ball) {
         ball.wicketKeeperSprite = null;
     }
 
-    static void access$5400(GameBall ball) {
+    static void clearTargetSprite(GameBall ball) {
         ball.targetSprite = null;
     }
 
@@ -652,239 +652,239 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         ball.j().a(ball.shotTimer);
     }
 
-    static void access$10800(GameBall ball) {
+    static void clearPlayerSprite(GameBall ball) {
         ball.playerSprite = null;
     }
 
-    static void access$10900(GameBall ball) {
+    static void clearOkButton(GameBall ball) {
         ball.okButton = null;
     }
 
-    static void access$11000(GameBall ball) {
+    static void clearFieldAnimSprite(GameBall ball) {
         ball.fieldAnimSprite = null;
     }
 
-    static void access$11100(GameBall ball) {
+    static void clearDogRunAnim(GameBall ball) {
         ball.dogRunAnim = null;
     }
 
-    static void access$11200(GameBall ball) {
+    static void clearBowlerRunAnim(GameBall ball) {
         ball.bowlerRunAnim = null;
     }
 
-    static void access$11300(GameBall ball) {
+    static void clearCricketBall(GameBall ball) {
         ball.cricketBall = null;
     }
 
-    static void access$11400(GameBall ball) {
+    static void clearUncleSprite(GameBall ball) {
         ball.uncleSprite = null;
     }
 
-    static void access$11500(GameBall ball) {
+    static void clearWaterSprite(GameBall ball) {
         ball.waterSprite = null;
     }
 
-    static void access$11600(GameBall ball) {
+    static void clearRotiSprite(GameBall ball) {
         ball.rotiSprite = null;
     }
 
-    static void access$11700(GameBall ball) {
+    static void clearPagdiSprite(GameBall ball) {
         ball.pagdiSprite = null;
     }
 
-    static void access$11800(GameBall ball) {
+    static void clearZoomStumpSprite(GameBall ball) {
         ball.zoomStumpSprite = null;
     }
 
-    static void access$11900(GameBall ball) {
+    static void clearBowlingSprite(GameBall ball) {
         ball.bowlingSprite = null;
     }
 
-    static void access$12000(GameBall ball) {
+    static void clearBowlingSpriteTwo(GameBall ball) {
         ball.bowlingSpriteTwo = null;
     }
 
-    static void access$12100(GameBall ball) {
+    static void clearBowlingSpriteThree(GameBall ball) {
         ball.bowlingSpriteThree = null;
     }
 
-    static void access$12200(GameBall ball) {
+    static void clearBowlingSpriteFour(GameBall ball) {
         ball.bowlingSpriteFour = null;
     }
 
-    static void access$12300(GameBall ball) {
+    static void clearBowlingSpriteFive(GameBall ball) {
         ball.bowlingSpriteFive = null;
     }
 
-    static void access$12400(GameBall ball) {
+    static void clearBowlingSpriteSix(GameBall ball) {
         ball.bowlingSpriteSix = null;
     }
 
-    static void access$12500(GameBall ball) {
+    static void clearBowlerSprite(GameBall ball) {
         ball.bowlerSprite = null;
     }
 
-    static void access$12600(GameBall ball) {
+    static void clearBatsmanTwoSprite(GameBall ball) {
         ball.batsmanTwoSprite = null;
     }
 
-    static void access$13500(GameBall ball) {
+    static void clearRotiAtlas(GameBall ball) {
         ball.rotiAtlas = null;
     }
 
-    static void access$13600(GameBall ball) {
+    static void clearPagdiAtlas(GameBall ball) {
         ball.pagdiAtlas = null;
     }
 
-    static void access$13700(GameBall ball) {
+    static void clearZoomAtlas(GameBall ball) {
         ball.zoomAtlas = null;
     }
 
-    static void access$13800(GameBall ball) {
+    static void clearZoomStumpAtlas(GameBall ball) {
         ball.zoomStumpAtlas = null;
     }
 
-    static void access$13900(GameBall ball) {
+    static void clearBallBarAtlas(GameBall ball) {
         ball.ballBarAtlas = null;
     }
 
-    static void access$14000(GameBall ball) {
+    static void clearBallBarTwoAtlas(GameBall ball) {
         ball.ballBarTwoAtlas = null;
     }
 
-    static void access$14100(GameBall ball) {
+    static void clearTentHoleAtlas(GameBall ball) {
         ball.tentHoleAtlas = null;
     }
 
-    static void access$14200(GameBall ball) {
+    static void clearBowlingAtlas(GameBall ball) {
         ball.bowlingAtlas = null;
     }
 
-    static void access$14300(GameBall ball) {
+    static void clearBowlingAtlasTwo(GameBall ball) {
         ball.bowlingAtlasTwo = null;
     }
 
-    static void access$14400(GameBall ball) {
+    static void clearBowlingAtlasThree(GameBall ball) {
         ball.bowlingAtlasThree = null;
     }
 
-    static void access$14500(GameBall ball) {
+    static void clearBowlingAtlasFour(GameBall ball) {
         ball.bowlingAtlasFour = null;
     }
 
-    static void access$14600(GameBall ball) {
+    static void clearBowlingAtlasFive(GameBall ball) {
         ball.bowlingAtlasFive = null;
     }
 
-    static void access$14700(GameBall ball) {
+    static void clearBowlingAtlasSix(GameBall ball) {
         ball.bowlingAtlasSix = null;
     }
 
-    static void access$14800(GameBall ball) {
+    static void clearBowlingAtlasSeven(GameBall ball) {
         ball.bowlingAtlasSeven = null;
     }
 
-    static void access$14900(GameBall ball) {
+    static void clearBowlingAtlasEight(GameBall ball) {
         ball.bowlingAtlasEight = null;
     }
 
-    static void access$15000(GameBall ball) {
+    static void clearBowlingAtlasNine(GameBall ball) {
         ball.bowlingAtlasNine = null;
     }
 
-    static void access$15100(GameBall ball) {
+    static void clearHudAtlasOne(GameBall ball) {
         ball.hudAtlasOne = null;
     }
 
-    static void access$15200(GameBall ball) {
+    static void clearGirlAtlas(GameBall ball) {
         ball.girlAtlas = null;
     }
 
-    static void access$15300(GameBall ball) {
+    static void clearHudAtlasTwo(GameBall ball) {
         ball.hudAtlasTwo = null;
     }
 
-    static void access$15400(GameBall ball) {
+    static void clearOkAtlas(GameBall ball) {
         ball.okAtlas = null;
     }
 
-    static void access$15500(GameBall ball) {
+    static void clearTargetAtlas(GameBall ball) {
         ball.targetAtlas = null;
     }
 
-    static void access$16300(GameBall ball) {
+    static void clearBackgroundAtlas(GameBall ball) {
         ball.backgroundAtlas = null;
     }
 
-    static void access$16400(GameBall ball) {
+    static void clearBallsAtlas(GameBall ball) {
         ball.ballsAtlas = null;
     }
 
-    static void access$16500(GameBall ball) {
+    static void clearStumpAtlas(GameBall ball) {
         ball.stumpAtlas = null;
     }
 
-    static void access$16600(GameBall ball) {
+    static void clearDogAtlas(GameBall ball) {
         ball.dogAtlas = null;
     }
 
-    static void access$16700(GameBall ball) {
+    static void clearBowlerAtlas(GameBall ball) {
         ball.bowlerAtlas = null;
     }
 
-    static void access$16800(GameBall ball) {
+    static void clearBallAtlas(GameBall ball) {
         ball.ballAtlas = null;
     }
 
-    static void access$16900(GameBall ball) {
+    static void clearTentAtlas(GameBall ball) {
         ball.tentAtlas = null;
     }
 
-    static void access$17000(GameBall ball) {
+    static void clearFlowerAtlas(GameBall ball) {
         ball.flowerAtlas = null;
     }
 
-    static void access$17100(GameBall ball) {
+    static void clearKachraAtlas(GameBall ball) {
         ball.kachraAtlas = null;
     }
 
-    static void access$17200(GameBall ball) {
+    static void clearGutterAtlas(GameBall ball) {
         ball.gutterAtlas = null;
     }
 
-    static void access$17300(GameBall ball) {
+    static void clearStreetAtlas(GameBall ball) {
         ball.streetAtlas = null;
     }
 
-    static void access$17400(GameBall ball) {
+    static void clearUnclebackAtlas(GameBall ball) {
         ball.unclebackAtlas = null;
     }
 
-    static void access$17500(GameBall ball) {
+    static void clearWallAtlas(GameBall ball) {
         ball.wallAtlas = null;
     }
 
-    static void access$17600(GameBall ball) {
+    static void clearTopAtlas(GameBall ball) {
         ball.topAtlas = null;
     }
 
-    static void access$17700(GameBall ball) {
+    static void clearOldManAtlas(GameBall ball) {
         ball.oldManAtlas = null;
     }
 
-    static void access$17800(GameBall ball) {
+    static void clearUncleAtlas(GameBall ball) {
         ball.uncleAtlas = null;
     }
 
-    static void access$17900(GameBall ball) {
+    static void clearBackAtlas(GameBall ball) {
         ball.backAtlas = null;
     }
 
-    static void access$18000(GameBall ball) {
+    static void clearWaterAtlas(GameBall ball) {
         ball.waterAtlas = null;
     }
 
-    static void access$18100(GameBall ball) {
+    static void clearKichanAtlas(GameBall ball) {
         ball.kichanAtlas = null;
     }
 
@@ -911,19 +911,19 @@ public class GameBall extends LayoutGameActivity implements b_2 {
      * The request flags are read and cleared by bowlBall only. Setting one between deliveries
      * affects just the next ball.
      */
-    static void access$18500(GameBall ball) {
+    static void requestQuickDelivery(GameBall ball) {
         ball.quickDeliveryRequested = true;
     }
 
-    static void access$18600(GameBall ball) {
+    static void requestSlowDelivery(GameBall ball) {
         ball.slowDeliveryRequested = true;
     }
 
-    static void access$18700(GameBall ball) {
+    static void requestNormalDelivery(GameBall ball) {
         ball.normalDeliveryRequested = true;
     }
 
-    static void access$19700(GameBall ball) {
+    static void markWicketsDone(GameBall ball) {
         // 9 is the "done" marker for wicketStatus, as for overStatus and matchStatus. The
         // constructor starts them at 0.
         ball.wicketStatus = 9;
@@ -936,11 +936,11 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         ball.j().a(ball.celebrateTimer);
     }
 
-    static void access$19900(GameBall ball) {
+    static void markOversDone(GameBall ball) {
         ball.overStatus = 9;
     }
 
-    static void access$20000(GameBall ball) {
+    static void startFinishTimer(GameBall ball) {
         // finishing is set before the timer exists, so code that checks it sees the game as ending
         // for the whole one-second wait.
         ball.finishing = true;
@@ -949,20 +949,20 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     }
 
     // The OK button bowls: the flag holds until the next reset, and the run-up follows in 0.1 s.
-    static void access$20200(GameBall ball) {
+    static void startOver(GameBall ball) {
         ball.isOverStarted = true;
         ball.wicketTimer = new org.anddev.andengine.c.b.b.b(0.1F, false, new BallVibrateCallback(ball));
         ball.j().a(ball.wicketTimer);
     }
 
     // The pause keeps a picture of the game's view, which TextureLoadListener loads as a texture.
-    static void access$20300(GameBall ball) {
+    static void pauseWithSnapshot(GameBall ball) {
         ball.bitmap = Bitmap.createBitmap(ball.ao.getWidth(), ball.ao.getHeight(), Bitmap.Config.ARGB_8888);
         ball.ao.draw(new android.graphics.Canvas(ball.bitmap));
         ball.isPaused = true;
     }
 
-    static org.anddev.andengine.d.c.b.a_2 access$20400(GameBall ball) {
+    static org.anddev.andengine.d.c.b.a_2 createPauseMenu(GameBall ball) {
         // The pause scene has one play item. Its position is placed from the pause button's
         // coordinates (x - 1, y + 19) so the item sits over the hidden button.
         org.anddev.andengine.d.c.b.a_2 pauseScene = new org.anddev.andengine.d.c.b.a_2(ball.camera);

@@ -13,13 +13,13 @@ final class GameUpdateHandler implements a_2 { final GameBall ball;
  		public void a(float pSecondsElapsed) {
  			
  			if (ball.bowlingRuns == Game.battingRuns && ball.wicketStatus == 0 && ball.isWon) {
- 				GameBall.access$19700(ball);
+ 				GameBall.markWicketsDone(ball);
  				ball.proceedToResult();
  
  			}
  			if (ball.wickets > 9 && ball.overStatus == 0) {
-                GameBall.access$19900(ball);
-				GameBall.access$20000(ball);
+                GameBall.markOversDone(ball);
+				GameBall.startFinishTimer(ball);
 
 			}
 

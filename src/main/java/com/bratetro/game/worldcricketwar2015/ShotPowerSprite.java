@@ -13,11 +13,11 @@ final class ShotPowerSprite extends org.anddev.andengine.d.e.d { final GameBall 
  			    System.out.println("ZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZ==  " + ball.ballBarTwoSprite.e());
  			    ball.ballBarTwoSprite.j();
 			    if(ball.ballBarTwoSprite.e() < 280.0f)
-			        GameBall.access$18500(ball);
+			        GameBall.requestQuickDelivery(ball);
 		        if(ball.ballBarTwoSprite.e() > 300.0f)
-                    GameBall.access$18600(ball);
+                    GameBall.requestSlowDelivery(ball);
 		        if(ball.ballBarTwoSprite.e() >= 280.0f && ball.ballBarTwoSprite.e() <= 300.0f)
-                    GameBall.access$18700(ball);
+                    GameBall.requestNormalDelivery(ball);
 			}
  			pModifier.g();
  			return true;
