@@ -60,7 +60,7 @@ public class Toss extends LayoutGameActivity {
 	private org.anddev.andengine.opengl.c.e.c headSelectionRegion, tailSelectionRegion;
 	org.anddev.andengine.d.e.a headButton, tailButton;
 	int headButtonX, headButtonY, tailButtonX, tailButtonY;
-	org.anddev.andengine.c.a.a_2 displaySize;
+	org.anddev.andengine.c.a.a_2 camera;
 	private org.anddev.andengine.opengl.c.e.b ballRegion, batRegion;
 	private a_2 ballAtlas, batAtlas;
 
@@ -71,16 +71,16 @@ public class Toss extends LayoutGameActivity {
 	org.anddev.andengine.d.e.d ballSprite, batSprite;
 	private org.anddev.andengine.c.c.a_2 engineOptions;
 	org.anddev.andengine.d.e.a coinSprite;
-	BoundedRandom tossState;
+	BoundedRandom coinRandom;
 
-	org.anddev.andengine.a.b.a sfx;
+	org.anddev.andengine.a.b.a tossSound;
 
 	org.anddev.andengine.d.f.a headOrTailText, headSelectedText, tailSelectedText, wonTossText,
 			lostTossText, selectedBattingText, selectedBowlingText,
 			batFirstText, battingOrBowlingText;
 
-	boolean headChosen, tailChosen, battingChosen, coinFlipped, batBowlSelected;
-	boolean wonToss, tossStarted, tossFinished;
+	boolean headChosen, tailChosen, battingChosen, bowlingSelected, battingSelected;
+	boolean wonToss, tailTapped, headTapped;
 
 	public static boolean teamSelected;
 	public static boolean matchStarted;
@@ -91,7 +91,7 @@ public class Toss extends LayoutGameActivity {
 	 * Static accessors let the listener and callback classes change this activity's state.
 	 */
 	static void selectBowling(Toss toss) {
-		toss.coinFlipped = true;
+		toss.bowlingSelected = true;
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class Toss extends LayoutGameActivity {
 	}
 
 	static void selectBatting(Toss toss) {
-		toss.batBowlSelected = true;
+		toss.battingSelected = true;
 	}
 
 	/**
@@ -140,13 +140,13 @@ public class Toss extends LayoutGameActivity {
 	 */
 	@Override
 	public final org.anddev.andengine.c.a_2 a() {
-		displaySize = new org.anddev.andengine.c.a.a_2(designWidth, designHeight);
+		camera = new org.anddev.andengine.c.a.a_2(designWidth, designHeight);
 		final Display display = this.getWindowManager().getDefaultDisplay();
 		final int cameraWidth = display.getWidth();
 		final int cameraHeight = display.getHeight();
 
 		engineOptions = new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT,
-				new org.anddev.andengine.c.c.a.c(cameraWidth, cameraHeight), displaySize);
+				new org.anddev.andengine.c.c.a.c(cameraWidth, cameraHeight), camera);
 		engineOptions.b().b();
 		engineOptions.i();
 		engineOptions.k();
@@ -206,7 +206,7 @@ public class Toss extends LayoutGameActivity {
 	public final void c() {
 		org.anddev.andengine.a.b.b.a("mfx/");
 		try {
-			sfx = org.anddev.andengine.a.b.b.a(an.d(),
+			tossSound = org.anddev.andengine.a.b.b.a(an.d(),
 					this, "tosscoin.mid");
 		} catch (final IOException e) {
 			org.anddev.andengine.g.c.a(e);
@@ -298,30 +298,30 @@ public class Toss extends LayoutGameActivity {
 	@Override
 	public final org.anddev.andengine.d.c.b_2 d() {
 
-		tossState = new BoundedRandom();
+		coinRandom = new BoundedRandom();
 		scene = new org.anddev.andengine.d.c.b_2();
 		scene.a(new org.anddev.andengine.d.c.a.b(1f, 1f, 1f));
 
 		// Centres the image: 180 minus half the region width.
-		int xMenuBg = (int) (displaySize.f() / 2 - menuBgRegion.d() / 2);
-		int yMenuBg = (int) (displaySize.g() / 2 - menuBgRegion.e() / 2);
+		int xMenuBg = (int) (camera.f() / 2 - menuBgRegion.d() / 2);
+		int yMenuBg = (int) (camera.g() / 2 - menuBgRegion.e() / 2);
 		menuBgSprite = new org.anddev.andengine.d.e.d(xMenuBg, yMenuBg,
 				menuBgRegion);
 		scene.c(menuBgSprite);
 
 		menuBgSprite.b(0.78f, 0.8f);
-		int xBoard = (int) (displaySize.f() / 2 - boardRegion.d() / 2);
-		int yBoard = (int) (displaySize.g() / 2 - boardRegion.e() / 2);
+		int xBoard = (int) (camera.f() / 2 - boardRegion.d() / 2);
+		int yBoard = (int) (camera.g() / 2 - boardRegion.e() / 2);
 		boardSprite = new org.anddev.andengine.d.e.d(xBoard, yBoard,
 				boardRegion);
 		scene.c(boardSprite);
 		boardSprite.b(0.78f, 0.8f);
 
 		// Places the two coin boards 2 units from the left and right edges, at the same height.
-		coinRightX = (int) (displaySize.f() - coinBgRegion.d() - 2);
+		coinRightX = (int) (camera.f() - coinBgRegion.d() - 2);
 		coinLeftX = 2;
-		coinLeftY = (int) (displaySize.g() / 2 - 1.4 * coinBgRegion.e());
-		coinRightY = (int) (displaySize.g() / 2 - 1.4 * coinBgRegion.e());
+		coinLeftY = (int) (camera.g() / 2 - 1.4 * coinBgRegion.e());
+		coinRightY = (int) (camera.g() / 2 - 1.4 * coinBgRegion.e());
 
 		coinRightSprite = new org.anddev.andengine.d.e.d(coinRightX,
 				coinRightY, coinBg2Region);
@@ -332,21 +332,21 @@ public class Toss extends LayoutGameActivity {
 		scene.c(coinLeftSprite);
 
 		int coinLeftXCenter = (int) (coinRightSprite.a_() / 4.0F);
-		int coinLeftYCenter = (int) (displaySize.g() / 2 - 1.25 * coinBg2Region
+		int coinLeftYCenter = (int) (camera.g() / 2 - 1.25 * coinBg2Region
 				.e());
 		coin1Sprite = new org.anddev.andengine.d.e.d(coinLeftXCenter - 5,
 				coinLeftYCenter + 5, coin1Region);
 		scene.c(coin1Sprite);
 		coin1Sprite.c(0.8f);
 		int coinRightXCenter = (int) (2.05 * coinBg2Region.d());
-		int coinRightYCenter = (int) (displaySize.g() / 2 - 1.25 * coinBg2Region
+		int coinRightYCenter = (int) (camera.g() / 2 - 1.25 * coinBg2Region
 				.e());
 		coin2Sprite = new org.anddev.andengine.d.e.d(coinRightXCenter,
 				coinRightYCenter + 5, coin2Region);
 		scene.c(coin2Sprite);
 		coin2Sprite.c(0.8f);
 		int posX = (int) (2.05 * coinBg2Region.d());
-		int posY = (int) (displaySize.g() / 2 - 1.25 * coinBg2Region.e());
+		int posY = (int) (camera.g() / 2 - 1.25 * coinBg2Region.e());
 		headFontSprite = new org.anddev.andengine.d.e.d(posX, posY + 5,
 				headFontRegion);
 		scene.c(headFontSprite);
@@ -358,7 +358,7 @@ public class Toss extends LayoutGameActivity {
 		tailFontSprite.c(0.8f);
 
 		int xBat = (int) (coinBg2Region.d() / 1.5);
-		int yBat = (int) (displaySize.g() / 2 - 1.95 * coinBg2Region.e());
+		int yBat = (int) (camera.g() / 2 - 1.95 * coinBg2Region.e());
 		batSprite = new org.anddev.andengine.d.e.d(xBat, yBat, batRegion);
 		scene.c(batSprite);
 		batSprite.a(false);
@@ -368,7 +368,7 @@ public class Toss extends LayoutGameActivity {
 		batSprite.c(0.8f);
 
 		int xBall = (int) (3.2 * coinBg2Region.d());
-		int yBall = (int) (displaySize.g() / 2 - 1.85 * coinBg2Region.e());
+		int yBall = (int) (camera.g() / 2 - 1.85 * coinBg2Region.e());
 		ballSprite = new org.anddev.andengine.d.e.d(xBall, yBall, ballRegion);
 		scene.c(ballSprite);
 		ballSprite.a(false);
@@ -379,79 +379,79 @@ public class Toss extends LayoutGameActivity {
 
 		// Texts are centred by subtracting half the measured width; all but the first start hidden
 		// and are shown as the toss goes on.
-		headOrTailText = new org.anddev.andengine.d.f.a((int) displaySize.f()
+		headOrTailText = new org.anddev.andengine.d.f.a((int) camera.f()
 				/ 2 - font.a("Head or Tail")
-				/ 2, (int) (displaySize.g() / 2), font,
+				/ 2, (int) (camera.g() / 2), font,
 				"Head or Tail", 22);
 		scene.c(headOrTailText);
 
 		headSelectedText = new org.anddev.andengine.d.f.a(
-				(int) displaySize.f() / 2 - font.a("You have selected head")
-						/ 2, (int) (displaySize.g() / 2), font,
+				(int) camera.f() / 2 - font.a("You have selected head")
+						/ 2, (int) (camera.g() / 2), font,
 				"You have selected head", 22);
 		scene.c(headSelectedText);
 		headSelectedText.a(false);
 
 		tailSelectedText = new org.anddev.andengine.d.f.a(
-				(int) displaySize.f() / 2 - font.a("You have selected tail")
-						/ 2, (int) (displaySize.g() / 2), font,
+				(int) camera.f() / 2 - font.a("You have selected tail")
+						/ 2, (int) (camera.g() / 2), font,
 				"You have selected tail", 22);
 		scene.c(tailSelectedText);
 		tailSelectedText.a(false);
 
-		wonTossText = new org.anddev.andengine.d.f.a((int) displaySize.f()
+		wonTossText = new org.anddev.andengine.d.f.a((int) camera.f()
 				/ 2 - font.a("You won the toss")
-				/ 2, (int) (displaySize.g() / 2.2), font,
+				/ 2, (int) (camera.g() / 2.2), font,
 				"You won the toss", 22);
 		scene.c(wonTossText);
 		wonTossText.a(false);
 
-		lostTossText = new org.anddev.andengine.d.f.a((int) displaySize.f()
+		lostTossText = new org.anddev.andengine.d.f.a((int) camera.f()
 				/ 2 - font.a("You lost the toss")
-				/ 2, (int) (displaySize.g() / 2), font,
+				/ 2, (int) (camera.g() / 2), font,
 				"You lost the toss", 22);
 		scene.c(lostTossText);
 		lostTossText.a(false);
 
 		batFirstText = new org.anddev.andengine.d.f.a(
-				(int) displaySize.f() / 2 - font.a("You have to Bat first")
-						/ 2, (int) (displaySize.g() / 2), font,
+				(int) camera.f() / 2 - font.a("You have to Bat first")
+						/ 2, (int) (camera.g() / 2), font,
 				"You have to Bat first", 22);
 		scene.c(batFirstText);
 		batFirstText.a(false);
 
-		battingOrBowlingText = new org.anddev.andengine.d.f.a((int) displaySize.f()
+		battingOrBowlingText = new org.anddev.andengine.d.f.a((int) camera.f()
 				/ 2 - font.a("Batting or Bowling")
-				/ 2, (int) (displaySize.g() / 2), font,
+				/ 2, (int) (camera.g() / 2), font,
 				"Batting or Bowling", 22);
 		scene.c(battingOrBowlingText);
 		battingOrBowlingText.a(false);
 
-		selectedBattingText = new org.anddev.andengine.d.f.a((int) displaySize.f()
+		selectedBattingText = new org.anddev.andengine.d.f.a((int) camera.f()
 				/ 2 - font.a("You selected batting")
-				/ 2, (int) (displaySize.g() / 2), font,
+				/ 2, (int) (camera.g() / 2), font,
 				"You selected batting", 22);
 		scene.c(selectedBattingText);
 		selectedBattingText.a(false);
 
-		selectedBowlingText = new org.anddev.andengine.d.f.a((int) displaySize.f()
+		selectedBowlingText = new org.anddev.andengine.d.f.a((int) camera.f()
 				/ 2 - font.a("You selected bowling")
-				/ 2, (int) (displaySize.g() / 2), font,
+				/ 2, (int) (camera.g() / 2), font,
 				"You selected bowling", 22);
 		scene.c(selectedBowlingText);
 		selectedBowlingText.a(false);
 
-		int xTossFont = (int) (displaySize.f() / 2 - selectTossFontRegion
+		int xTossFont = (int) (camera.f() / 2 - selectTossFontRegion
 				.d() / 2);
-		int yTossFont = (int) (displaySize.g() / 2 - selectTossFontRegion
+		int yTossFont = (int) (camera.g() / 2 - selectTossFontRegion
 				.e() * 9);
 		selectTossFontSprite = new org.anddev.andengine.d.e.d(xTossFont,
 				yTossFont, selectTossFontRegion);
 		scene.c(selectTossFontSprite);
 
-		headButtonX = (int) (displaySize.f() / 2 - 1.18 * headSelectionRegion
+		headButtonX = (int) (camera.f() / 2 - 1.18 * headSelectionRegion
 				.d());
-		headButtonY = (int) (displaySize.g() / 2 - headSelectionRegion.e() / 1.37);
+		headButtonY = (int) (camera.g() / 2 - headSelectionRegion.e() / 1.37);
 		headButton = new TossTouchListener(this, headButtonX, headButtonY,
 				headSelectionRegion);
 		scene.c(headButton);
@@ -460,8 +460,8 @@ public class Toss extends LayoutGameActivity {
 		scene.a((org.anddev.andengine.d.c.e) headButton);
 		headButton.a(false);
 
-		tailButtonX = (int) (displaySize.f() / 1.75);
-		tailButtonY = (int) (displaySize.g() / 2 - headSelectionRegion.e() / 1.37);
+		tailButtonX = (int) (camera.f() / 1.75);
+		tailButtonY = (int) (camera.g() / 2 - headSelectionRegion.e() / 1.37);
 		tailButton = new TossSlideInTouchArea(this, tailButtonX, tailButtonY,
 				tailSelectionRegion);
 		scene.c(tailButton);
@@ -470,9 +470,9 @@ public class Toss extends LayoutGameActivity {
 		tailButton.a(100L);
 		tailButton.a(false);
 
-		int coinXProportion = (int) (displaySize.f() / 2.5);
+		int coinXProportion = (int) (camera.f() / 2.5);
 		// Centred vertically, then moved 60 units lower.
-		int coinYProportion = (int) (displaySize.g() / 2 - tossAnimRegion
+		int coinYProportion = (int) (camera.g() / 2 - tossAnimRegion
 				.e() / 2) + 60;
 		coinSprite = new org.anddev.andengine.d.e.a(coinXProportion,
 				coinYProportion, tossAnimRegion);
@@ -511,7 +511,7 @@ public class Toss extends LayoutGameActivity {
 	protected final void zoomCoinIn() {
 		final org.anddev.andengine.d.a.g moveDown = new org.anddev.andengine.d.a.g(0.8f,
 				coinSprite.d(),
-				coinSprite.d(), 5, displaySize.g() / 2 + 40);
+				coinSprite.d(), 5, camera.g() / 2 + 40);
 		coinSprite.a(moveDown);
 
 		moveDown.a(new TossCoinFlipListener(this));

@@ -17,9 +17,9 @@ import org.anddev.andengine.g.a.g;
 	@Override
 	public void a(Object pAnimatedObject) 
 	{
-		// toss.tossState.a(0, 1) yields 0 or 1, and the two cases mirror each other with head and
+		// toss.coinRandom.a(0, 1) yields 0 or 1, and the two cases mirror each other with head and
 		// tail swapped.
-		switch(toss.tossState.a(0, 1))
+		switch(toss.coinRandom.a(0, 1))
         {
         case 0:
         	if(toss.headChosen==true)

@@ -24,7 +24,7 @@ final class TossMenuCallback implements g
 	public void b(Object pAnimatedObject) 
 	{
 		if(MenuPage.enabled==true)
-			toss.sfx.d();
+			toss.tossSound.d();
 	}
 	
 

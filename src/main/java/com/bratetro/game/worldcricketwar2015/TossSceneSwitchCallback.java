@@ -6,8 +6,8 @@ import org.anddev.andengine.c.b.b.a;
 import org.anddev.andengine.c.b.b.b;
 
 /**
- * Timer callback that picks the next activity. The checks are not exclusive, so coinFlipped and
- * batBowlSelected both true start two activities.
+ * Timer callback that picks the next activity. The checks are not exclusive, so bowlingSelected and
+ * battingSelected both true start two activities.
  */
 final class TossSceneSwitchCallback implements a
 {
@@ -21,18 +21,18 @@ final class TossSceneSwitchCallback implements a
 	public void a(b pResult) 
 	{
 		System.out.println("222222StaticDat.Batt ==  "+GameState.battingFirst+"   StaticDat.Ball==  "+GameState.bowlingFirst);
-		if(toss.coinFlipped==true)
+		if(toss.bowlingSelected==true)
 		{
 			toss. startActivity(new Intent(toss, Bowlling.class));
 	 		 toss. finish();
 		}
-		if(toss.batBowlSelected==true)
+		if(toss.battingSelected==true)
 		{
 			toss. startActivity(new Intent(toss, Game.class));
 	 		 toss. finish();
 		}
 		// With neither flag set, GameState defaults to batting before the Game activity starts.
-		if(toss.batBowlSelected==false && toss.coinFlipped==false)
+		if(toss.battingSelected==false && toss.bowlingSelected==false)
 		{
 			GameState.battingFirst=true;
 			GameState.bowlingFirst=false;

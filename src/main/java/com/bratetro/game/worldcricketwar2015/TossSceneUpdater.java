@@ -23,29 +23,29 @@ final class TossSceneUpdater implements a_2
 		toss.tailButton.a(false);
 		// Lost toss after the flip: the tail-side sprites slide off past the right edge. The end x
 		// is the display width plus the sprite width, so the sprite ends fully off screen.
-		if(toss.tossFinished==true && toss.wonToss==false )
+		if(toss.headTapped==true && toss.wonToss==false )
 		{
-			final g slideOutAnimation1 = new g(0.8f, toss.tailButton.d(), toss.displaySize.f()+toss.tailButton.a_(),
+			final g slideOutAnimation1 = new g(0.8f, toss.tailButton.d(), toss.camera.f()+toss.tailButton.a_(),
 					toss.tailButton.e(),toss.tailButton.e());
 			toss.tailButton.a(slideOutAnimation1);
 			  slideOutAnimation1.a(new TossSlideOutLeftListener(this));
 
-			  final g slideOutAnimation4 = new g(0.8f, toss.coin2Sprite.d(), toss.displaySize.f()+toss.coin2Sprite.a_(),
+			  final g slideOutAnimation4 = new g(0.8f, toss.coin2Sprite.d(), toss.camera.f()+toss.coin2Sprite.a_(),
 						toss.coin2Sprite.e(),toss.coin2Sprite.e());
 				toss.coin2Sprite.a(slideOutAnimation4);
 			  
-			  final g slideOutAnimation3 = new g(0.8f, toss.tailFontSprite.d(), toss.displaySize.f()+toss.tailFontSprite.a_(),
+			  final g slideOutAnimation3 = new g(0.8f, toss.tailFontSprite.d(), toss.camera.f()+toss.tailFontSprite.a_(),
 						toss.tailFontSprite.e(),toss.tailFontSprite.e());
 				toss.tailFontSprite.a(slideOutAnimation3);
-			  final g slideOutAnimation2 = new g(0.8f, toss.coinRightSprite.d(), toss.displaySize.f()+toss.coinRightSprite.a_(),
+			  final g slideOutAnimation2 = new g(0.8f, toss.coinRightSprite.d(), toss.camera.f()+toss.coinRightSprite.a_(),
 						toss.coinRightSprite.e(),toss.coinRightSprite.e());
 				toss.coinRightSprite.a(slideOutAnimation2);
 			// Clearing the flag here keeps this branch from firing again on the next frame.
-			toss.tossFinished=false;
+			toss.headTapped=false;
 		}		
 			// Lost toss after the start: the head-side sprites slide up to minus their own height
 			// on the first axis, which places them just past that edge.
-			if(toss.tossStarted==true && toss.wonToss==false )
+			if(toss.tailTapped==true && toss.wonToss==false )
 			{
 				final g slideOutAnimation1 = new g(0.8f, toss.headButton.d(),
 						-toss.headButton.a_()
@@ -66,41 +66,41 @@ final class TossSceneUpdater implements a_2
 						,toss.coinLeftSprite.e(),toss.coinLeftSprite.e());
 				toss.coinLeftSprite.a(slideOutAnimation2);
 				
-				toss.tossStarted=false;
+				toss.tailTapped=false;
 			}
 			// Won toss and finished: the bat slides to the centre and the ball and the other items
 			// slide off. The finish listener on tailButton records the batting choice.
-			if(toss.wonToss==true && toss.tossFinished==true )
+			if(toss.wonToss==true && toss.headTapped==true )
 			{
 				toss.coinSprite.a(false);
-				final g slideOutAnimation1 = new g(0.8f, toss.tailButton.d(), toss.displaySize.f()+toss.tailButton.a_(),
+				final g slideOutAnimation1 = new g(0.8f, toss.tailButton.d(), toss.camera.f()+toss.tailButton.a_(),
 						toss.tailButton.e(),toss.tailButton.e());
 				toss.tailButton.a(slideOutAnimation1);
 				  slideOutAnimation1.a(new TossBallSelectListener(this));
 
 				  
 				  
-				  final g slideOutAnimation4 = new g(0.8f, toss.ballSprite.d(), toss.displaySize.f()+toss.ballSprite.a_(),
+				  final g slideOutAnimation4 = new g(0.8f, toss.ballSprite.d(), toss.camera.f()+toss.ballSprite.a_(),
 							toss.ballSprite.e(),toss.ballSprite.e());
 					toss.ballSprite.a(slideOutAnimation4);
 				  
-				  final g slideOutAnimation6 = new g(0.8f, toss.batSprite.d(), toss.displaySize.f()/2-toss.batSprite.a_()/2,
+				  final g slideOutAnimation6 = new g(0.8f, toss.batSprite.d(), toss.camera.f()/2-toss.batSprite.a_()/2,
 							toss.batSprite.e(),toss.batSprite.e());
 					toss.batSprite.a(slideOutAnimation6);
 				  
-				  final g slideOutAnimation5 = new g(0.8f, toss.coinRightSprite.d(), toss.displaySize.f()+toss.coinRightSprite.a_(),
+				  final g slideOutAnimation5 = new g(0.8f, toss.coinRightSprite.d(), toss.camera.f()+toss.coinRightSprite.a_(),
 							toss.coinRightSprite.e(),toss.coinRightSprite.e());
 					toss.coinRightSprite.a(slideOutAnimation5);
 				  
 				// Both flags are cleared, so the branch below cannot also fire from this same won
 				// state.
-				toss.tossFinished=false;
+				toss.headTapped=false;
 				toss.wonToss=false;
 			}
 			
 			// Won toss and started: the ball slides to the centre and the bat slides off. The
 			// listener on headButton records the bowling choice.
-			if(toss.wonToss==true && toss.tossStarted==true )
+			if(toss.wonToss==true && toss.tailTapped==true )
 			{
 				toss.coinSprite.a(false);
 				final g slideOutAnimation1 = new g(0.8f, toss.headButton.d(),
@@ -114,7 +114,7 @@ final class TossSceneUpdater implements a_2
 						  toss.batSprite.e(),toss.batSprite.e());
 					toss.batSprite.a(slideOutAnimation4);
 				  
-				final g slideOutAnimation2 = new g(0.8f, toss.ballSprite.d(), toss.displaySize.f()/2-toss.ballSprite.a_()/2,
+				final g slideOutAnimation2 = new g(0.8f, toss.ballSprite.d(), toss.camera.f()/2-toss.ballSprite.a_()/2,
 						toss.ballSprite.e(),toss.ballSprite.e());
 				toss.ballSprite.a(slideOutAnimation2);
 				
@@ -123,7 +123,7 @@ final class TossSceneUpdater implements a_2
 							,toss.coinLeftSprite.e(),toss.coinLeftSprite.e());
 					toss.coinLeftSprite.a(slideOutAnimation3);
 				
-				toss.tossStarted=false;
+				toss.tailTapped=false;
 				toss.wonToss=false;
 			}
 	

@@ -7,7 +7,7 @@ import org.anddev.andengine.opengl.c.e.c;
 
 /**
  * Touch area that starts the toss: a touch slides the tail-side sprites to the horizontal centre
- * of the display and sets the tossStarted flag that TossSceneUpdater reacts to.
+ * of the display and sets the tailTapped flag that TossSceneUpdater reacts to.
  */
 final class TossSlideInTouchArea extends a {
 	final  Toss toss;
@@ -29,21 +29,21 @@ public boolean a(a_2 pSceneTouchEvent,
 	{
 		Toss.selectTail(toss);
 		
-		toss. tossStarted=true;
+		toss. tailTapped=true;
 		 // Tween over 0.8 s from the current x to the centred x, with y held fixed. For example a
 		 // width of 800 and a sprite of 100 gives an end x of 350.
-		 final g slideInAnimation = new g(0.8f, toss.coin2Sprite.d(), toss.displaySize.f()/2
+		 final g slideInAnimation = new g(0.8f, toss.coin2Sprite.d(), toss.camera.f()/2
 				 -toss.coin2Sprite.a_()/2,toss.coin2Sprite.e(),toss.coin2Sprite.e());
 		 toss.coin2Sprite.a(slideInAnimation);
 			
-				 final g slideInAnimation2 = new g(0.8f, toss.tailFontSprite.d(), toss.displaySize.f()/2
+				 final g slideInAnimation2 = new g(0.8f, toss.tailFontSprite.d(), toss.camera.f()/2
 						 -toss.tailFontSprite.a_()/2,toss.tailFontSprite.e(),toss.tailFontSprite.e());
 				 toss.tailFontSprite.a(slideInAnimation2);
 				 // Only the tail text tween carries the finish listener, so the hide step runs
 				 // once, not once per sprite.
 				 slideInAnimation2.a(new TossSlideInListener(this));
 
-		 final g slideInAnimation4 = new g(0.8f, toss.coinRightSprite.d(), toss.displaySize.f()/2
+		 final g slideInAnimation4 = new g(0.8f, toss.coinRightSprite.d(), toss.camera.f()/2
 				 -toss.coinRightSprite.a_()/2,toss.coinRightSprite.e(),toss.coinRightSprite.e());
 		 toss.coinRightSprite.a(slideInAnimation4);
 	 }

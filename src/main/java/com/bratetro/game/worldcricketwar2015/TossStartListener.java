@@ -25,20 +25,20 @@ final class TossStartListener implements a
 		toss .coinLeftSprite.a_(toss.coinLeftX, toss.coinLeftY );
 		toss. headButton.a_(toss. headButtonX,toss.headButtonY );
 		toss.coinLeftSprite.a(true);
-		final g slideInAnimation = new g(1.0f, toss.coinLeftSprite.d(),toss.displaySize.f()/2-
+		final g slideInAnimation = new g(1.0f, toss.coinLeftSprite.d(),toss.camera.f()/2-
 				toss.coinLeftSprite.a_()/2 ,toss.coinLeftSprite.e(),toss.coinLeftSprite.e());
 		toss.coinLeftSprite.a(slideInAnimation);
 		
 		
 		
-			final g slideInAnimation2 = new g(1.0f,toss.batSprite.d(),toss.displaySize.f()/2-
+			final g slideInAnimation2 = new g(1.0f,toss.batSprite.d(),toss.camera.f()/2-
 					toss.batSprite.a_()/2 ,toss.batSprite.e(),toss.batSprite.e());
 			toss.batSprite.a(slideInAnimation2);
 			slideInAnimation2.a(new TossStartEndListener(this));
 			
 			// A second tween to the same centre target is registered on batSprite after the first;
 			// it takes the same 1 s, so the two agree on every frame.
-			final g slideOutAnimation1 = new g(1.0f,toss.batSprite.d(),toss.displaySize.f()/2-
+			final g slideOutAnimation1 = new g(1.0f,toss.batSprite.d(),toss.camera.f()/2-
 					toss.batSprite.a_()/2 ,toss.batSprite.e(),toss.batSprite.e());
 			toss.batSprite.a(slideOutAnimation1);
 			   

@@ -25,18 +25,18 @@ final class TossTouchListener extends a {
 		}
 		if (pSceneTouchEvent.g()) {
 			Toss.selectHead(toss);
-			toss.tossFinished = true;
+			toss.headTapped = true;
 			// Target x centres the coin region horizontally on the display; y stays the same.
 			final g coin1Move = new g(
 					0.8f,
 					toss.coin1Sprite.d(),
-					toss.displaySize.f() / 2.0F - toss.coin1Region.d() / 2,
+					toss.camera.f() / 2.0F - toss.coin1Region.d() / 2,
 					toss.coin1Sprite.e(), toss.coin1Sprite.e());
 			toss.coin1Sprite.a(coin1Move);
 			final g headFontMove = new g(
 					0.8f,
 					toss.headFontSprite.d(),
-					toss.displaySize.f() / 2.0F - toss.coin1Region.d() / 2,
+					toss.camera.f() / 2.0F - toss.coin1Region.d() / 2,
 					toss.headFontSprite.e(), toss.headFontSprite.e());
 			toss.headFontSprite.a(headFontMove);
 			// Only the heading's move reports its end, which then hides both face labels.
@@ -44,7 +44,7 @@ final class TossTouchListener extends a {
 			final g sceneMove = new g(
 					0.8f,
 					toss.scene.d(),
-					toss.displaySize.f() / 2.0F - toss.menuBgRegion.d() / 2,
+					toss.camera.f() / 2.0F - toss.menuBgRegion.d() / 2,
 					toss.scene.e(), toss.scene.e());
 			toss.scene.a(sceneMove);
 		}

@@ -35,7 +35,7 @@ public class TossTest {
 
     /** Taps a button where it stands on screen (the scene itself is slid when head is called). */
     private void tapOn(a button) {
-        tap(toss, toss.displaySize, toss.scene.d() + button.d() + button.a_() / 2,
+        tap(toss, toss.camera, toss.scene.d() + button.d() + button.a_() / 2,
                 toss.scene.e() + button.e() + button.b_() / 2);
     }
 
@@ -45,7 +45,7 @@ public class TossTest {
             BoundedRandom coin = new BoundedRandom();
             coin.setSeed(seed);
             if (coin.a(0, 1) == face) {
-                toss.tossState.setSeed(seed);
+                toss.coinRandom.setSeed(seed);
                 break;
             }
         }
