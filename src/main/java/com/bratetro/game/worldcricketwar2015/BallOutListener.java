@@ -31,10 +31,10 @@ final class BallOutListener implements
 			bowling.wicketCount += 1;
 
 			bowling.commentaryText.a_(bowling.camera.f() / 2.0f
-					- bowling.scoreboardSprite.d() / 2
-					+ bowling.scoreboardSprite.d() / 3 - 27, (float) (bowling.camera.g() / 2.0f
-					- bowling.scoreboardSprite.e() / 2
-					+ bowling.scoreboardSprite.e() / 2.3) - 37);
+					- bowling.outRegion.d() / 2
+					+ bowling.outRegion.d() / 3 - 27, (float) (bowling.camera.g() / 2.0f
+					- bowling.outRegion.e() / 2
+					+ bowling.outRegion.e() / 2.3) - 37);
 			bowling.commentaryText.a("Out");
 			bowling.runsLabel.a(" "
 					+ String.valueOf(bowling.bowlingRuns) + "/"
@@ -118,8 +118,8 @@ final class BallOutListener implements
 			}
 		}
 
-		bowling.sepFormPanel.a(false);
-		bowling.pullBar.a(false);
+		bowling.ballBar0Sprite.a(false);
+		bowling.ballBar1Sprite.a(false);
 		Bowlling.scheduleSpriteReset(bowling, bowling.ball, bowling.ballMoveModifier);
 
 		System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRR "

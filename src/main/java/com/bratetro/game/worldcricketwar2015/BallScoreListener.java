@@ -132,11 +132,11 @@ final class BallScoreListener implements org.anddev.andengine.g.a.g {
 
 			this.owner.commentaryText.a_(
 					(this.owner.camera.f() / 2.0F)
-							- (this.owner.scoreboardSprite.d() / 2)
-							+ (this.owner.scoreboardSprite.d() / 3) - 27.0F,
+							- (this.owner.outRegion.d() / 2)
+							+ (this.owner.outRegion.d() / 3) - 27.0F,
 					(float) ((this.owner.camera.g() / 2.0F)
-							- (this.owner.scoreboardSprite.e() / 2)
-							+ (this.owner.scoreboardSprite.e() / 2.3))
+							- (this.owner.outRegion.e() / 2)
+							+ (this.owner.outRegion.e() / 2.3))
 							- 37.0F);
 			this.owner.commentaryText.a("Out");
 			this.owner.runsLabel

@@ -22,18 +22,18 @@ final class BowlTouchArea extends org.anddev.andengine.d.b.b {
 		if (pSceneTouchEvent.f() && (!this.owner.ballInMotion)
 				&& (this.owner.objFilterResetIcon.g_() == false)) {
 
-			this.owner.pullBar.j();
+			this.owner.ballBar1Sprite.j();
 			// Reads 600 or more as far, 500 or less as near, and anything between as mid; for
 			// example 550 is mid.
-			if (this.owner.pullBar.e() >= 600) {
+			if (this.owner.ballBar1Sprite.e() >= 600) {
 				this.owner.sixFlag = true;
 
 			}
-			if (this.owner.pullBar.e() <= 500) {
+			if (this.owner.ballBar1Sprite.e() <= 500) {
 				this.owner.outFlag = true;
 			}
-			if ((this.owner.pullBar.e() < 600)
-					&& (this.owner.pullBar.e() > 500)) {
+			if ((this.owner.ballBar1Sprite.e() < 600)
+					&& (this.owner.ballBar1Sprite.e() > 500)) {
 				this.owner.fourFlag = true;
 			}
 

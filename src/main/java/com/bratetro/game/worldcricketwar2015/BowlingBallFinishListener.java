@@ -21,9 +21,9 @@ final class BowlingBallFinishListener implements org.anddev.andengine.g.a.g {
         owner.owner.dustSprite.a(
                 new long[] { 100L, 100L, 100L, 100L }, 0, null);
 
-        owner.owner.touch.a(false);
-        owner.owner.touch8.a(false);
-        owner.owner.touch9.a(false);
+        owner.owner.leftArrowButton.a(false);
+        owner.owner.rightArrowButton.a(false);
+        owner.owner.upArrowButton.a(false);
         if (MenuPage.enabled)
             owner.owner.forceStrkSnd.d();
 

@@ -23,9 +23,9 @@ final class BowlingShotAnimation implements org.anddev.andengine.c.b.b.a {
 			float speed = 1.4F;
 			owner.bowler.a(true);
 			owner.ball.a(true);
-			owner.touch.a(true);
-			owner.touch8.a(true);
-			owner.touch9.a(true);
+			owner.leftArrowButton.a(true);
+			owner.rightArrowButton.a(true);
+			owner.upArrowButton.a(true);
 
 			if (owner.leftHanded) {
 				owner.ball.a_(owner.ballStartX - 55,

@@ -71,10 +71,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int ballStartX;
     a_2 ballSprtMgn;
     private org.anddev.andengine.opengl.c.e.b ballBarRegion0;
-    org.anddev.andengine.d.e.d sepFormPanel;
+    org.anddev.andengine.d.e.d ballBar0Sprite;
     a_2 ballSprMngn;
     org.anddev.andengine.opengl.c.e.b ballBarRegion1;
-    org.anddev.andengine.d.e.d pullBar;
+    org.anddev.andengine.d.e.d ballBar1Sprite;
     BoundedRandom random;
     a_2 frameRegionT;
     org.anddev.andengine.opengl.c.e.c frameRegion;
@@ -86,7 +86,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     float curveControlY;
     int loadedSpriteX;
     int loadedSpriteY;
-    org.anddev.andengine.c.b.b.b strikeFunc;
+    org.anddev.andengine.c.b.b.b nextBallTimer;
     org.anddev.andengine.c.b.b.b keeperTimer;
     private org.anddev.andengine.d.f.a swipeClearText;
     org.anddev.andengine.c.a.a_2 camera;
@@ -183,9 +183,9 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     private org.anddev.andengine.opengl.c.e.b rightArrowRegion;
     a_2 hPTextureRegn;
     private org.anddev.andengine.opengl.c.e.b upArrowRegion;
-    org.anddev.andengine.d.e.d touch;
-    org.anddev.andengine.d.e.d touch8;
-    org.anddev.andengine.d.e.d touch9;
+    org.anddev.andengine.d.e.d leftArrowButton;
+    org.anddev.andengine.d.e.d rightArrowButton;
+    org.anddev.andengine.d.e.d upArrowButton;
     boolean deliveryASelected;
     boolean deliveryBSelected;
     boolean deliveryCSelected;
@@ -194,7 +194,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int oversLimit;
     a_2 idSprTexReg;
     private org.anddev.andengine.opengl.c.e.b pauseRegion;
-    org.anddev.andengine.d.c.a_2 panelRegion;
+    org.anddev.andengine.d.c.a_2 pauseScene;
     boolean pendingRefresh;
     boolean isPaused;
     int pauseX;
@@ -239,7 +239,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.opengl.c.e.c scrRectRegion;
     private Intent gameIntent;
     private a_2 outAtlas;
-    org.anddev.andengine.opengl.c.e.b scoreboardSprite;
+    org.anddev.andengine.opengl.c.e.b outRegion;
     private a_2 powerHiderAtlas;
     private org.anddev.andengine.opengl.c.e.b powerHiderRegion;
     org.anddev.andengine.a.b.a fourSound;
@@ -264,8 +264,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int lastDelivery;
     a_2 loadedAtlas;
     org.anddev.andengine.opengl.c.e.b loadedRegion;
-    org.anddev.andengine.d.a.a soundBat4;
-    org.anddev.andengine.d.a.g soundBat5;
+    org.anddev.andengine.d.a.a shadowCurveModifier;
+    org.anddev.andengine.d.a.g shadowShotModifier;
     org.anddev.andengine.d.e.d outcomeSprite;
     org.anddev.andengine.c.b.b.b resultTimer;
     boolean gamePaused;
@@ -282,7 +282,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     int bowlingTeamIndex;
     int batsmanX;
     int batsmanY;
-    org.anddev.andengine.c.b.b.b crtLay;
+    org.anddev.andengine.c.b.b.b panelTimer;
     int targetIndex;
     // Frame orders for the shot animations.
     int[] frameSequence = {0, 1, 8, 3, 9, 4, 5, 10, 11, 12, 2, 6, 7};
@@ -361,12 +361,12 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     /**
-     * Each call replaces strikeFunc. Only the most recent timer stays referenced; older ones
+     * Each call replaces nextBallTimer. Only the most recent timer stays referenced; older ones
      * remain registered until they fire.
      */
     final void postInput(int function) {
-        strikeFunc = new org.anddev.andengine.c.b.b.b(0.6F, false, new SceneLoadCallback(this, function));
-        j().a(strikeFunc);
+        nextBallTimer = new org.anddev.andengine.c.b.b.b(0.6F, false, new SceneLoadCallback(this, function));
+        j().a(nextBallTimer);
     }
 
     /**
@@ -906,11 +906,11 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     static void clearSepFormPanel(Bowlling bowlling) {
-        bowlling.sepFormPanel = null;
+        bowlling.ballBar0Sprite = null;
     }
 
     static void clearBallBarAltSprite(Bowlling bowlling) {
-        bowlling.pullBar = null;
+        bowlling.ballBar1Sprite = null;
     }
 
     static void clearOverlaySprite(Bowlling bowlling) {
@@ -926,15 +926,15 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
     }
 
     static void clearTouch(Bowlling bowlling) {
-        bowlling.touch = null;
+        bowlling.leftArrowButton = null;
     }
 
     static void clearTouch8(Bowlling bowlling) {
-        bowlling.touch8 = null;
+        bowlling.rightArrowButton = null;
     }
 
     static void clearTouch9(Bowlling bowlling) {
-        bowlling.touch9 = null;
+        bowlling.upArrowButton = null;
     }
 
     static void clearBatsman(Bowlling bowlling) {
@@ -1181,8 +1181,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      * setup.
      */
     final void schedulePanel() {
-        crtLay = new org.anddev.andengine.c.b.b.b(1.0F, false, new PanelCallback(this));
-        j().a(crtLay);
+        panelTimer = new org.anddev.andengine.c.b.b.b(1.0F, false, new PanelCallback(this));
+        j().a(panelTimer);
     }
 
     static void requestPause(Bowlling bowlling) {
@@ -1671,18 +1671,18 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
             // right, 1 and 2 by 1.5 px right and 5 px up, all others by 3 px left.
             if (shot != 5 && shot != 4 && shot != 0) {
                 if (shot != 1 && shot != 2) {
-                    soundBat5 = new org.anddev.andengine.d.a.g(ball.d() - 3.0F, shotTargetX - 3, ball.e(), shotTargetY,
+                    shadowShotModifier = new org.anddev.andengine.d.a.g(ball.d() - 3.0F, shotTargetX - 3, ball.e(), shotTargetY,
                             org.anddev.andengine.g.a.a.b.a());
                 } else {
-                    soundBat5 = new org.anddev.andengine.d.a.g(ball.d() + 1.5F, shotTargetX + 1.5F, ball.e() - 5.0F,
+                    shadowShotModifier = new org.anddev.andengine.d.a.g(ball.d() + 1.5F, shotTargetX + 1.5F, ball.e() - 5.0F,
                             shotTargetY - 5, org.anddev.andengine.g.a.a.b.a());
                 }
             } else {
-                soundBat5 = new org.anddev.andengine.d.a.g(ball.d() + 5.0F, shotTargetX + 5, ball.e(), shotTargetY,
+                shadowShotModifier = new org.anddev.andengine.d.a.g(ball.d() + 5.0F, shotTargetX + 5, ball.e(), shotTargetY,
                         org.anddev.andengine.g.a.a.b.a());
             }
-            ballShadow.a(soundBat5);
-            soundBat5.a(new ResultListener(this));
+            ballShadow.a(shadowShotModifier);
+            shadowShotModifier.a(new ResultListener(this));
             ballShotModifier = new org.anddev.andengine.d.a.g(ball.d(), shotTargetX, ball.e(), shotTargetY,
                     org.anddev.andengine.g.a.a.b.a());
             ball.a(ballShotModifier);
@@ -1697,10 +1697,10 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
             ball.a(ballCurveModifier);
             // The shadow's curve bends 20 px left and 40 px up of the ball's control point but
             // ends at the same target.
-            soundBat4 = new org.anddev.andengine.d.a.a(ball.d(), ball.e(), curveControlX - 20.0F,
+            shadowCurveModifier = new org.anddev.andengine.d.a.a(ball.d(), ball.e(), curveControlX - 20.0F,
                     curveControlY - 40.0F, curveControlX - 20.0F, curveControlY - 40.0F, shotTargetX, shotTargetY,
                     org.anddev.andengine.g.a.a.b.a());
-            ballShadow.a(soundBat4);
+            ballShadow.a(shadowCurveModifier);
             ballCurveModifier.a(new RunScoreListener(this, strength, shot));
         }
     }
@@ -2139,7 +2139,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         bowlTextureRegion = new a_2(128, 64, f_2.f);
         stumpRegion = org.anddev.andengine.opengl.c.a.a.b.a(bowlTextureRegion, this, "stump.png", 4, 1);
         outAtlas = new a_2(256, 256, f_2.f);
-        scoreboardSprite = org.anddev.andengine.opengl.c.a.a.b.a(outAtlas, this, "out.png");
+        outRegion = org.anddev.andengine.opengl.c.a.a.b.a(outAtlas, this, "out.png");
         ballSprtMgn = new a_2(32, 128, f_2.f);
         ballBarRegion0 = org.anddev.andengine.opengl.c.a.a.b.a(ballSprtMgn, this, "ballbar0.png");
         ballSprMngn = new a_2(32, 128, f_2.f);
@@ -2283,16 +2283,16 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         secondPlayerSprite = new org.anddev.andengine.d.e.d((float) (3.5 * secondPlayerRegion.d()),
                 (float) (secondPlayerRegion.e() / 1.5), secondPlayerRegion);
         scene.c(secondPlayerSprite);
-        sepFormPanel = new BowlingFieldSprite(this, ballBarRegion0.d() / 2, camera.g() - ballBarRegion0.e() * 2,
+        ballBar0Sprite = new BowlingFieldSprite(this, ballBarRegion0.d() / 2, camera.g() - ballBarRegion0.e() * 2,
                 ballBarRegion0);
-        scene.c(sepFormPanel);
-        pullBar = new BowlingHudSprite(this, ballBarRegion1.d() / 2, camera.g() - ballBarRegion1.e() * 2,
+        scene.c(ballBar0Sprite);
+        ballBar1Sprite = new BowlingHudSprite(this, ballBarRegion1.d() / 2, camera.g() - ballBarRegion1.e() * 2,
                 ballBarRegion1);
-        scene.c(pullBar);
+        scene.c(ballBar1Sprite);
         overlaySprite = new BowlingSprite2(this, ballBarRegion0.d() / 2, camera.g() - ballBarRegion0.e(),
                 powerHiderRegion);
         scene.c(overlaySprite);
-        objFilterArea = new BowlTouchArea(this, sepFormPanel.d(), sepFormPanel.e());
+        objFilterArea = new BowlTouchArea(this, ballBar0Sprite.d(), ballBar0Sprite.e());
         scene.c(objFilterArea);
         scene.a((org.anddev.andengine.d.c.e) objFilterArea);
         objFilterArea.f();
@@ -2349,31 +2349,31 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         int leftArrowX = (int) (camera.f() / 2.0F - 1.48 * leftArrowRegion.d());
         int leftArrowY = (int) (camera.g() / 2.0F + leftArrowRegion.e() / 1.2);
         // All three arrow touch areas are raised 250 px from their computed spot.
-        touch = new BowllingTouchAreaA(this, leftArrowX, leftArrowY - 250, leftArrowRegion);
-        scene.a((org.anddev.andengine.d.c.e) touch);
-        touch.c(0.7F);
+        leftArrowButton = new BowllingTouchAreaA(this, leftArrowX, leftArrowY - 250, leftArrowRegion);
+        scene.a((org.anddev.andengine.d.c.e) leftArrowButton);
+        leftArrowButton.c(0.7F);
         int rightArrowX = (int) (camera.f() / 2.0F + rightArrowRegion.d() / 5);
         int rightArrowY = (int) (camera.g() / 2.0F + rightArrowRegion.e() / 1.2);
-        touch8 = new BowllingTouchAreaB(this, rightArrowX, rightArrowY - 250, rightArrowRegion);
-        scene.a((org.anddev.andengine.d.c.e) touch8);
-        touch8.c(0.7F);
+        rightArrowButton = new BowllingTouchAreaB(this, rightArrowX, rightArrowY - 250, rightArrowRegion);
+        scene.a((org.anddev.andengine.d.c.e) rightArrowButton);
+        rightArrowButton.c(0.7F);
         int upArrowX = (int) (camera.f() / 2.0F - upArrowRegion.d() / 1.5);
         int upArrowY = (int) (camera.g() / 2.0F + 1.7 * upArrowRegion.e());
-        touch9 = new BowllingTouchAreaC(this, upArrowX, upArrowY - 250, upArrowRegion);
-        scene.a((org.anddev.andengine.d.c.e) touch9);
-        touch9.c(0.7F);
+        upArrowButton = new BowllingTouchAreaC(this, upArrowX, upArrowY - 250, upArrowRegion);
+        scene.a((org.anddev.andengine.d.c.e) upArrowButton);
+        upArrowButton.c(0.7F);
         swipeClearText = new BowllingSwipeText(this, mStrokeFont, statusText);
         scene.c(swipeClearText);
         scene.a((org.anddev.andengine.d.c.e) swipeClearText);
         ballInMotion = false;
         schedulePanel();
-        panelRegion = new org.anddev.andengine.d.c.a_2(camera);
+        pauseScene = new org.anddev.andengine.d.c.a_2(camera);
         float x3 = (camera.f() - this.pauseRegion.d()) / 2.0F;
         float y3 = (camera.g() - this.pauseRegion.e()) / 2.0F;
         BowllingPauseTouch pauseTouch = new BowllingPauseTouch(this, x3, y3, this.pauseRegion);
-        panelRegion.a((org.anddev.andengine.d.c.e) pauseTouch);
-        panelRegion.c(pauseTouch);
-        panelRegion.n();
+        pauseScene.a((org.anddev.andengine.d.c.e) pauseTouch);
+        pauseScene.c(pauseTouch);
+        pauseScene.n();
         scene.r();
         int stadiumX = (int) (camera.f() / 2.0F - stadiumRegion.d() / 2);
         int stadiumY = (int) (camera.g() / 2.0F - stadiumRegion.e() / 2);
@@ -2393,8 +2393,8 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         ball.c(0.6F);
         scene.c(ball);
         scene.r();
-        outSprite = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - scoreboardSprite.d() / 2,
-                camera.g() / 2.0F - scoreboardSprite.e() / 2, scoreboardSprite);
+        outSprite = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - outRegion.d() / 2,
+                camera.g() / 2.0F - outRegion.e() / 2, outRegion);
         scene.c(outSprite);
         outSprite.a(false);
         endOfOverSprite = new org.anddev.andengine.d.e.d(camera.f() / 2.0F - endOverRegion.d() / 2,

@@ -30,7 +30,7 @@ import org.anddev.andengine.opengl.c.e.b;
 				{
 					// Resuming closes the pause menu, calls q() on the scene and then sets
 					// b(false), the reverse of the pause order below.
-					bowlling.scene.a(bowlling.panelRegion,false,true,true);	
+					bowlling.scene.a(bowlling.pauseScene,false,true,true);	
 					bowlling. gamePaused=false;
 					bowlling.scene.q();
 					bowlling.scene.b(false);
@@ -39,7 +39,7 @@ import org.anddev.andengine.opengl.c.e.b;
 				{
 					bowlling.gamePaused=true;	
 					bowlling.scene.b(true);
-					bowlling.scene.a(bowlling.panelRegion,false,true,true);	
+					bowlling.scene.a(bowlling.pauseScene,false,true,true);	
 					Log.d("paused", "done");
 				}
 			

@@ -21,7 +21,7 @@ import org.anddev.andengine.opengl.c.e.b;
 	public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX) 
 	{
 		// The three event branches are identical, so any one of those touches has the same effect.
-		if(pSceneTouchEvent.f() && bowlling.touch.g_())
+		if(pSceneTouchEvent.f() && bowlling.leftArrowButton.g_())
 		{
 			
 			bowlling.deliveryASelected=true;
@@ -34,7 +34,7 @@ import org.anddev.andengine.opengl.c.e.b;
 			Bowlling.clearShotEnding(bowlling);
 			
 		}
-		if(pSceneTouchEvent.g() && bowlling.touch.g_())
+		if(pSceneTouchEvent.g() && bowlling.leftArrowButton.g_())
 		{
 			
 			bowlling.deliveryASelected=true;
@@ -46,7 +46,7 @@ import org.anddev.andengine.opengl.c.e.b;
 			bowlling.bowlingStarted=true;
 			Bowlling.clearShotEnding(bowlling);
 		}
-		if(pSceneTouchEvent.h()&& bowlling.touch.g_())
+		if(pSceneTouchEvent.h()&& bowlling.leftArrowButton.g_())
 		{
 			
 			bowlling.deliveryASelected=true;

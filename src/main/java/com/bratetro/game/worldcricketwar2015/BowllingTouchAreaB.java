@@ -24,7 +24,7 @@ final class BowllingTouchAreaB extends d
 		
 		// The three checks are not exclusive else-ifs, so an event that matched more than one
 		// would repeat the same selection.
-		if(pSceneTouchEvent.f()&& bowlling.touch8.g_())
+		if(pSceneTouchEvent.f()&& bowlling.rightArrowButton.g_())
 		{
 			bowlling.deliveryBSelected=true;
 			bowlling.deliveryASelected=false;
@@ -35,7 +35,7 @@ final class BowllingTouchAreaB extends d
 			bowlling.bowlingStarted=true;
 			Bowlling.clearShotEnding(bowlling);
 		}
-		if(pSceneTouchEvent.g()&& bowlling.touch8.g_())
+		if(pSceneTouchEvent.g()&& bowlling.rightArrowButton.g_())
 		{
 			bowlling.deliveryBSelected=true;
 			bowlling.deliveryASelected=false;
@@ -47,7 +47,7 @@ final class BowllingTouchAreaB extends d
 			Bowlling.clearShotEnding(bowlling);
 			
 		}
-		if(pSceneTouchEvent.h()&& bowlling.touch8.g_())
+		if(pSceneTouchEvent.h()&& bowlling.rightArrowButton.g_())
 		{
 			bowlling.deliveryBSelected=true;
 			bowlling.deliveryASelected=false;

@@ -24,7 +24,7 @@ import org.anddev.andengine.opengl.c.e.b;
 {
 		// The extra block braces do not change behaviour, and the three branches are the same as
 		// in A and B.
-		if(pSceneTouchEvent.f()&&bowlling.touch9.g_())
+		if(pSceneTouchEvent.f()&&bowlling.upArrowButton.g_())
 		{
 			bowlling. deliveryBSelected=false;
 			bowlling.deliveryASelected=false;
@@ -35,7 +35,7 @@ import org.anddev.andengine.opengl.c.e.b;
 			bowlling.bowlingStarted=true;
 			Bowlling.clearShotEnding(bowlling);
 		}
-		if(pSceneTouchEvent.g()&&bowlling.touch9.g_())
+		if(pSceneTouchEvent.g()&&bowlling.upArrowButton.g_())
 		{
 			bowlling. deliveryBSelected=false;
 			bowlling.deliveryASelected=false;
@@ -46,7 +46,7 @@ import org.anddev.andengine.opengl.c.e.b;
 			bowlling.bowlingStarted=true;
 			Bowlling.clearShotEnding(bowlling);
 		}
-		if(pSceneTouchEvent.h()&&bowlling.touch9.g_())
+		if(pSceneTouchEvent.h()&&bowlling.upArrowButton.g_())
 		{
 			bowlling. deliveryBSelected=false;
 			bowlling.deliveryASelected=false;

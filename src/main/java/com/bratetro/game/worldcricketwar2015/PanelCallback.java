@@ -18,7 +18,7 @@ final class PanelCallback implements org.anddev.andengine.c.b.b.a {
 		if (!this.owner.isPaused) {
 			this.owner.endOfOverSprite.a(false);
 			this.owner.a(new PanelRunnable(this));
-			this.owner.j().b(this.owner.crtLay);
+			this.owner.j().b(this.owner.panelTimer);
 		}
 	}
 }

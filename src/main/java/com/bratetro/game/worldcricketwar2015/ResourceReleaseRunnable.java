@@ -23,16 +23,16 @@ final class ResourceReleaseRunnable implements Runnable {
 		// references; a shot sprite is there only once that shot has been played.
 		b.a().b(this.owner.dummyScencSpr.n());
 		b.a().b(this.owner.stumps.n());
-		b.a().b(this.owner.sepFormPanel.n());
+		b.a().b(this.owner.ballBar0Sprite.n());
 
-		b.a().b(this.owner.pullBar.n());
+		b.a().b(this.owner.ballBar1Sprite.n());
 		b.a().b(this.owner.overlaySprite.n());
 		b.a().b(this.owner.aimTarget.n());
 		b.a().b(this.owner.commentaryPiont.n());
-		b.a().b(this.owner.touch.n());
-		b.a().b(this.owner.touch8.n());
+		b.a().b(this.owner.leftArrowButton.n());
+		b.a().b(this.owner.rightArrowButton.n());
 
-		b.a().b(this.owner.touch9.n());
+		b.a().b(this.owner.upArrowButton.n());
 		b.a().b(this.owner.batsman.n());
 		b.a().b(this.owner.pauseButton.n());
 		b.a().b(this.owner.ball.n());

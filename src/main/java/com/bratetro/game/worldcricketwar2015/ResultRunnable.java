@@ -13,6 +13,6 @@ final class ResultRunnable implements Runnable {
 	@Override
 	public final void run() {
 		this.listener.owner.ballShadow.a(false);
-		this.listener.owner.ballShadow.b(this.listener.owner.soundBat5);
+		this.listener.owner.ballShadow.b(this.listener.owner.shadowShotModifier);
 	}
 }

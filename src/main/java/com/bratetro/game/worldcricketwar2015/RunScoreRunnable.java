@@ -17,6 +17,6 @@ final class RunScoreRunnable implements Runnable {
 		this.listener.owner.ball.a(false);
 		this.listener.owner.ballShadow.a(false);
 		this.listener.owner.ball.b(this.listener.owner.ballCurveModifier);
-		this.listener.owner.ballShadow.b(this.listener.owner.soundBat4);
+		this.listener.owner.ballShadow.b(this.listener.owner.shadowCurveModifier);
 	}
 }

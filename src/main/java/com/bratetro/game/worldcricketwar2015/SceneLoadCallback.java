@@ -36,7 +36,7 @@ final class SceneLoadCallback implements org.anddev.andengine.c.b.b.a {
 
 		}
 		Bowlling.scheduleKeeper(this.owner, this.slot);
-		this.owner.j().b(this.owner.strikeFunc);
+		this.owner.j().b(this.owner.nextBallTimer);
 
 	}
 }

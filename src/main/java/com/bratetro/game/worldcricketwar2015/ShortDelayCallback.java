@@ -14,9 +14,9 @@ final class ShortDelayCallback implements org.anddev.andengine.c.b.b.a {
 
 	@Override
 	public final void a(final org.anddev.andengine.c.b.b.b pTimerHandler) {
-		this.owner.fieldMoveModifier = new org.anddev.andengine.d.a.g(1.0F, this.owner.pullBar.d(),
-				this.owner.pullBar.d(), this.owner.camera.g(), this.owner.camera.g() - this.owner.sepFormPanel.e());
-		this.owner.pullBar.a(new org.anddev.andengine.d.a.f(this.owner.fieldMoveModifier));
+		this.owner.fieldMoveModifier = new org.anddev.andengine.d.a.g(1.0F, this.owner.ballBar1Sprite.d(),
+				this.owner.ballBar1Sprite.d(), this.owner.camera.g(), this.owner.camera.g() - this.owner.ballBar0Sprite.e());
+		this.owner.ballBar1Sprite.a(new org.anddev.andengine.d.a.f(this.owner.fieldMoveModifier));
 		this.owner.j().b(this.owner.shortDelayTimer);
 	}
 }

@@ -83,8 +83,8 @@ final class ShotTransitionCallback implements org.anddev.andengine.c.b.b.a {
 			}
 			this.owner.moveTarget();
 			Bowlling.scheduleShortDelay(this.owner);
-			this.owner.pullBar.a(true);
-			this.owner.sepFormPanel.a(true);
+			this.owner.ballBar1Sprite.a(true);
+			this.owner.ballBar0Sprite.a(true);
 			this.owner.outSprite.a(false);
 
 			this.owner.commentaryText.a(false);

@@ -67,7 +67,7 @@ public class BowllingTest {
         idle(1100);
 
         // The option areas the code reads: the first one picks the first shot set alone.
-        tapCentre(bowlling.touch);
+        tapCentre(bowlling.leftArrowButton);
         assertTrue(bowlling.deliveryASelected);
         assertFalse(bowlling.deliveryBSelected || bowlling.deliveryCSelected);
 
@@ -261,7 +261,7 @@ public class BowllingTest {
      */
     private void bowl(int result) {
         bowlling.random.setSeed(seedFor(result));
-        tapCentre(bowlling.sepFormPanel.d(), bowlling.sepFormPanel.e(), 50, 110);
+        tapCentre(bowlling.ballBar0Sprite.d(), bowlling.ballBar0Sprite.e(), 50, 110);
         assertTrue(bowlling.ballInMotion);
         idle(6000);
         assertFalse(bowlling.ballInMotion);
