@@ -36,14 +36,14 @@ public class MenuPage extends LayoutGameActivity {
 	private Timer adRefreshTimer;
 
 	Intent aboutIntent;
-	Intent settingsIntent;
+	Intent instructionsIntent;
 
 	private org.anddev.andengine.opengl.c.e.b backgroundRegion, titleRegion, playRegion, modeRegion,
 			helpRegion, aboutRegion, soundOnRegion, soundOffRegion;
 	private a_2 backgroundAtlas, titleAtlas, playAtlas, modeAtlas, helpAtlas, aboutAtlas,
 			soundOnAtlas, soundOffAtlas;
 
-	Sprite playSprite, scoresSprite, aboutSprite, soundOnSprite, soundOffSprite;
+	Sprite playSprite, helpSprite, aboutSprite, soundOnSprite, soundOffSprite;
 
 	/** The play button's scale and its change per pulse. */
 	float playScale = 1.0F;
@@ -124,8 +124,8 @@ public class MenuPage extends LayoutGameActivity {
 		// About and help go through the interstitial, whose keys 7 and 8 open them.
 		aboutIntent = new Intent(MenuPage.this, InterstitialActivity.class);
 		aboutIntent.putExtra("Key", "7");
-		settingsIntent = new Intent(MenuPage.this, InterstitialActivity.class);
-		settingsIntent.putExtra("Key", "8");
+		instructionsIntent = new Intent(MenuPage.this, InterstitialActivity.class);
+		instructionsIntent.putExtra("Key", "8");
 
 		final org.anddev.andengine.d.c.b_2 scene = new org.anddev.andengine.d.c.b_2();
 		scene.c(new MenuButtonSprite(this, 0, 0, backgroundRegion));
@@ -142,13 +142,13 @@ public class MenuPage extends LayoutGameActivity {
 		scene.c(modeSprite);
 
 		rowEndX = camera.f() + 3 * soundOffRegion.d();
-		scoresSprite = new SecondActivityButtonSprite(this, rowEndX - 3 * soundOffRegion.d(), rowY, helpRegion);
+		helpSprite = new SecondActivityButtonSprite(this, rowEndX - 3 * soundOffRegion.d(), rowY, helpRegion);
 		aboutSprite = new ActivityButtonSprite(this, rowEndX - 2 * soundOffRegion.d(), rowY, aboutRegion);
 		soundOnSprite = new ToggleSoundSprite(this, rowEndX - soundOffRegion.d(), rowY, soundOnRegion);
 		soundOffSprite = new ToggleSoundSprite(this, rowEndX - soundOffRegion.d(), rowY, soundOffRegion);
 		soundOnSprite.setVisible(enabled);
 		soundOffSprite.setVisible(!enabled);
-		scene.c(scoresSprite);
+		scene.c(helpSprite);
 		scene.c(aboutSprite);
 		scene.c(soundOnSprite);
 		scene.c(soundOffSprite);
@@ -156,7 +156,7 @@ public class MenuPage extends LayoutGameActivity {
 		scene.a((org.anddev.andengine.d.c.e) titleSprite);
 		scene.a((org.anddev.andengine.d.c.e) playSprite);
 		scene.a((org.anddev.andengine.d.c.e) modeSprite);
-		scene.a((org.anddev.andengine.d.c.e) scoresSprite);
+		scene.a((org.anddev.andengine.d.c.e) helpSprite);
 		scene.a((org.anddev.andengine.d.c.e) aboutSprite);
 		scene.a((org.anddev.andengine.d.c.e) soundOnSprite);
 		scene.a((org.anddev.andengine.d.c.e) soundOffSprite);

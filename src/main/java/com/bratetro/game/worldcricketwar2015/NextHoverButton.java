@@ -53,7 +53,7 @@ final class NextHoverButton extends d {
 				}
 
 				// The display is refreshed even when the index did not change.
-				team.selectTeam(team.secondTeamIndex);
+				team.selectSecondTeam(team.secondTeamIndex);
 				team.nextHoverSprite.a(false);
 			}
 		}

@@ -30,10 +30,10 @@ final class NextOversButton extends d {
 			if (!team.board2Sprite.g_()) {
 				team.oversPopupSprite2.a(true);
 				team.nextSprite1.a(false);
-				if (team.selectedTeamIndex < 2) {
-					team.selectedTeamIndex++;
+				if (team.oversIndex < 2) {
+					team.oversIndex++;
 				}
-				switch (team.selectedTeamIndex) {
+				switch (team.oversIndex) {
 				case 0:
 					team.over0Sprite.a(true);
 					team.over1Sprite.a(false);

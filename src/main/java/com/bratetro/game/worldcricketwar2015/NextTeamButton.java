@@ -49,7 +49,7 @@ final class NextTeamButton extends d {
 					team.nextButton.a(false);
 					team.firstTeamIndex = 8;
 				}
-				team.selectOvers(team.firstTeamIndex);
+				team.selectFirstTeam(team.firstTeamIndex);
 				team.nextSprite1.a(false);
 
 			}

@@ -51,7 +51,7 @@ final class PreviousHoverButton extends d {
 					team.preHoverButton.a(false);
 				}
 
-				team.selectTeam(team.secondTeamIndex);
+				team.selectSecondTeam(team.secondTeamIndex);
 				team.preHoverSprite.a(false);
 			}
 		}

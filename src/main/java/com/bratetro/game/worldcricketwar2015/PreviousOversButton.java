@@ -31,11 +31,11 @@ final class PreviousOversButton extends d {
 			if (!team.board2Sprite.g_()) {
 				team.preSprite1.a(false);
 				team.oversPopupSprite.a(true);
-				if (team.selectedTeamIndex > 0 && team.selectedTeamIndex <= 2) {
-					team.selectedTeamIndex--;
+				if (team.oversIndex > 0 && team.oversIndex <= 2) {
+					team.oversIndex--;
 				}
 				// Index 0, 1 and 2 give oversLimit 2, 5 and 7, and one matching sprite is shown.
-				switch (team.selectedTeamIndex) {
+				switch (team.oversIndex) {
 				case 0:
 					team.over0Sprite.a(true);
 					team.over1Sprite.a(false);

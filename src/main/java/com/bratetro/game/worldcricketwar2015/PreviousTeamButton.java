@@ -48,7 +48,7 @@ final class PreviousTeamButton extends d {
 					team.firstTeamIndex = 1;
 				}
 
-				team.selectOvers(team.firstTeamIndex);
+				team.selectFirstTeam(team.firstTeamIndex);
 				team.preSprite1.a(false);
 			}
 		}

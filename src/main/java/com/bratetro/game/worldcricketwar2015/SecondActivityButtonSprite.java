@@ -5,7 +5,7 @@ import org.anddev.andengine.input.touch.TouchEvent;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
 
 /**
- * Opens menu.settingsIntent and closes the menu as soon as the finger goes down.
+ * Opens menu.instructionsIntent and closes the menu as soon as the finger goes down.
  */
 final class SecondActivityButtonSprite extends Sprite {
     final MenuPage menu;
@@ -19,7 +19,7 @@ final class SecondActivityButtonSprite extends Sprite {
     public final boolean onAreaTouched(TouchEvent event, float f) {
         if (event.isActionDown()) {
             System.out.println("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB");
-            menu.startActivity(menu.settingsIntent);
+            menu.startActivity(menu.instructionsIntent);
             menu.finish();
         }
         event.isActionUp();

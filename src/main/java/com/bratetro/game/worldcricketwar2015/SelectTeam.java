@@ -31,7 +31,7 @@ public class SelectTeam extends LayoutGameActivity {
             over0HoverSprite, nextSprite1, nextHoverButton, preButton,
             preSprite1, preHoverButton, preHoverSprite, overFontSprite,
             vsSprite, playingTeamsSprite, nextHoverSprite;
-    a_2 backTexture, teamFontTexture, nextTexture0, nextTexture1, preTexture0,
+    a_2 boardTexture, teamFontTexture, nextTexture0, nextTexture1, preTexture0,
             preTexture1, oversScreenTexture,
             overFontTexture, over0Texture, over1Texture, over2Texture,
             vsTexture, playingTeamsTexture;
@@ -62,7 +62,7 @@ public class SelectTeam extends LayoutGameActivity {
     org.anddev.andengine.d.e.d bangladeshFontSprite, englandFontSprite, indiaFontSprite,
             newZealandFontSprite, pakistanFontSprite, southAfricaFontSprite,
             sriLankaFontSprite, westIndiesFontSprite, zimbabweFontSprite;
-    a_2 nextTexture2;
+    a_2 nextTexture;
     boolean oversScreenShown;
     private org.anddev.andengine.opengl.c.e.b bangladeshRegion;
     private final int cameraWidth = 480;
@@ -105,7 +105,7 @@ public class SelectTeam extends LayoutGameActivity {
     org.anddev.andengine.d.e.d oversScreenSprite;
     org.anddev.andengine.d.e.d oversPopupSprite, oversPopupSprite2;
     org.anddev.andengine.d.e.d nextSprite;
-    int selectedTeamIndex;
+    int oversIndex;
     org.anddev.andengine.c.a.a_2 engineOptionsCamera;
     /**
      * These defaults are read once, when d() builds the scene: team index 0 and 3 for the two
@@ -395,7 +395,7 @@ public class SelectTeam extends LayoutGameActivity {
     }
 
     void unloadResource147() {
-        backTexture = null;
+        boardTexture = null;
     }
 
     void unloadResource148() {
@@ -503,7 +503,7 @@ public class SelectTeam extends LayoutGameActivity {
     }
 
     void unloadResource202() {
-        nextTexture2 = null;
+        nextTexture = null;
     }
 
     void unloadResource203() {
@@ -631,9 +631,9 @@ public class SelectTeam extends LayoutGameActivity {
                 f_2.f);
         menuBgRegion = org.anddev.andengine.opengl.c.a.a.b.a(menuBgTexture, this,
                 "menu_bg.png");
-        backTexture = new a_2(512, 1024,
+        boardTexture = new a_2(512, 1024,
                 f_2.f);
-        boardRegion = org.anddev.andengine.opengl.c.a.a.b.a(backTexture, this,
+        boardRegion = org.anddev.andengine.opengl.c.a.a.b.a(boardTexture, this,
                 "board.png");
         vsTexture = new a_2(512, 512,
                 f_2.f);
@@ -791,8 +791,8 @@ public class SelectTeam extends LayoutGameActivity {
         playingTeamsTexture = new a_2(512, 64, f_2.f);
         playingTeamsRegion = org.anddev.andengine.opengl.c.a.a.b.a(playingTeamsTexture, this,
                 "playingteams.png");
-        nextTexture2 = new a_2(128, 128, f_2.f);
-        nextRegion = org.anddev.andengine.opengl.c.a.a.b.a(nextTexture2, this,
+        nextTexture = new a_2(128, 128, f_2.f);
+        nextRegion = org.anddev.andengine.opengl.c.a.a.b.a(nextTexture, this,
                 "next.png");
 
         // Font atlas of 256x256, with an 18 px bold default typeface.
@@ -805,7 +805,7 @@ public class SelectTeam extends LayoutGameActivity {
         // This list must name every texture created above. One left off here would have no image
         // when its sprite is drawn.
         an.f().a(menuBgTexture,
-                fontTextureAtlas, backTexture, vsTexture,
+                fontTextureAtlas, boardTexture, vsTexture,
                 teamFontTexture, nextTexture0, nextTexture1,
                 newZealandTexture, newZealandFontTexture,
                 pakistanTexture, pakistanFontTexture, indiaTexture,
@@ -816,7 +816,7 @@ public class SelectTeam extends LayoutGameActivity {
                 southAfricaFontTexture, sriLankaTexture,
                 sriLankaFontTexture, westIndiesTexture,
                 westIndiesFontTexture, zimbabweTexture,
-                zimbabweFontTexture, nextTexture2, overFontTexture, oversScreenTexture, over0Texture, over1Texture, over2Texture, board2Texture, playingTeamsTexture);
+                zimbabweFontTexture, nextTexture, overFontTexture, oversScreenTexture, over0Texture, over1Texture, over2Texture, board2Texture, playingTeamsTexture);
 
         k()
                 .a(this.font);
@@ -1004,7 +1004,7 @@ public class SelectTeam extends LayoutGameActivity {
                 .e() * 2));
 
         // Australia's upper-row name has no sprite of its own. selectedFontSprite fills that role,
-        // and selectOvers treats it that way.
+        // and selectFirstTeam treats it that way.
         selectedFontSprite = new org.anddev.andengine.d.e.d(fontX,
                 fontY, australiaFontRegion.o());
         scene.c(selectedFontSprite);
@@ -1109,7 +1109,7 @@ public class SelectTeam extends LayoutGameActivity {
         scene.c(zimbabweFontSprite);
         zimbabweFontSprite.a(false);
 
-        // The flag sprites for the lower row are built at upperFlagY. selectTeam moves the chosen one
+        // The flag sprites for the lower row are built at upperFlagY. selectSecondTeam moves the chosen one
         // to lowerFlagY before showing it.
         australiaFlagSprite = new org.anddev.andengine.d.e.d(flagX,
                 upperFlagY, australiaRegion.o());
@@ -1275,8 +1275,8 @@ public class SelectTeam extends LayoutGameActivity {
         // These calls come after every team sprite is created, because both methods touch all of
         // them. The constructor defaults are 0 and 3, so on first display the upper row shows
         // index 0 (Australia) and the lower row shows index 3 (India).
-        selectOvers(firstTeamIndex);
-        selectTeam(secondTeamIndex);
+        selectFirstTeam(firstTeamIndex);
+        selectSecondTeam(secondTeamIndex);
 
         // Preparing Over Screen
         int overX = (int) ((engineOptionsCamera.f() / 2) - (over0Region
@@ -1311,7 +1311,7 @@ public class SelectTeam extends LayoutGameActivity {
      * hits default and leaves both the sprites and GameState as they were. The method reads fields
      * set in d(), so it must not be called before d() has run.
      */
-    protected final void selectOvers(int index) {
+    protected final void selectFirstTeam(int index) {
         switch (index) {
             case 0:
                 GameState.firstTeamName = "Australia";
@@ -1596,12 +1596,12 @@ public class SelectTeam extends LayoutGameActivity {
 
     /**
      * Shows the team chosen with index in the lower row. Indexes 0 to 9 follow the same team order
-     * as selectOvers, and GameState.secondTeamName gets the matching name. Any other index falls to
+     * as selectFirstTeam, and GameState.secondTeamName gets the matching name. Any other index falls to
      * default and changes nothing, so the last choice stays on screen and in GameState. Each case
      * shows one flag sprite and one bottom-row name and hides the other nine of each, which keeps
      * at most one team visible per row.
      */
-    protected final void selectTeam(int index) {
+    protected final void selectSecondTeam(int index) {
         switch (index) {
             case 0:
                 GameState.secondTeamName = "Australia";
@@ -1898,7 +1898,7 @@ public class SelectTeam extends LayoutGameActivity {
     }
 
     /**
-     * Set in d() and read by selectTeam, so selectTeam must not run before d().
+     * Set in d() and read by selectSecondTeam, so selectSecondTeam must not run before d().
      */
     private int bottomRowY;
 

@@ -40,7 +40,7 @@ public class SeriesResult  extends BaseGameActivity{
     private org.anddev.andengine.d.c.b_2 scene;
     private String teamName;
     private String opponentName;
-    private org.anddev.andengine.c.a.a_2 resolution;
+    private org.anddev.andengine.c.a.a_2 camera;
     private org.anddev.andengine.c.c.a_2 engineOptions;
     boolean seriesOver;
     private boolean wonRound, lostRound;
@@ -78,19 +78,19 @@ public class SeriesResult  extends BaseGameActivity{
     	
                 // The scene is laid out in fixed 480 x 800 units regardless of the device's real
                 // display size.
-                this.resolution = new org.anddev.andengine.c.a.a_2(cameraWidth, cameraHeight);
+                this.camera = new org.anddev.andengine.c.a.a_2(cameraWidth, cameraHeight);
 
                 final Display display = getWindowManager().getDefaultDisplay();
                 final int displayWidth = display.getWidth();
                 final int displayHeight = display.getHeight();
 
                 
-                // The real display size is passed alongside the fixed resolution so the engine can
+                // The real display size is passed alongside the fixed camera so the engine can
                 // scale between the two.
                 final org.anddev.andengine.c.c.a.c resolutionPolicy = new org.anddev.andengine.c.c.a.c(displayWidth, displayHeight);
 
                 engineOptions = new org.anddev.andengine.c.c.a_2(org.anddev.andengine.c.c.b.PORTRAIT, resolutionPolicy, 
-                                this.resolution);
+                                this.camera);
 
                 this.engineOptions.b().b();
                 this.engineOptions.i();
@@ -239,8 +239,8 @@ setContentView(frame, frameLayoutLayoutParams);
           1.0f, 1.0f, 1.0f));
            
            /*Center the menu-background on the MenuScene. */
-          final int menuBgX = (int)(this.resolution.f() / 2 - this.menuBgRegion.d() / 2);
-          final int menuBgY = (int)(this.resolution.g() / 2 - this.menuBgRegion.e() / 2);
+          final int menuBgX = (int)(this.camera.f() / 2 - this.menuBgRegion.d() / 2);
+          final int menuBgY = (int)(this.camera.g() / 2 - this.menuBgRegion.e() / 2);
            
            /*Create the menu-background. */
            this.menuBgSprite = new org.anddev.andengine.d.e.d(menuBgX, menuBgY, this.menuBgRegion); 
@@ -252,8 +252,8 @@ setContentView(frame, frameLayoutLayoutParams);
            
            
            
-           final int boardbgX = (int)(this.resolution.f() / 2 - this.boardRegion.d() / 2);
-           final int boardbgY = (int)(this.resolution.g() / 2 - this.boardRegion.e() / 2);
+           final int boardbgX = (int)(this.camera.f() / 2 - this.boardRegion.d() / 2);
+           final int boardbgY = (int)(this.camera.g() / 2 - this.boardRegion.e() / 2);
             
             /*Create the board. */
             this.boardSprite = new org.anddev.andengine.d.e.d(boardbgX, boardbgY, this.boardRegion); 
@@ -263,18 +263,18 @@ setContentView(frame, frameLayoutLayoutParams);
             
            
             
-            final int boxbgX = (int)(this.resolution.f() / 2 - this.boxRegion.d() / 2);
-            final int boxbgY = (int)(this.resolution.g() / 2 - this.boxRegion.e() / 2);
+            final int boxbgX = (int)(this.camera.f() / 2 - this.boxRegion.d() / 2);
+            final int boxbgY = (int)(this.camera.g() / 2 - this.boxRegion.e() / 2);
             // The box sprite is created but not attached to the scene.
             this.boxSprite = new org.anddev.andengine.d.e.d(boxbgX, boxbgY, this.boxRegion); 
             
            
             
-            final int  tieSpriteX = (int)(this.resolution.f() / 2 - this.tieRegion.d() / 2);;
+            final int  tieSpriteX = (int)(this.camera.f() / 2 - this.tieRegion.d() / 2);;
             // Every result banner takes its Y from the tie region's height, so the tie, win, lose
             // and innings banners share one row. For example, with a height of 800 and a region 30
             // high, Y = 400 - 300 = 100.
-            final int  tieSpriteY = (int)(this.resolution.g() / 2 - this.tieRegion.e() *10);
+            final int  tieSpriteY = (int)(this.camera.g() / 2 - this.tieRegion.e() *10);
             
                      
             this.tieSprite = new org.anddev.andengine.d.e.d(tieSpriteX, tieSpriteY, this.tieRegion); 
@@ -287,10 +287,10 @@ setContentView(frame, frameLayoutLayoutParams);
             
             
             
-            final int  winSpriteX = (int)(this.resolution.f() / 2 - this.winRegion.d() / 2);;
+            final int  winSpriteX = (int)(this.camera.f() / 2 - this.winRegion.d() / 2);;
             // This uses the tie region's height, not the win region's, so the win banner lines up
             // with the other result banners.
-            final int  winSpriteY = (int)(this.resolution.g() / 2 - this.tieRegion.e() *10);
+            final int  winSpriteY = (int)(this.camera.g() / 2 - this.tieRegion.e() *10);
            
                      
             this.winSprite = new org.anddev.andengine.d.e.d(winSpriteX, winSpriteY, this.winRegion); 
@@ -300,8 +300,8 @@ setContentView(frame, frameLayoutLayoutParams);
             this.scene.c(this.winSprite);
             
             
-            final int  loseSpriteX = (int)(this.resolution.f() / 2 - this.loseRegion.d() / 2);;
-            final int  loseSpriteY = (int)(this.resolution.g() / 2 - this.tieRegion.e() *10);
+            final int  loseSpriteX = (int)(this.camera.f() / 2 - this.loseRegion.d() / 2);;
+            final int  loseSpriteY = (int)(this.camera.g() / 2 - this.tieRegion.e() *10);
           
                      
             this.loseSprite = new org.anddev.andengine.d.e.d(loseSpriteX, loseSpriteY, this.loseRegion); 
@@ -312,8 +312,8 @@ setContentView(frame, frameLayoutLayoutParams);
             
             
             
-           final int  inningsSpriteX = (int)(this.resolution.f()/2- this.inningsRegion.d() / 2);;
-           final int  inningsSpriteY = (int)(this.resolution.g() / 2 - this.tieRegion.e() *10);
+           final int  inningsSpriteX = (int)(this.camera.f()/2- this.inningsRegion.d() / 2);;
+           final int  inningsSpriteY = (int)(this.camera.g() / 2 - this.tieRegion.e() *10);
             
                      
             this.inningsSprite = new org.anddev.andengine.d.e.d(inningsSpriteX, inningsSpriteY, this.inningsRegion); 
@@ -327,8 +327,8 @@ setContentView(frame, frameLayoutLayoutParams);
               
                       // This anchors the button from the bottom-right corner. For example, with a
                       // region 100 wide and 100 high, X = 480 - 140 = 340 and Y = 800 - 200 = 600.
-                      final float nextSpriteX = (float)(this.resolution.f() - 1.4 * this.nextRegion.d());
-                      final int nextSpriteY = (int)(this.resolution.g() - (this.nextRegion.e())*2);
+                      final float nextSpriteX = (float)(this.camera.f() - 1.4 * this.nextRegion.d());
+                      final int nextSpriteY = (int)(this.camera.g() - (this.nextRegion.e())*2);
                       
               // The button is its own touch-handling sprite, so leaving this screen is driven from
               // that listener.
@@ -354,7 +354,7 @@ setContentView(frame, frameLayoutLayoutParams);
 		            		            
 		            // The message starts at width / 4 = 120 and height / 2.5 = 320. The final 130
 		            // is passed straight to the text constructor.
-		            this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
+		            this.matchResultMessage = new org.anddev.andengine.d.f.a(this.camera.f()/4, this.camera.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
 		            
 		            this.scene.c(this.matchResultMessage);
 		            
@@ -405,7 +405,7 @@ setContentView(frame, frameLayoutLayoutParams);
             		
             		   loseSprite.a(true);
             		   
-            		   this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
+            		   this.matchResultMessage = new org.anddev.andengine.d.f.a(this.camera.f()/4, this.camera.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
 		            
  		            this.scene.c(this.matchResultMessage);
             		  
@@ -444,7 +444,7 @@ setContentView(frame, frameLayoutLayoutParams);
 		            
  		           
 		            		            
-		            this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
+		            this.matchResultMessage = new org.anddev.andengine.d.f.a(this.camera.f()/4, this.camera.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
 		            
 		            this.scene.c(this.matchResultMessage);
             		  
@@ -454,7 +454,7 @@ setContentView(frame, frameLayoutLayoutParams);
               if(GameState.battingFirst == true)
               {
             	 
-            		  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
+            		  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.camera.f()/4, this.camera.g()/2.5f, this.font, teamName +"  "+ GameState.firstTeamScore +"\n\n" + opponentName +"  "+ GameState.secondTeamScore, 130);
 			            
     		            this.scene.c(this.matchResultMessage);
             		  
@@ -494,7 +494,7 @@ setContentView(frame, frameLayoutLayoutParams);
             	  
             	  // The target text sits higher than the score text (height / 3, about 267,
             	  // against height / 2.5 = 320), to make room for its extra lines.
-            	  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/3f, this.font,  "Target  "+ targetRuns + "\n\n" +teamName+" "+ GameState.firstInningsSummary+" \n\n" + opponentName + " needs "+  targetRuns +" run\n" + "in "+ SelectTeam.oversLeft + " over" + " to win the match.", 130);
+            	  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.camera.f()/4, this.camera.g()/3f, this.font,  "Target  "+ targetRuns + "\n\n" +teamName+" "+ GameState.firstInningsSummary+" \n\n" + opponentName + " needs "+  targetRuns +" run\n" + "in "+ SelectTeam.oversLeft + " over" + " to win the match.", 130);
 	             
 		         
 		            this.scene.c(this.matchResultMessage);
@@ -515,7 +515,7 @@ setContentView(frame, frameLayoutLayoutParams);
             	  // counter.
             	  targetRuns = Bowlling.bowlingRuns + 1;
             	  
-            	  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.resolution.f()/4, this.resolution.g()/3f, this.font,  "Target  "+ targetRuns + "\n\n" +opponentName+" "+ GameState.firstInningsSummary+" \n\n" + teamName + " needs "+  targetRuns +" run\n" + "in "+ SelectTeam.oversLeft + " over" + " to win the match.", 130);
+            	  this.matchResultMessage = new org.anddev.andengine.d.f.a(this.camera.f()/4, this.camera.g()/3f, this.font,  "Target  "+ targetRuns + "\n\n" +opponentName+" "+ GameState.firstInningsSummary+" \n\n" + teamName + " needs "+  targetRuns +" run\n" + "in "+ SelectTeam.oversLeft + " over" + " to win the match.", 130);
 	             
 		         
 		            this.scene.c(this.matchResultMessage);

@@ -154,7 +154,7 @@ final class TeamScene implements Runnable {
 		team.j()
 				.f()
 				.b(team.menuBgTexture, team.fontTextureAtlas,
-						team.backTexture, team.vsTexture,
+						team.boardTexture, team.vsTexture,
 						team.teamFontTexture, team.nextTexture0,
 						team.nextTexture1, team.newZealandTexture,
 						team.newZealandFontTexture, team.pakistanTexture,
@@ -169,7 +169,7 @@ final class TeamScene implements Runnable {
 						team.sriLankaFontTexture, team.westIndiesTexture,
 						team.westIndiesFontTexture, team.zimbabweTexture,
 						team.zimbabweFontTexture,
-						team.nextTexture2,
+						team.nextTexture,
 						team.overFontTexture, team.oversScreenTexture, team.over0Texture, team.over1Texture
 						, team.over2Texture, team.board2Texture);
 		// These further unloads come after the texture release, matching the order the scene has

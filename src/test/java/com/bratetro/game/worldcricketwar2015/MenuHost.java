@@ -115,7 +115,7 @@ final class MenuHost {
     /** Taps SeriesResult's Next button and gives what it started. */
     static Intent tapNext(SeriesResult result) throws Exception {
         org.anddev.andengine.d.e.d next = (org.anddev.andengine.d.e.d) field(result, "nextSprite");
-        tap(result, (org.anddev.andengine.c.a.a_2) field(result, "resolution"), next.d() + 2, next.e() + 2);
+        tap(result, (org.anddev.andengine.c.a.a_2) field(result, "camera"), next.d() + 2, next.e() + 2);
         return nextAfter(result, 100);
     }
 

@@ -58,12 +58,12 @@ public class MenuPageTest {
 
     @Test
     public void modeButtonSlidesTheRowInAndOut() {
-        assertTrue("the row starts off screen", menu.scoresSprite.getX() >= menu.camera.f());
+        assertTrue("the row starts off screen", menu.helpSprite.getX() >= menu.camera.f());
         toggleRow();
-        assertTrue(menu.scoresSprite.getX() <= menu.camera.f() / 6);
-        assertEquals(menu.scoresSprite.getX() + 2 * menu.soundOnSprite.getWidth(), menu.soundOnSprite.getX(), 0.01);
+        assertTrue(menu.helpSprite.getX() <= menu.camera.f() / 6);
+        assertEquals(menu.helpSprite.getX() + 2 * menu.soundOnSprite.getWidth(), menu.soundOnSprite.getX(), 0.01);
         toggleRow();
-        assertTrue(menu.scoresSprite.getX() >= menu.camera.f());
+        assertTrue(menu.helpSprite.getX() >= menu.camera.f());
     }
 
     @Test
@@ -107,7 +107,7 @@ public class MenuPageTest {
 
         menu = open(new Intent(about, MenuPage.class));
         toggleRow();
-        tapOn(menu.scoresSprite);
+        tapOn(menu.helpSprite);
         Intent toHelp = next(menu);
         assertEquals("8", toHelp.getStringExtra("Key"));
         Instrctions help = open(next(open(toHelp)));
