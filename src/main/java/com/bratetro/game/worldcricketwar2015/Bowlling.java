@@ -2289,7 +2289,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         ballBar1Sprite = new BowlingHudSprite(this, ballBarRegion1.d() / 2, camera.g() - ballBarRegion1.e() * 2,
                 ballBarRegion1);
         scene.c(ballBar1Sprite);
-        overlaySprite = new BowlingSprite2(this, ballBarRegion0.d() / 2, camera.g() - ballBarRegion0.e(),
+        overlaySprite = new BallBarOverlaySprite(this, ballBarRegion0.d() / 2, camera.g() - ballBarRegion0.e(),
                 powerHiderRegion);
         scene.c(overlaySprite);
         objFilterArea = new BowlTouchArea(this, ballBar0Sprite.d(), ballBar0Sprite.e());

@@ -5,7 +5,7 @@ package com.bratetro.game.worldcricketwar2015;
  */
 final class DetachSpritesRunnable implements Runnable {
 
-	DetachSpritesRunnable(ResultListener2 parent) {
+	DetachSpritesRunnable(BatArrivalListener parent) {
 		this.parent = parent;
 	}
 
@@ -14,5 +14,5 @@ final class DetachSpritesRunnable implements Runnable {
 		this.parent.parent.game.ballSprite.b(this.parent.parent.firstModifier);
 		this.parent.parent.game.dotSprite.b(this.parent.parent.secondModifier);
 	}
-	final ResultListener2 parent;
+	final BatArrivalListener parent;
 }

@@ -799,7 +799,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	}
 
 	static void scheduleReset(Game game) {
-		game.resetTimer = new org.anddev.andengine.c.b.b.b(0.2F, false, new SceneLoadCallback2(game));
+		game.resetTimer = new org.anddev.andengine.c.b.b.b(0.2F, false, new ResetTimerCallback(game));
 		game.j().a(game.resetTimer);
 	}
 

@@ -932,7 +932,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     static void startCelebrateTimer(GameBall ball) {
         // 3.5 s single-run timer, the longest in this class, which gives time for the celebration
         // before the callback continues.
-        ball.celebrateTimer = new org.anddev.andengine.c.b.b.b(3.5F, false, new BallOutCallback2(ball));
+        ball.celebrateTimer = new org.anddev.andengine.c.b.b.b(3.5F, false, new BowlingInningsEndCallback(ball));
         ball.j().a(ball.celebrateTimer);
     }
 

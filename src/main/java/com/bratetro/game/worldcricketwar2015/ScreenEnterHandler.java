@@ -70,7 +70,7 @@ final class ScreenEnterHandler implements org.anddev.andengine.c.b.b.a {
          game.dotSprite.a(this.secondModifier);
          
         // The result sequence is attached only to the bat's modifier.
-        firstModifier.a(new ResultListener2(this));
+        firstModifier.a(new BatArrivalListener(this));
       }
       
       game.j().b(game.bowlTimer);

@@ -52,7 +52,7 @@ final class ShotResultListener
         {
             ball.waterSprite.a(true);
             // The resume happens in the animation-end callback, after the five 200 ms frames.
-            ball.waterSprite.a(new long[]{200L, 200L, 200L, 200L, 200L}, 0, new VibrateEndCallback2(this));
+            ball.waterSprite.a(new long[]{200L, 200L, 200L, 200L, 200L}, 0, new WaterAnimationEndCallback(this));
             // bowlingRuns is static, so the run total is shared by every instance.
             GameBall.bowlingRuns += 6;
             ball.nameText.a("6");

@@ -4,9 +4,9 @@ package com.bratetro.game.worldcricketwar2015;
  * Runs when the bat reaches the ball target: shows the result and clears the options for the next
  * ball.
  */
-final class ResultListener2 implements org.anddev.andengine.g.a.g {
+final class BatArrivalListener implements org.anddev.andengine.g.a.g {
 
-	ResultListener2(ScreenEnterHandler parent) {
+	BatArrivalListener(ScreenEnterHandler parent) {
 		this.parent = parent;
 	}
 

@@ -3,14 +3,14 @@ package com.bratetro.game.worldcricketwar2015;
 /**
  * Runs when the five-frame water animation ends; hides the sprite and resumes play.
  */
-final class VibrateEndCallback2
+final class WaterAnimationEndCallback
     implements org.anddev.andengine.d.e.b
 {
 
     final ShotResultListener listener;
 
 
-    VibrateEndCallback2(ShotResultListener shotresultlistener)
+    WaterAnimationEndCallback(ShotResultListener shotresultlistener)
     {
         listener = shotresultlistener;
     }

@@ -3,11 +3,11 @@ package com.bratetro.game.worldcricketwar2015;
 import org.anddev.andengine.c.b.b.a;
 import org.anddev.andengine.c.b.b.b;
 
-final class SceneLoadCallback2 implements a {
+final class ResetTimerCallback implements a {
 
 	final Game game;
 
-	SceneLoadCallback2(final Game game) {
+	ResetTimerCallback(final Game game) {
 		this.game = game;
 	}
 

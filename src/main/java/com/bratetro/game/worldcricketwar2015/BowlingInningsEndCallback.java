@@ -3,12 +3,12 @@ package com.bratetro.game.worldcricketwar2015;
 /**
  * Timer callback that ends the bowling innings.
  */
-final class BallOutCallback2
+final class BowlingInningsEndCallback
   implements org.anddev.andengine.c.b.b.a
 {
   final GameBall ball;
 
-  BallOutCallback2(GameBall ball)
+  BowlingInningsEndCallback(GameBall ball)
   {
     this.ball = ball;
   }
