@@ -2349,17 +2349,17 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
         int leftArrowX = (int) (camera.f() / 2.0F - 1.48 * leftArrowRegion.d());
         int leftArrowY = (int) (camera.g() / 2.0F + leftArrowRegion.e() / 1.2);
         // All three arrow touch areas are raised 250 px from their computed spot.
-        leftArrowButton = new BowllingTouchAreaA(this, leftArrowX, leftArrowY - 250, leftArrowRegion);
+        leftArrowButton = new BowllingLeftTouchArea(this, leftArrowX, leftArrowY - 250, leftArrowRegion);
         scene.a((org.anddev.andengine.d.c.e) leftArrowButton);
         leftArrowButton.c(0.7F);
         int rightArrowX = (int) (camera.f() / 2.0F + rightArrowRegion.d() / 5);
         int rightArrowY = (int) (camera.g() / 2.0F + rightArrowRegion.e() / 1.2);
-        rightArrowButton = new BowllingTouchAreaB(this, rightArrowX, rightArrowY - 250, rightArrowRegion);
+        rightArrowButton = new BowllingRightTouchArea(this, rightArrowX, rightArrowY - 250, rightArrowRegion);
         scene.a((org.anddev.andengine.d.c.e) rightArrowButton);
         rightArrowButton.c(0.7F);
         int upArrowX = (int) (camera.f() / 2.0F - upArrowRegion.d() / 1.5);
         int upArrowY = (int) (camera.g() / 2.0F + 1.7 * upArrowRegion.e());
-        upArrowButton = new BowllingTouchAreaC(this, upArrowX, upArrowY - 250, upArrowRegion);
+        upArrowButton = new BowllingUpTouchArea(this, upArrowX, upArrowY - 250, upArrowRegion);
         scene.a((org.anddev.andengine.d.c.e) upArrowButton);
         upArrowButton.c(0.7F);
         swipeClearText = new BowllingSwipeText(this, mStrokeFont, statusText);

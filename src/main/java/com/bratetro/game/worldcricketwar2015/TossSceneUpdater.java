@@ -76,7 +76,7 @@ final class TossSceneUpdater implements a_2
 				final g slideOutAnimation1 = new g(0.8f, toss.tailButton.d(), toss.camera.f()+toss.tailButton.a_(),
 						toss.tailButton.e(),toss.tailButton.e());
 				toss.tailButton.a(slideOutAnimation1);
-				  slideOutAnimation1.a(new TossBallSelectListener(this));
+				  slideOutAnimation1.a(new TossBatChosenListener(this));
 
 				  
 				  
@@ -107,7 +107,7 @@ final class TossSceneUpdater implements a_2
 						-toss.headButton.a_()
 						,toss.headButton.e(),toss.headButton.e());
 				toss.headButton.a(slideOutAnimation1);
-				  slideOutAnimation1.a(new TossBallSelectRightListener(this));
+				  slideOutAnimation1.a(new TossBowlChosenListener(this));
 				  
 				  
 				  final g slideOutAnimation4 = new g(0.8f, toss.batSprite.d(), -toss.batSprite.a_(),

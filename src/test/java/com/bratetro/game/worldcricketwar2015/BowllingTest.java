@@ -59,7 +59,7 @@ public class BowllingTest {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
         GameState.bowlingFirst = false;
         Toss toss = Robolectric.buildActivity(Toss.class).setup().get();
-        new TossBallSelectRightListener(new TossSceneUpdater(toss)).a(null);
+        new TossBowlChosenListener(new TossSceneUpdater(toss)).a(null);
         assertTrue(GameState.bowlingFirst);
         Intent toBowlling = nextAfter(toss, 3000);
         assertEquals(Bowlling.class.getName(), target(toBowlling));

@@ -56,7 +56,7 @@ public class GameTest {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
         GameState.battingFirst = false;
         Toss toss = Robolectric.buildActivity(Toss.class).setup().get();
-        new TossBallSelectListener(new TossSceneUpdater(toss)).a(null);
+        new TossBatChosenListener(new TossSceneUpdater(toss)).a(null);
         Intent toGame = nextAfter(toss, 3000);
         assertEquals(Game.class.getName(), target(toGame));
         game = Robolectric.buildActivity(Game.class, toGame).setup().get();

@@ -32,7 +32,7 @@ public class HandOverTest {
 
         // Toss: the toss is won and batting is chosen.
         Toss toss = Robolectric.buildActivity(Toss.class).setup().get();
-        new TossBallSelectListener(new TossSceneUpdater(toss)).a(null);
+        new TossBatChosenListener(new TossSceneUpdater(toss)).a(null);
         assertTrue(GameState.battingFirst);
         assertFalse(GameState.bowlingFirst);
         Intent toGame = nextAfter(toss, 3000);

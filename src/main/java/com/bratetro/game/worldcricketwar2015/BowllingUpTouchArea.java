@@ -8,10 +8,10 @@ import org.anddev.andengine.opengl.c.e.b;
   * Delivery C button. It follows the same pattern as A and B: any of the three event types selects
   * C alone and starts bowling, but only while the button's g_() is true.
   */
- final class BowllingTouchAreaC extends d  
+ final class BowllingUpTouchArea extends d  
 {
 	final Bowlling bowlling;
-	 BowllingTouchAreaC (Bowlling bowllingIn, float x, float y,
+	 BowllingUpTouchArea (Bowlling bowllingIn, float x, float y,
 			 b textureRegion) {
 	super(x, y,textureRegion);
 	bowlling=bowllingIn;

@@ -4,41 +4,28 @@ import org.anddev.andengine.d.e.d;
 import org.anddev.andengine.f.a.a_2;
 import org.anddev.andengine.opengl.c.e.b;
 
-/**
- * Delivery B button. It follows the same pattern as A: any of the three event types selects B
- * alone and starts bowling, but only while the button's g_() is true.
- */
-final class BowllingTouchAreaB extends d  
+ /**
+  * Delivery A button. Whether the touch is f(), g() or h(), it selects A, clears B and C and
+  * starts bowling, but only while the button's g_() is true.
+  */
+ final class BowllingLeftTouchArea extends d   
 {
 	final Bowlling bowlling;
-	BowllingTouchAreaB(Bowlling bowllingIn, float x, float y,
-			b textureRegion) {
-		super(x, y, textureRegion);
-		bowlling=bowllingIn;
-	}
-
-	@Override
-	public boolean a(a_2 pSceneTouchEvent,
-			float pTouchAreaLocalX) 
+	 BowllingLeftTouchArea (Bowlling bowllingIn, float x, float y, b textureRegion )
 	{
-		
-		// The three checks are not exclusive else-ifs, so an event that matched more than one
-		// would repeat the same selection.
-		if(pSceneTouchEvent.f()&& bowlling.rightArrowButton.g_())
+	super(x, y, textureRegion );
+	bowlling=bowllingIn;
+	}
+	
+	@Override
+	public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX) 
+	{
+		// The three event branches are identical, so any one of those touches has the same effect.
+		if(pSceneTouchEvent.f() && bowlling.leftArrowButton.g_())
 		{
-			bowlling.deliveryBSelected=true;
-			bowlling.deliveryASelected=false;
-			bowlling.deliveryCSelected=false;
-			Bowlling.clearFourthShotSet(bowlling);
-			Bowlling.clearFifthShotSet(bowlling);
-			bowlling. deliveryChosen=true;
-			bowlling.bowlingStarted=true;
-			Bowlling.clearShotEnding(bowlling);
-		}
-		if(pSceneTouchEvent.g()&& bowlling.rightArrowButton.g_())
-		{
-			bowlling.deliveryBSelected=true;
-			bowlling.deliveryASelected=false;
+			
+			bowlling.deliveryASelected=true;
+			bowlling.deliveryBSelected=false;
 			bowlling.deliveryCSelected=false;
 			Bowlling.clearFourthShotSet(bowlling);
 			Bowlling.clearFifthShotSet(bowlling);
@@ -47,10 +34,23 @@ final class BowllingTouchAreaB extends d
 			Bowlling.clearShotEnding(bowlling);
 			
 		}
-		if(pSceneTouchEvent.h()&& bowlling.rightArrowButton.g_())
+		if(pSceneTouchEvent.g() && bowlling.leftArrowButton.g_())
 		{
-			bowlling.deliveryBSelected=true;
-			bowlling.deliveryASelected=false;
+			
+			bowlling.deliveryASelected=true;
+			bowlling.deliveryBSelected=false;
+			bowlling.deliveryCSelected=false;
+			Bowlling.clearFourthShotSet(bowlling);
+			Bowlling.clearFifthShotSet(bowlling);
+			bowlling. deliveryChosen=true;
+			bowlling.bowlingStarted=true;
+			Bowlling.clearShotEnding(bowlling);
+		}
+		if(pSceneTouchEvent.h()&& bowlling.leftArrowButton.g_())
+		{
+			
+			bowlling.deliveryASelected=true;
+			bowlling.deliveryBSelected=false;
 			bowlling.deliveryCSelected=false;
 			Bowlling.clearFourthShotSet(bowlling);
 			Bowlling.clearFifthShotSet(bowlling);

@@ -6,11 +6,11 @@ import org.anddev.andengine.g.a.g;
   * Runs after the bat slides to the centre. It records batting as the choice and sets batting and
   * bowling in GameState so that exactly one of them is true.
   */
- final class TossBallSelectListener implements g{
+ final class TossBatChosenListener implements g{
 
 
 		final  TossSceneUpdater sceneUpdater;
-		TossBallSelectListener(TossSceneUpdater t)
+		TossBatChosenListener(TossSceneUpdater t)
 		{
 			sceneUpdater=t;
 		}

@@ -6,11 +6,11 @@ import org.anddev.andengine.g.a.g;
   * Runs after the ball slides to the centre. It records bowling as the choice, with bowling true
   * and batting false.
   */
- final class TossBallSelectRightListener implements g{
+ final class TossBowlChosenListener implements g{
 
 
 		final  TossSceneUpdater sceneUpdater;
-		TossBallSelectRightListener(TossSceneUpdater t)
+		TossBowlChosenListener(TossSceneUpdater t)
 		{
 			sceneUpdater=t;
 		}
