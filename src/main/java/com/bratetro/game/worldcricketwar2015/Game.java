@@ -813,21 +813,21 @@ public class Game extends LayoutGameActivity implements b_2 {
 		game.j().a(game.resultTimer);
 	}
 
-	static void clearBall(Game game) {
+	static void showBall(Game game) {
 		game.ballSprite.a(true);
 		game.randomSource.a(0, 12);
 	}
 
 	// The arrow areas clear these before marking the swing.
-	final void resetOptions() {
+	final void clearLeftSwiped() {
 		this.leftSwiped = false;
 	}
 
-	final void resetTargetPosition() {
+	final void clearRightSwiped() {
 		this.rightSwiped = false;
 	}
 
-	final void startBowling() {
+	final void stopPlayback() {
 		this.playbackActive = false;
 	}
 

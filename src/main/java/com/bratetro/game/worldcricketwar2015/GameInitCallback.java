@@ -15,7 +15,7 @@ final class GameInitCallback
 
   @Override
   public final void a(org.anddev.andengine.c.b.b.b t) {
-    Game.clearBall(this.game);
+    Game.showBall(this.game);
 
     this.game.j().b(this.game.delayTimer);
   }

@@ -19,37 +19,37 @@ final class OptionOneTouchArea extends org.anddev.andengine.d.e.d {
 		// The three event checks below run the same block, so one touch reporting more than one of
 		// these states starts bowling more than once.
 		if (event.f() && this.game.leftArrowSprite.g_()) {
-			// Exactly one option flag is set before resetOptions and startBowling run, so those
+			// Exactly one option flag is set before clearLeftSwiped and stopPlayback run, so those
 			// calls see option one as the only choice.
 			this.game.optionOneActive = true;
 			this.game.optionTwoActive = false;
 			this.game.optionThreeActive = false;
-			this.game.resetOptions();
-			this.game.resetTargetPosition();
+			this.game.clearLeftSwiped();
+			this.game.clearRightSwiped();
 			this.game.ballReady = true;
 			this.game.commentaryVisible = true;
-			this.game.startBowling();
+			this.game.stopPlayback();
 		}
 
 		if (event.g() && this.game.leftArrowSprite.g_()) {
 			this.game.optionOneActive = true;
 			this.game.optionTwoActive = false;
 			this.game.optionThreeActive = false;
-			this.game.resetOptions();
-			this.game.resetTargetPosition();
+			this.game.clearLeftSwiped();
+			this.game.clearRightSwiped();
 			this.game.ballReady = true;
 			this.game.commentaryVisible = true;
-			this.game.startBowling();
+			this.game.stopPlayback();
 		}
 		if (event.h() && this.game.leftArrowSprite.g_()) {
 			this.game.optionOneActive = true;
 			this.game.optionTwoActive = false;
 			this.game.optionThreeActive = false;
-			this.game.resetOptions();
-			this.game.resetTargetPosition();
+			this.game.clearLeftSwiped();
+			this.game.clearRightSwiped();
 			this.game.ballReady = true;
 			this.game.commentaryVisible = true;
-			this.game.startBowling();
+			this.game.stopPlayback();
 		}
 		// Always reports the touch as handled, even when the sprite check fails and nothing
 		// changes.

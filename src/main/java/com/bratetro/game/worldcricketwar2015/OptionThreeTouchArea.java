@@ -21,16 +21,16 @@ final class OptionThreeTouchArea extends org.anddev.andengine.d.e.d {
 		// below.
 		if (event.f()) {
 			if (this.game.upArrowSprite.g_()) {
-				// Flags are cleared and option three set before resetOptions and startBowling, so
+				// Flags are cleared and option three set before clearLeftSwiped and stopPlayback, so
 				// those calls see only option three.
 				this.game.optionTwoActive = false;
 				this.game.optionOneActive = false;
 				this.game.optionThreeActive = true;
-				this.game.resetOptions();
-				this.game.resetTargetPosition();
+				this.game.clearLeftSwiped();
+				this.game.clearRightSwiped();
 				this.game.ballReady = true;
 				this.game.commentaryVisible = true;
-				this.game.startBowling();
+				this.game.stopPlayback();
 			}
 		}
 
@@ -38,21 +38,21 @@ final class OptionThreeTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.optionTwoActive = false;
 			this.game.optionOneActive = false;
 			this.game.optionThreeActive = true;
-			this.game.resetOptions();
-			this.game.resetTargetPosition();
+			this.game.clearLeftSwiped();
+			this.game.clearRightSwiped();
 			this.game.ballReady = true;
 			this.game.commentaryVisible = true;
-			this.game.startBowling();
+			this.game.stopPlayback();
 		}
 		if (event.h() && this.game.upArrowSprite.g_()) {
 			this.game.optionTwoActive = false;
 			this.game.optionOneActive = false;
 			this.game.optionThreeActive = true;
-			this.game.resetOptions();
-			this.game.resetTargetPosition();
+			this.game.clearLeftSwiped();
+			this.game.clearRightSwiped();
 			this.game.ballReady = true;
 			this.game.commentaryVisible = true;
-			this.game.startBowling();
+			this.game.stopPlayback();
 		}
 		// The touch is always reported as handled.
 		return true;

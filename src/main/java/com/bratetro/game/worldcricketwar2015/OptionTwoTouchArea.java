@@ -18,39 +18,39 @@ final class OptionTwoTouchArea extends org.anddev.andengine.d.e.d {
 	public final boolean a(final a_2 event, final float x) {
 
 		// Each of the three event states repeats the full selection block, so several matching
-		// states in one event call startBowling several times.
+		// states in one event call stopPlayback several times.
 		if (event.f() && this.game.rightArrowSprite.g_()) {
-			// Option two is set and the others cleared before resetOptions, so only one option
+			// Option two is set and the others cleared before clearLeftSwiped, so only one option
 			// flag is ever true afterwards.
 			this.game.optionTwoActive = true;
 			this.game.optionOneActive = false;
 			this.game.optionThreeActive = false;
-			this.game.resetOptions();
-			this.game.resetTargetPosition();
+			this.game.clearLeftSwiped();
+			this.game.clearRightSwiped();
 			this.game.ballReady = true;
 			this.game.commentaryVisible = true;
-			this.game.startBowling();
+			this.game.stopPlayback();
 		}
 
 		if (event.g() && this.game.rightArrowSprite.g_()) {
 			this.game.optionTwoActive = true;
 			this.game.optionOneActive = false;
 			this.game.optionThreeActive = false;
-			this.game.resetOptions();
-			this.game.resetTargetPosition();
+			this.game.clearLeftSwiped();
+			this.game.clearRightSwiped();
 			this.game.ballReady = true;
 			this.game.commentaryVisible = true;
-			this.game.startBowling();
+			this.game.stopPlayback();
 		}
 		if (event.h() && this.game.rightArrowSprite.g_()) {
 			this.game.optionTwoActive = true;
 			this.game.optionOneActive = false;
 			this.game.optionThreeActive = false;
-			this.game.resetOptions();
-			this.game.resetTargetPosition();
+			this.game.clearLeftSwiped();
+			this.game.clearRightSwiped();
 			this.game.ballReady = true;
 			this.game.commentaryVisible = true;
-			this.game.startBowling();
+			this.game.stopPlayback();
 		}
 
 		// Returns true whether or not the sprite check passed.

@@ -14,7 +14,7 @@ final class ResetTimerCallback implements a {
 	@Override
 	public void a(final b pCallback) {
 		// The scene must be prepared before the loader is registered with the engine.
-		Game.clearBall(game);
+		Game.showBall(game);
 		game.j().b(game.resetTimer);
 	}
 }

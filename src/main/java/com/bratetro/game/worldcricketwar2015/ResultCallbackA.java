@@ -16,7 +16,7 @@ final class ResultCallbackA implements org.anddev.andengine.g.a.g {
    {
      
 	  System.out.println("111$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$"); 
-      Game.clearBall(this.game);
+      Game.showBall(this.game);
       
       
       // The overlay is shown and the modifier removed in a queued runnable.

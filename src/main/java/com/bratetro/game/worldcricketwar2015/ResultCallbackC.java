@@ -15,7 +15,7 @@ final class ResultCallbackC implements org.anddev.andengine.g.a.g {
 	public void a(Object place)
    {
 	  System.out.println("555$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");   
-      Game.clearBall(this.game);
+      Game.showBall(this.game);
       // The overlay work is queued rather than done in the callback.
       this.game.a(new OverlayRunnableC(this, modifier));
    }

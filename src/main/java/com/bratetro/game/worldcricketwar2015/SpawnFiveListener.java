@@ -15,9 +15,9 @@ final class SpawnFiveListener implements g {
 	@Override
 	public void a(final Object pCaller) {
 		System.out.println("151515$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		Game.clearBall(game);
+		Game.showBall(game);
 
-		// Deferred to the update thread so it runs after clearBall.
+		// Deferred to the update thread so it runs after showBall.
 		game.a(new SpawnFiveTask(this, modifier));
 	}
 

@@ -16,8 +16,8 @@ final class SpawnFourListener implements g {
 	public void a(final Object pCaller) {
 		System.out.println("131313$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 
-		Game.clearBall(game);
-		// Deferred to the update thread so it runs after clearBall.
+		Game.showBall(game);
+		// Deferred to the update thread so it runs after showBall.
 		game.a(new SpawnFourTask(this, modifier));
 
 	}

@@ -16,7 +16,7 @@ final class SpawnOneListener implements g {
 	@Override
 	public void a(final Object pCaller) {
 System.out.println("555$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		Game.clearBall(game);
+		Game.showBall(game);
 		// Runs on the next engine update rather than inside this callback, so the spawn happens
 		// after the ball is cleared.
 		game.a(new SpawnOneTask(this, modifier));

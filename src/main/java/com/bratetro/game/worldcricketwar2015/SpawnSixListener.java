@@ -16,8 +16,8 @@ final class SpawnSixListener implements g {
 	public void a(final Object pCaller) {
 		System.out.println("171717$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 
-		Game.clearBall(game);
-		// Deferred to the update thread so it runs after clearBall.
+		Game.showBall(game);
+		// Deferred to the update thread so it runs after showBall.
 		game.a(new SpawnSixTask(this, modifier));
 	}
 

@@ -14,8 +14,8 @@ final class SpawnThreeListener implements g {
 	@Override
 	public void a(final Object pCaller) {
 		System.out.println("111111$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
-		Game.clearBall(game);
-		// Deferred to the update thread so it runs after clearBall.
+		Game.showBall(game);
+		// Deferred to the update thread so it runs after showBall.
 		game.a(new SpawnThreeTask(this, modifier));
 
 	}

@@ -15,9 +15,9 @@ final class SpawnTwoListener implements g {
 	public void a(final Object pCaller) {
 		System.out.println("999$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$");
 
-		Game.clearBall(game);
+		Game.showBall(game);
 		// Deferred to the update thread, like the other spawn listeners, so it runs after
-		// clearBall.
+		// showBall.
 		game.a(new SpawnTwoTask(this, modifier));
 	}
 
