@@ -15,6 +15,6 @@ final class AboutusRefreshTask extends TimerTask {
 
 	@Override
 	public final void run() {
-		this.activity.runOnUiThread(new InitTask(this));
+		this.activity.runOnUiThread(new AboutusRefreshRunnable(this));
 	}
 }

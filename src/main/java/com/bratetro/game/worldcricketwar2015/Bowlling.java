@@ -365,7 +365,7 @@ public class Bowlling extends LayoutGameActivity implements b_2 {
      * remain registered until they fire.
      */
     final void postInput(int function) {
-        nextBallTimer = new org.anddev.andengine.c.b.b.b(0.6F, false, new SceneLoadCallback(this, function));
+        nextBallTimer = new org.anddev.andengine.c.b.b.b(0.6F, false, new NextBallCallback(this, function));
         j().a(nextBallTimer);
     }
 

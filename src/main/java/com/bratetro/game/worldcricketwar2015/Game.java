@@ -1304,7 +1304,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 							this.ballSprite.e(), this.targetY,
 							org.anddev.andengine.g.a.a.b.a());
 				this.dotSprite.a(this.ballLine2);
-				this.ballLine2.a(new PauseToggleListener(this));
+				this.ballLine2.a(new DotLineListener(this));
 				this.targetLine = new org.anddev.andengine.d.a.g(
 						this.ballSprite.d(), this.targetX,
 						this.ballSprite.e(), this.targetY,
@@ -1404,7 +1404,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		// The ad view is added after the render surface, so it draws above the game.
 		layout.addView(this.adView, adParams);
 
-		UiPostTask timertask = new UiPostTask(this);
+		GameRefreshTask timertask = new GameRefreshTask(this);
 		this.uiTimer = new Timer();
 		// Runs at once and then every 10 s. onDestroy cancels this timer.
 		this.uiTimer.scheduleAtFixedRate(timertask, 0L, 10000L);

@@ -951,7 +951,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     // The OK button bowls: the flag holds until the next reset, and the run-up follows in 0.1 s.
     static void startOver(GameBall ball) {
         ball.isOverStarted = true;
-        ball.wicketTimer = new org.anddev.andengine.c.b.b.b(0.1F, false, new BallVibrateCallback(ball));
+        ball.wicketTimer = new org.anddev.andengine.c.b.b.b(0.1F, false, new BowlerRunCallback(ball));
         ball.j().a(ball.wicketTimer);
     }
 

@@ -142,8 +142,8 @@ public class MenuPage extends LayoutGameActivity {
 		scene.c(modeSprite);
 
 		rowEndX = camera.f() + 3 * soundOffRegion.d();
-		helpSprite = new SecondActivityButtonSprite(this, rowEndX - 3 * soundOffRegion.d(), rowY, helpRegion);
-		aboutSprite = new ActivityButtonSprite(this, rowEndX - 2 * soundOffRegion.d(), rowY, aboutRegion);
+		helpSprite = new HelpButtonSprite(this, rowEndX - 3 * soundOffRegion.d(), rowY, helpRegion);
+		aboutSprite = new AboutButtonSprite(this, rowEndX - 2 * soundOffRegion.d(), rowY, aboutRegion);
 		soundOnSprite = new ToggleSoundSprite(this, rowEndX - soundOffRegion.d(), rowY, soundOnRegion);
 		soundOffSprite = new ToggleSoundSprite(this, rowEndX - soundOffRegion.d(), rowY, soundOffRegion);
 		soundOnSprite.setVisible(enabled);

@@ -133,11 +133,11 @@ public class SelectTeam extends LayoutGameActivity {
 
     final void releaseScene() {
         an.b();
-        this.a(new TeamScene(this));
+        this.a(new TeamSceneReleaser(this));
 
     }
 
-    // TeamScene drops each released sprite and atlas through these, in its release order.
+    // TeamSceneReleaser drops each released sprite and atlas through these, in its release order.
     void unloadResource42() {
         menuBgSprite = null;
     }

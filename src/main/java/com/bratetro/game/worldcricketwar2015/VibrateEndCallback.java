@@ -6,9 +6,9 @@ package com.bratetro.game.worldcricketwar2015;
 final class VibrateEndCallback
   implements org.anddev.andengine.d.e.b
 {
-  final BallVibrateCallback vibrateCallback;
+  final BowlerRunCallback vibrateCallback;
 
-  VibrateEndCallback(BallVibrateCallback vibrateCallback) {
+  VibrateEndCallback(BowlerRunCallback vibrateCallback) {
     this.vibrateCallback = vibrateCallback;
   }
   @Override

@@ -4,10 +4,10 @@ package com.bratetro.game.worldcricketwar2015;
  * Runs 0.6 s after a result: unless a pause is pending it hides the stadium view, pulses the end of
  * an over, releases the outcome image, then schedules the next ball for slot.
  */
-final class SceneLoadCallback implements org.anddev.andengine.c.b.b.a {
+final class NextBallCallback implements org.anddev.andengine.c.b.b.a {
 	final Bowlling owner;
 
-	SceneLoadCallback(final Bowlling bowlling, final int slotIn) {
+	NextBallCallback(final Bowlling bowlling, final int slotIn) {
 		this.owner = bowlling;
 		this.slot = slotIn;
 	}

@@ -3,9 +3,9 @@ package com.bratetro.game.worldcricketwar2015;
 /**
  * Passes the activity's adRequest to its adView, using the holder's activity.
  */
-final class InitTask implements Runnable {
+final class AboutusRefreshRunnable implements Runnable {
 
-	InitTask(AboutusRefreshTask task) {
+	AboutusRefreshRunnable(AboutusRefreshTask task) {
 		this.holder = task;
 	}
 

@@ -5,12 +5,12 @@ import org.anddev.andengine.input.touch.TouchEvent;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
 
 /**
- * Opens menu.instructionsIntent and closes the menu as soon as the finger goes down.
+ * Opens menu.aboutIntent and closes the menu as soon as the finger goes down, not on release.
  */
-final class SecondActivityButtonSprite extends Sprite {
+final class AboutButtonSprite extends Sprite {
     final MenuPage menu;
 
-    SecondActivityButtonSprite(MenuPage menu, float pX, float pY, TextureRegion textureRegion) {
+    AboutButtonSprite(MenuPage menu, float pX, float pY, TextureRegion textureRegion) {
         super(pX, pY, textureRegion);
         this.menu = menu;
     }
@@ -19,7 +19,7 @@ final class SecondActivityButtonSprite extends Sprite {
     public final boolean onAreaTouched(TouchEvent event, float f) {
         if (event.isActionDown()) {
             System.out.println("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB");
-            menu.startActivity(menu.instructionsIntent);
+            menu.startActivity(menu.aboutIntent);
             menu.finish();
         }
         event.isActionUp();

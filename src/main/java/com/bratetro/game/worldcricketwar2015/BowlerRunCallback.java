@@ -4,12 +4,12 @@ package com.bratetro.game.worldcricketwar2015;
  * Starts the bowler's run: resets it to frame 0 at the start point, then plays four frames of 200
  * ms each.
  */
-final class BallVibrateCallback
+final class BowlerRunCallback
   implements org.anddev.andengine.c.b.b.a
 {
   final GameBall ball;
 
-  BallVibrateCallback(GameBall ball)
+  BowlerRunCallback(GameBall ball)
   {
     this.ball = ball;
   }

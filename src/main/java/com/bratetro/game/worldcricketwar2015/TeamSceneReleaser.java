@@ -3,10 +3,10 @@ package com.bratetro.game.worldcricketwar2015;
 import org.anddev.andengine.opengl.a.b;
 
 // Clears the team selection scene and unloads its buffers and textures.
-final class TeamScene implements Runnable {
+final class TeamSceneReleaser implements Runnable {
 	final SelectTeam team;
 
-	TeamScene(final SelectTeam team) {
+	TeamSceneReleaser(final SelectTeam team) {
 		this.team = team;
 	}
 

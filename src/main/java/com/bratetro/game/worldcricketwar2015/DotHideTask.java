@@ -1,9 +1,9 @@
 package com.bratetro.game.worldcricketwar2015;
 
-final class PauseToggleTask implements Runnable {
-	final PauseToggleListener l;
+final class DotHideTask implements Runnable {
+	final DotLineListener l;
 
-	PauseToggleTask(final PauseToggleListener l) {
+	DotHideTask(final DotLineListener l) {
 		this.l = l;
 	}
 

@@ -5,12 +5,12 @@ import org.anddev.andengine.input.touch.TouchEvent;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
 
 /**
- * Opens menu.aboutIntent and closes the menu as soon as the finger goes down, not on release.
+ * Opens menu.instructionsIntent and closes the menu as soon as the finger goes down.
  */
-final class ActivityButtonSprite extends Sprite {
+final class HelpButtonSprite extends Sprite {
     final MenuPage menu;
 
-    ActivityButtonSprite(MenuPage menu, float pX, float pY, TextureRegion textureRegion) {
+    HelpButtonSprite(MenuPage menu, float pX, float pY, TextureRegion textureRegion) {
         super(pX, pY, textureRegion);
         this.menu = menu;
     }
@@ -19,7 +19,7 @@ final class ActivityButtonSprite extends Sprite {
     public final boolean onAreaTouched(TouchEvent event, float f) {
         if (event.isActionDown()) {
             System.out.println("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB");
-            menu.startActivity(menu.aboutIntent);
+            menu.startActivity(menu.instructionsIntent);
             menu.finish();
         }
         event.isActionUp();

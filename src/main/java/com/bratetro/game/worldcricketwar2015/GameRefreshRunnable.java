@@ -1,9 +1,9 @@
 package com.bratetro.game.worldcricketwar2015;
 
-final class UiPostRunnable implements Runnable {
-	final UiPostTask task;
+final class GameRefreshRunnable implements Runnable {
+	final GameRefreshTask task;
 
-	UiPostRunnable(final UiPostTask taskIn) {
+	GameRefreshRunnable(final GameRefreshTask taskIn) {
 		this.task = taskIn;
 	}
 

@@ -2,18 +2,18 @@ package com.bratetro.game.worldcricketwar2015;
 
 import org.anddev.andengine.g.a.g;
 
-final class PauseToggleListener implements g {
+final class DotLineListener implements g {
 
 	final Game game;
 
-	PauseToggleListener(final Game game) {
+	DotLineListener(final Game game) {
 		this.game = game;
 	}
 
 	@Override
 	public void a(final Object pCaller) {
 		// Deferred so the dot sprite change runs on the update thread.
-		this.game.a(new PauseToggleTask(this));
+		this.game.a(new DotHideTask(this));
 	}
 
 	@Override
