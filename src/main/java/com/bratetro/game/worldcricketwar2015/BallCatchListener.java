@@ -21,7 +21,7 @@ final class BallCatchListener
     this.ball.cricketBall.a(false);
     System.out.println("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB==  " + this.ball.wicketKeeperSprite.d() + this.ball.wicketKeeperSprite.a_() / 2.0F);
 
-    this.ball.setRunButtonEnabled();
+    this.ball.scheduleBallReset();
     this.ball.a(new BallCatchRemoveRunnable(this, this.sprite));
   }
 

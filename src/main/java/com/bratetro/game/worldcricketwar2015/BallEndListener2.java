@@ -17,7 +17,7 @@ final class BallEndListener2 implements org.anddev.andengine.g.a.g {
     public final void a(Object obj) {
         ball.cricketBall.a(false);
         System.out.println((new StringBuilder("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB==  ")).append(ball.bowlingSprite.d()).append(ball.bowlingSprite.a_() / 2.0F).toString());
-        ball.setRunButtonEnabled();
+        ball.scheduleBallReset();
         // The modifier is removed later, not inside its own callback.
         ball.scheduleRunnable(new BallEndTask(this, modifier));
     }

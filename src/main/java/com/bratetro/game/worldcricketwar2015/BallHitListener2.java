@@ -17,7 +17,7 @@ final class BallHitListener2 implements org.anddev.andengine.g.a.g {
     public final void a(Object obj) {
         ball.cricketBall.a(false);
         System.out.println((new StringBuilder("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB==  ")).append(ball.bowlingSprite.d()).append(ball.bowlingSprite.a_() / 2.0F).toString());
-        ball.setRunButtonEnabled();
+        ball.scheduleBallReset();
         // The removal is deferred through scheduleRunnable rather than done inside the modifier's
         // own finish callback.
         ball.scheduleRunnable(new BallHitTask(this, modifier));

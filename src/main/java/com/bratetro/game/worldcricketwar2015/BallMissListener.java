@@ -16,7 +16,7 @@ final class BallMissListener implements org.anddev.andengine.g.a.g {
     public final void a(Object obj) {
         ball.cricketBall.a(false);
         System.out.println((new StringBuilder("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB==  ")).append(ball.bowlingSprite.d()).append(ball.bowlingSprite.a_() / 2.0F).toString());
-        ball.setRunButtonEnabled();
+        ball.scheduleBallReset();
         // Removal of the modifier is deferred to a scheduled task.
         ball.scheduleRunnable(new BallMissTask(this, modifier));
     }

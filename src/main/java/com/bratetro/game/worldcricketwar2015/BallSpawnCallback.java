@@ -21,9 +21,9 @@ final class BallSpawnCallback
 
     // The power bar rises, again and again, from the bottom edge to camera height minus the first
     // bar's y.
-    this.ball.physicsWorld = new org.anddev.andengine.d.a.g(1.0F, this.ball.ballBarTwoSprite.d(), this.ball.ballBarTwoSprite.d(), this.ball.camera.g(), this.ball.camera.g() - this.ball.ballBarSprite.e());
+    this.ball.powerBarModifier = new org.anddev.andengine.d.a.g(1.0F, this.ball.ballBarTwoSprite.d(), this.ball.ballBarTwoSprite.d(), this.ball.camera.g(), this.ball.camera.g() - this.ball.ballBarSprite.e());
 
-    this.ball.ballBarTwoSprite.a(new org.anddev.andengine.d.a.f(this.ball.physicsWorld));
+    this.ball.ballBarTwoSprite.a(new org.anddev.andengine.d.a.f(this.ball.powerBarModifier));
 
     // matchNumber goes up only when matchStatus is 0, so the update is skipped otherwise.
     if ((this.ball.matchStatus == 0) && (GameState.bowlingFirst))

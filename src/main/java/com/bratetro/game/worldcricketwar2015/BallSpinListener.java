@@ -23,7 +23,7 @@ final class BallSpinListener
     {
         ball.cricketBall.a(false);
         System.out.println((new StringBuilder("BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB==  ")).append(ball.bowlingSprite.d()).append(ball.bowlingSprite.a_() / 2.0F).toString());
-        ball.setRunButtonEnabled();
+        ball.scheduleBallReset();
         // Removal is deferred rather than done while the modifier is still reporting completion.
         ball.scheduleRunnable(new BallSpinTask(this, modifier));
     }

@@ -18,7 +18,7 @@ final class ButtonSpawnCallback implements org.anddev.andengine.d.e.b {
 		// A new sprite is created on every call; the null check above has no other effect.
 		this.game.overlaySprite = this.game.createAnimatedSprite(
 				this.game.bowlerX - 62, this.game.bowlerY + 200,
-				this.game.batRegion);
+				this.game.bowlerRegion2);
 		// Placed 25 above the position it was created at.
 		this.game.overlaySprite.a_(this.game.bowlerX - 62,
 				(this.game.bowlerY + 200 - 25));

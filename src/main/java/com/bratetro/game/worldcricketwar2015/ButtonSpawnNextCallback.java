@@ -16,7 +16,7 @@ final class ButtonSpawnNextCallback implements org.anddev.andengine.d.e.b {
 		this.parent.game.nextSprite = this.parent.game.createAnimatedSprite(
 				(int) (this.parent.game.overlaySprite.d() + 0),
 				(int) (this.parent.game.overlaySprite.e() + 10),
-				this.parent.game.endRegion);
+				this.parent.game.bowlerRegion3);
 		this.parent.game.overlaySprite.a(false);
 		this.parent.game.nextSprite.a(0);
 		this.parent.game.nextSprite.a(true);

@@ -150,7 +150,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	private org.anddev.andengine.opengl.c.a_2 atlasTexture;
 	private org.anddev.andengine.e.a.a.a.a.a.h packLibrary;
 	private a_2 bowlerTexture2;
-	org.anddev.andengine.opengl.c.e.c batRegion;
+	org.anddev.andengine.opengl.c.e.c bowlerRegion2;
 	org.anddev.andengine.d.e.a overlaySprite;
 	private a_2 menuTexture;
 	private org.anddev.andengine.opengl.c.e.b menuRegion;
@@ -207,7 +207,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	org.anddev.andengine.d.e.d outSprite;
 	org.anddev.andengine.d.e.d endOverSprite;
 	private org.anddev.andengine.opengl.c.e.c keeperRegion;
-	org.anddev.andengine.d.e.a shadowSprite;
+	org.anddev.andengine.d.e.a keeperSprite;
 	private a_2 stadiumTexture;
 	private org.anddev.andengine.opengl.c.e.b stadiumRegion;
 	private a_2 cellTexture;
@@ -221,7 +221,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	private a_2 dustTexture;
 	private org.anddev.andengine.opengl.c.e.c dustRegion;
 	private a_2 bowlerTexture3;
-	org.anddev.andengine.opengl.c.e.c endRegion;
+	org.anddev.andengine.opengl.c.e.c bowlerRegion3;
 	private a_2 outTexture;
 	org.anddev.andengine.opengl.c.e.b outRegion;
 	org.anddev.andengine.a.b.a fourSound;
@@ -287,7 +287,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 	private int pitchStateD = 0;
 	int backSwingState = 0;
 	private int bowlPosition = 1;
-	boolean commentaryVisible = false;
+	boolean batSwung = false;
 	boolean playbackActive = false;
 	int lastBall = 0;
 	boolean shortBall = false;
@@ -326,7 +326,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 			game.spinSprite.a(false);
 		}
 		game.outSprite.a(false);
-		game.shadowSprite.a(0);
+		game.keeperSprite.a(0);
 		game.dotSprite.a(false);
 		if (game.doubleMode) {
 			if (game.nextSprite != null) {
@@ -428,40 +428,40 @@ public class Game extends LayoutGameActivity implements b_2 {
 		if (game.deliveryType != 0 && game.deliveryType != 1) {
 			switch (shot) {
 			case 0:
-				game.ballEndX = game.shadowSprite.d() + 30.0F;
-				game.ballEndY = game.shadowSprite.e() + 45.0F;
+				game.ballEndX = game.keeperSprite.d() + 30.0F;
+				game.ballEndY = game.keeperSprite.e() + 45.0F;
 				break;
 			case 1:
-				game.ballEndX = game.shadowSprite.d() + 30.0F;
-				game.ballEndY = game.shadowSprite.e() + 45.0F;
+				game.ballEndX = game.keeperSprite.d() + 30.0F;
+				game.ballEndY = game.keeperSprite.e() + 45.0F;
 				break;
 			case 2:
-				game.ballEndX = game.shadowSprite.d() + 30.0F;
-				game.ballEndY = game.shadowSprite.e() + 45.0F;
+				game.ballEndX = game.keeperSprite.d() + 30.0F;
+				game.ballEndY = game.keeperSprite.e() + 45.0F;
 				break;
 			case 3:
-				game.ballEndX = game.shadowSprite.d() + 30.0F;
-				game.ballEndY = game.shadowSprite.e() + 45.0F;
+				game.ballEndX = game.keeperSprite.d() + 30.0F;
+				game.ballEndY = game.keeperSprite.e() + 45.0F;
 				break;
 			case 4:
-				game.ballEndX = game.shadowSprite.d() + 30.0F;
-				game.ballEndY = game.shadowSprite.e() + 45.0F;
+				game.ballEndX = game.keeperSprite.d() + 30.0F;
+				game.ballEndY = game.keeperSprite.e() + 45.0F;
 				break;
 			case 5:
-				game.ballEndX = game.shadowSprite.d() + 30.0F;
-				game.ballEndY = game.shadowSprite.e() + 45.0F;
+				game.ballEndX = game.keeperSprite.d() + 30.0F;
+				game.ballEndY = game.keeperSprite.e() + 45.0F;
 				break;
 			case 6:
-				game.ballEndX = game.shadowSprite.d() + 30.0F;
-				game.ballEndY = game.shadowSprite.e() + 45.0F;
+				game.ballEndX = game.keeperSprite.d() + 30.0F;
+				game.ballEndY = game.keeperSprite.e() + 45.0F;
 				break;
 			case 7:
-				game.ballEndX = game.shadowSprite.d() + 30.0F;
-				game.ballEndY = game.shadowSprite.e() + 45.0F;
+				game.ballEndX = game.keeperSprite.d() + 30.0F;
+				game.ballEndY = game.keeperSprite.e() + 45.0F;
 				break;
 			case 8:
-				game.ballEndX = game.shadowSprite.d() + 30.0F;
-				game.ballEndY = game.shadowSprite.e() + 45.0F;
+				game.ballEndX = game.keeperSprite.d() + 30.0F;
+				game.ballEndY = game.keeperSprite.e() + 45.0F;
 				break;
 			default:
 				break;
@@ -469,7 +469,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		} else {
 			switch (shot) {
 			case 0:
-				if (game.commentaryVisible) {
+				if (game.batSwung) {
 					game.ballEndX = game.playerX + 90;
 					game.ballEndY = game.playerY - 50;
 					break;
@@ -518,10 +518,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 		// When the bat was not swung, this overrides the per-shot end point chosen above. A full
 		// ball goes to the stump sprite, and a short ball stops 66 above stumpY. The first
 		// delivery is exempt from this override.
-		if (!game.commentaryVisible && !game.shortBall && game.deliveryCount != 1) {
+		if (!game.batSwung && !game.shortBall && game.deliveryCount != 1) {
 			game.ballEndX = game.stumpSprite.d();
 			game.ballEndY = game.stumpSprite.e();
-		} else if (!game.commentaryVisible && game.shortBall && game.deliveryCount != 1) {
+		} else if (!game.batSwung && game.shortBall && game.deliveryCount != 1) {
 			game.ballEndX = game.stumpX + 0;
 			game.ballEndY = game.stumpY - 66;
 		}
@@ -536,8 +536,8 @@ public class Game extends LayoutGameActivity implements b_2 {
 				game.targetSprite.e(), game.ballEndY);
 		game.ballSprite.a(game.ballMove);
 		game.ballMove.a(new OverListener(game));
-		System.out.println("%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%% " + game.commentaryVisible);
-		if (game.commentaryVisible) {
+		System.out.println("%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%% " + game.batSwung);
+		if (game.batSwung) {
 			game.ballSprite.a(true);
 			switch (game.shotType) {
 			case 0: {
@@ -1700,7 +1700,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.bowlerTexture2 = new a_2(1024, 1024, f_2.f);
 		org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture2,
 				new BlankTextureSource(1024, 1024));
-		this.batRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture2,
+		this.bowlerRegion2 = org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture2,
 				this, imageNames[bowlingTeamRow][textureIndex], 7, 2);
 
 		System.out.println("6666666666666666666666666666666666666");
@@ -1709,7 +1709,7 @@ public class Game extends LayoutGameActivity implements b_2 {
 		this.bowlerTexture3 = new a_2(1024, 1024, f_2.f);
 		org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture3,
 				new BlankTextureSource(1024, 1024));
-		this.endRegion = org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture3,
+		this.bowlerRegion3 = org.anddev.andengine.opengl.c.a.a.b.a(this.bowlerTexture3,
 				this, imageNames[bowlingTeamRow][textureIndex], 7, 2);
 
 		System.out.println("7777777777777777777777777777777777777");
@@ -1988,10 +1988,10 @@ public class Game extends LayoutGameActivity implements b_2 {
 				.o() / 2);
 		int keeperY = (int) (this.camera.g() / 2.0F - 1.4 * this.keeperRegion
 				.e());
-		this.shadowSprite = new org.anddev.andengine.d.e.a(keeperX, keeperY,
+		this.keeperSprite = new org.anddev.andengine.d.e.a(keeperX, keeperY,
 				this.keeperRegion);
-		this.scene.c(this.shadowSprite);
-		this.shadowSprite.c(1.5F);
+		this.scene.c(this.keeperSprite);
+		this.keeperSprite.c(1.5F);
 
 		this.playerX = (int) (this.camera.f() / 2.0F - this.playerRegion
 				.d() / 2);

@@ -101,7 +101,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
     org.anddev.andengine.d.e.d wicketKeeperSprite;
     int wicketX;
     int wicketY;
-    org.anddev.andengine.d.a.g physicsWorld;
+    org.anddev.andengine.d.a.g powerBarModifier;
     boolean slowDeliveryRequested;
     boolean normalDeliveryRequested;
     boolean quickDeliveryRequested;
@@ -424,7 +424,7 @@ public class GameBall extends LayoutGameActivity implements b_2 {
         }
     }
 
-    final void setRunButtonEnabled() {
+    final void scheduleBallReset() {
         // A one-second single-run timer is registered on the engine. A new timer object is made on
         // every call, and the field keeps only the latest one.
         resetTimer = new org.anddev.andengine.c.b.b.b(1.0F, false, new ResetBallStateListener(this));

@@ -23,7 +23,7 @@ final class GameResourceReleaser
     // free the vertex buffers of the scene's shapes
     org.anddev.andengine.opengl.a.b.a().b(this.game.bgSprite.n());
     org.anddev.andengine.opengl.a.b.a().b(this.game.stumpSprite.n());
-    org.anddev.andengine.opengl.a.b.a().b(this.game.shadowSprite.n());
+    org.anddev.andengine.opengl.a.b.a().b(this.game.keeperSprite.n());
     org.anddev.andengine.opengl.a.b.a().b(this.game.playerSprite.n());
     org.anddev.andengine.opengl.a.b.a().b(this.game.targetSprite.n());
     org.anddev.andengine.opengl.a.b.a().b(this.game.outSprite.n());
@@ -48,7 +48,7 @@ final class GameResourceReleaser
     this.game.bgSprite = null;
     
     this.game.stumpSprite = null;
-    this.game.shadowSprite = null;
+    this.game.keeperSprite = null;
     this.game.playerSprite = null;
     this.game.targetSprite = null;
     this.game.outSprite = null;

@@ -27,7 +27,7 @@ final class OptionOneTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.clearLeftSwiped();
 			this.game.clearRightSwiped();
 			this.game.ballReady = true;
-			this.game.commentaryVisible = true;
+			this.game.batSwung = true;
 			this.game.stopPlayback();
 		}
 
@@ -38,7 +38,7 @@ final class OptionOneTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.clearLeftSwiped();
 			this.game.clearRightSwiped();
 			this.game.ballReady = true;
-			this.game.commentaryVisible = true;
+			this.game.batSwung = true;
 			this.game.stopPlayback();
 		}
 		if (event.h() && this.game.leftArrowSprite.g_()) {
@@ -48,7 +48,7 @@ final class OptionOneTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.clearLeftSwiped();
 			this.game.clearRightSwiped();
 			this.game.ballReady = true;
-			this.game.commentaryVisible = true;
+			this.game.batSwung = true;
 			this.game.stopPlayback();
 		}
 		// Always reports the touch as handled, even when the sprite check fails and nothing

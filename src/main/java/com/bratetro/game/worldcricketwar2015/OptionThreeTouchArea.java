@@ -29,7 +29,7 @@ final class OptionThreeTouchArea extends org.anddev.andengine.d.e.d {
 				this.game.clearLeftSwiped();
 				this.game.clearRightSwiped();
 				this.game.ballReady = true;
-				this.game.commentaryVisible = true;
+				this.game.batSwung = true;
 				this.game.stopPlayback();
 			}
 		}
@@ -41,7 +41,7 @@ final class OptionThreeTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.clearLeftSwiped();
 			this.game.clearRightSwiped();
 			this.game.ballReady = true;
-			this.game.commentaryVisible = true;
+			this.game.batSwung = true;
 			this.game.stopPlayback();
 		}
 		if (event.h() && this.game.upArrowSprite.g_()) {
@@ -51,7 +51,7 @@ final class OptionThreeTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.clearLeftSwiped();
 			this.game.clearRightSwiped();
 			this.game.ballReady = true;
-			this.game.commentaryVisible = true;
+			this.game.batSwung = true;
 			this.game.stopPlayback();
 		}
 		// The touch is always reported as handled.

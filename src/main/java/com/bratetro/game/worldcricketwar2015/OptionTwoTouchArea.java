@@ -28,7 +28,7 @@ final class OptionTwoTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.clearLeftSwiped();
 			this.game.clearRightSwiped();
 			this.game.ballReady = true;
-			this.game.commentaryVisible = true;
+			this.game.batSwung = true;
 			this.game.stopPlayback();
 		}
 
@@ -39,7 +39,7 @@ final class OptionTwoTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.clearLeftSwiped();
 			this.game.clearRightSwiped();
 			this.game.ballReady = true;
-			this.game.commentaryVisible = true;
+			this.game.batSwung = true;
 			this.game.stopPlayback();
 		}
 		if (event.h() && this.game.rightArrowSprite.g_()) {
@@ -49,7 +49,7 @@ final class OptionTwoTouchArea extends org.anddev.andengine.d.e.d {
 			this.game.clearLeftSwiped();
 			this.game.clearRightSwiped();
 			this.game.ballReady = true;
-			this.game.commentaryVisible = true;
+			this.game.batSwung = true;
 			this.game.stopPlayback();
 		}
 

@@ -14,7 +14,7 @@ final class OverListener implements g {
 	public void a(final Object pCaller) {
 		// This counts a dismissal: it is skipped while paused, while finishing, or when stage is
 		// 1.
-		if (!game.commentaryVisible && !game.shortBall && game.deliveryCount != 1) {
+		if (!game.batSwung && !game.shortBall && game.deliveryCount != 1) {
 			game.outSprite.a(true);
 			// Picks the bowler index from the range 1 to 3 before it is applied.
 			game.bowlerIndex = game.randomSource.a(1, 3);
@@ -38,7 +38,7 @@ final class OverListener implements g {
 		game.ballSprite.a(false);
 		// A paused delivery skips the respawn; the pause flag is cleared afterwards, so the next
 		// call proceeds.
-		if (!game.commentaryVisible) {
+		if (!game.batSwung) {
 			game.shotType = 29;
 			Game.scheduleResult(game);
 			if (game.shortBall) {
@@ -55,10 +55,10 @@ final class OverListener implements g {
 		} else {
 			System.out
 					.println("@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@"
-							+ game.commentaryVisible);
+							+ game.batSwung);
 		}
-		if (game.commentaryVisible) {
-			game.commentaryVisible = false;
+		if (game.batSwung) {
+			game.batSwung = false;
 		}
 
 		// The ball count is capped at 6, so a value of 92 set below is never incremented.
@@ -112,7 +112,7 @@ final class OverListener implements g {
 	public void b(final Object pCaller) {
 		// Only a ready, paused power shot resets the bowling; otherwise a six-pulse pattern runs
 		// with OverDelayTask as its completion.
-		if (game.powerReady && game.commentaryVisible) {
+		if (game.powerReady && game.batSwung) {
 			Game.scheduleDelayTimer(game);
 			Game.scheduleReset(game);
 			game.powerReady = false;

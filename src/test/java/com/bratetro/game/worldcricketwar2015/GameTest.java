@@ -73,7 +73,7 @@ public class GameTest {
             int balls = game.ballsInOver;
             waitFor(() -> game.leftArrowSprite.g_(), 10000);
             tapCentre(game, game.camera, arrows[ball % 3]);
-            assertTrue(game.commentaryVisible);
+            assertTrue(game.batSwung);
             waitFor(() -> !game.leftArrowSprite.g_(), 3000);
             assertTrue(strokes[ball % 3].contains(String.valueOf(game.shotType)));
             waitFor(() -> game.ballsInOver != balls, 3000);
