@@ -20,7 +20,7 @@ final class BowlingInningsEndCallback
     this.ball.isWon = true;
     // Equal totals skip both result branches, and only celebrateTimer is unregistered.
     if (GameBall.bowlingRuns != Game.battingRuns) {
-      // In match mode, holding the batting side below innings counts as a bowling win.
+      // In match mode, holding the batting side below battingRuns counts as a bowling win.
       if ((GameState.battingFirst) && (GameBall.bowlingRuns < Game.battingRuns)) {
         GameState.matchBallWin = true;
         GameState.matchWon = true;

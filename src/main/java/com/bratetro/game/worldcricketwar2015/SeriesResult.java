@@ -370,7 +370,7 @@ setContentView(frame, frameLayoutLayoutParams);
               if(GameState.bowlingFirst == true)
               {
             	  
-                  // The counter is copied into matchScore here, before the win or lose branches
+                  // The counter is copied into firstInningsRuns here, before the win or lose branches
                   // below zero it.
                   GameState.firstInningsRuns = Bowlling.bowlingRuns;
                   
